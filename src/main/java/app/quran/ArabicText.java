@@ -1,0 +1,188 @@
+package app.quran;
+
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import z2.r_2;
+import z2.t_2;
+import z2.x_2;
+import z2.y_2;
+import z2.z;
+
+/**
+ * Utilities for normalizing Arabic text.
+ */
+public abstract class ArabicText {
+    /**
+     * Diacritical marks to remove: U+0610-U+061A, U+064B-U+065F and superscript alef U+0670. U+0640 (tatweel) is handled
+     * via ignoredChars.
+     */
+    public static final Set<Character> diacritics;
+
+    /** The diacritics, the Quranic annotation marks U+06D6-U+06ED and tatweel. */
+    public static final LinkedHashSet<Character> ignoredChars;
+
+    /**
+     * Letter variants folded to one root: alef with madda or hamza and alef wasla to bare alef, alef maksura to yeh, tah
+     * marbuta to heh, and the hamza carriers to their letter.
+     */
+    public static final Object letterVariants;
+
+    /** Standalone hamza, dropped from tokens. */
+    public static final Set<Character> standaloneHamza;
+
+    static {
+        // 1552-1562 is U+0610-U+061A and 1611-1631 is U+064B-U+065F, both ends inclusive.
+        Q2.d_2 signRange = new Q2.d_2(1552, 1562, 1);
+        Q2.d_2 harakatRange = new Q2.d_2(1611, 1631, 1);
+        ArrayList codePoints;
+        if ((Object) signRange instanceof Collection) {
+            codePoints = z2.l_2.b0((Collection) (Object) signRange, harakatRange);
+        } else {
+            codePoints = new ArrayList<>();
+            r_2.N(codePoints, signRange);
+            r_2.N(codePoints, harakatRange);
+        }
+        // 1648 is U+0670, superscript alef, appended after the two ranges.
+        ArrayList allCodePoints = z2.l_2.b0(codePoints, W0.j_2.C(1648));
+        ArrayList diacriticChars = new ArrayList<>(z2.n_2.L(allCodePoints, 10));
+        int size = allCodePoints.size();
+        for (int i = 0; i < size; i++) {
+            diacriticChars.add(Character.valueOf((char) ((Number) allCodePoints.get(i)).intValue()));
+        }
+        diacritics = z2.l_2.l0(diacriticChars);
+        // 1750-1773 is U+06D6-U+06ED, the Quranic annotation marks, both ends inclusive.
+        Q2.b_2 markRange = new Q2.d_2(1750, 1773, 1);
+        ArrayList markChars = new ArrayList<>(z2.n_2.L(markRange, 10));
+        Iterator iterator = markRange.iterator();
+        while (((Q2.c_2) iterator).h) {
+            markChars.add(Character.valueOf((char) ((x_2) iterator).a()));
+        }
+        Set<Character> quranicMarks = z2.l_2.l0(markChars);
+        Set diacriticSet = diacritics;
+        Iterable marks = (Iterable) quranicMarks;
+        L2.i_2.f(diacriticSet, "<this>");
+        Number markCount;
+        if (marks instanceof Collection) {
+            markCount = ((Collection) marks).size();
+        } else {
+            markCount = null;
+        }
+        // The size hint is the sum of both set sizes when the marks' count is known, otherwise
+        // twice the diacritic count.
+        int expectedSize;
+        if (markCount != null) {
+            expectedSize = diacriticSet.size() + markCount.intValue();
+        } else {
+            expectedSize = diacriticSet.size() * 2;
+        }
+        LinkedHashSet union = new LinkedHashSet<>(y_2.I(expectedSize));
+        union.addAll((Collection) diacriticSet);
+        r_2.N(union, marks);
+        ignoredChars = z.M(union, '\u0640');
+        // Yeh with hamza (U+0626) folds to yeh (U+064A), the same target as alef maksura, so all
+        // three spellings compare equal after normalization.
+        letterVariants = y_2.J(new y2.g_2[]{new y2.g_2('\u0622', '\u0627'), new y2.g_2('\u0623', '\u0627'), new y2.g_2('\u0625', '\u0627'), new y2.g_2('\u0671', '\u0627'), new y2.g_2('\u0649', '\u064a'), new y2.g_2('\u0629', '\u0647'), new y2.g_2('\u0624', '\u0648'), new y2.g_2('\u0626', '\u064a')});
+        Set<Character> hamza = Collections.singleton('\u0621');
+        L2.i_2.e(hamza, "singleton(...)");
+        standaloneHamza = hamza;
+    }
+
+    /**
+     * Collapse whitespace, normalize each word and join the non-empty words with single spaces.
+     */
+    public static String normalizeText(String text) {
+        L2.i_2.f(text, "text");
+        Pattern whitespace = Pattern.compile("\\s+");
+        L2.i_2.e(whitespace, "compile(...)");
+        String collapsed = whitespace.matcher(text).replaceAll(" ");
+        L2.i_2.e(collapsed, "replaceAll(...)");
+        String stripped = T2.e_2.x0(collapsed).toString();
+        // Input that is empty after whitespace collapsing returns "" without tokenizing.
+        if (stripped.length() == 0) {
+            return "";
+        }
+        Iterable words = T2.e_2.t0(stripped, new String[]{" "});
+        ArrayList tokens = new ArrayList<>(z2.n_2.L(words, 10));
+        for (Object word : words) {
+            tokens.add(normalizeToken((String) word));
+        }
+        // A word made only of ignored or non-Arabic characters normalizes to an empty token. It is
+        // dropped here so the joined result never has double or edge spaces.
+        ArrayList nonEmpty = new ArrayList<>();
+        int size = tokens.size();
+        for (int i = 0; i < size; i++) {
+            Object element = tokens.get(i);
+            if (((String) element).length() > 0) {
+                nonEmpty.add(element);
+            }
+        }
+        return z2.l_2.X(nonEmpty, " ", null, null, null, 62);
+    }
+
+    /**
+     * Normalize a single word: NFC, drop ignored characters and standalone hamza, fold letter variants. Characters outside
+     * U+0600-U+06FF are dropped.
+     */
+    public static String normalizeToken(String token) {
+        L2.i_2.f(token, "token");
+        // NFC composes letter-plus-mark sequences into precomposed letters before the
+        // per-character drop and fold steps run.
+        String normalized = Normalizer.normalize(token, Normalizer.Form.NFC);
+        StringBuilder stripped = new StringBuilder();
+        L2.i_2.c(normalized);
+        int length = normalized.length();
+        for (int i = 0; i < length; i++) {
+            char ch = normalized.charAt(i);
+            // Order matters. Ignored marks and standalone hamza are dropped first, then variants
+            // are folded, then the Arabic-block filter runs. Every fold target lies in
+            // U+0600-U+06FF, so it survives that filter.
+            if (!ignoredChars.contains(ch)) {
+                if (!standaloneHamza.contains(ch)) {
+                    Character variant = (Character) ((Map) letterVariants).get(ch);
+                    if (variant != null) {
+                        ch = variant;
+                    }
+                    stripped.append(ch);
+                }
+            }
+        }
+        String strippedText = stripped.toString();
+        L2.i_2.e(strippedText, "toString(...)");
+        StringBuilder arabicOnly = new StringBuilder();
+        int strippedLength = strippedText.length();
+        for (int i = 0; i < strippedLength; i++) {
+            char ch = strippedText.charAt(i);
+            // Only U+0600-U+06FF is kept, so Latin letters, ASCII digits and punctuation vanish.
+            // Example: "بِسْمِ" becomes "بسم" once the kasra and sukun marks are dropped.
+            if ('\u0600' <= ch && ch < '\u0700') {
+                arabicOnly.append(ch);
+            }
+        }
+        String string = arabicOnly.toString();
+        L2.i_2.e(string, "toString(...)");
+        return string;
+    }
+
+    /**
+     * Normalize text and return its non-empty word tokens.
+     */
+    public static List splitWords(String text) {
+        L2.i_2.f(text, "text");
+        String normalized = normalizeText(text);
+        // Empty or fully stripped text gives an empty list rather than a list holding one empty
+        // word.
+        if (normalized.length() == 0) {
+            return t_2.f;
+        }
+        return T2.e_2.t0(normalized, new String[]{" "});
+    }
+}

@@ -1,0 +1,12 @@
+package app.quran.reader;
+
+/**
+ * Declaration order fixes the ordinals; reordering changes any stored ordinal.
+ */
+public enum RecognitionMode {
+    OFFLINE,
+    ONLINE;
+
+    RecognitionMode() {
+    }
+}

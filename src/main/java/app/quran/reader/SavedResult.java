@@ -1,0 +1,71 @@
+package app.quran.reader;
+
+import java.util.ArrayList;
+
+import checks.Checks;
+import hashing.HashSupport;
+import helpers.ComposerHelper;
+
+/**
+ * Value type for one stored recitation check. Equality covers every field, timestamp included, so
+ * two checks with identical text taken at different times are not equal.
+ */
+public final class SavedResult {
+    public final boolean allClean;
+    public final long timestamp;
+    public final String transcript;
+    public final String range;
+    public final String summary;
+    public final String surah;
+    /**
+     * Not null-checked like the strings, yet equals and hashCode call methods on it, so a null
+     * list throws there.
+     */
+    public final ArrayList mistakes;
+
+    public SavedResult(String surah, String range, String summary, boolean allClean, long timestamp, String transcript, ArrayList mistakes) {
+        Checks.checkParamNotNull(surah, "surah");
+        Checks.checkParamNotNull(range, "range");
+        Checks.checkParamNotNull(summary, "summary");
+        Checks.checkParamNotNull(transcript, "transcript");
+        this.surah = surah;
+        this.range = range;
+        this.summary = summary;
+        this.allClean = allClean;
+        this.timestamp = timestamp;
+        this.transcript = transcript;
+        this.mistakes = mistakes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof SavedResult) {
+                SavedResult other = (SavedResult) o;
+                String surah = other.surah;
+                if (Checks.equal(this.surah, surah) && Checks.equal(range, other.range) && Checks.equal(summary, other.summary) && allClean == other.allClean && timestamp == other.timestamp
+                        && Checks.equal(transcript, other.transcript) && mistakes.equals(other.mistakes)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The locals named allClean and range are running hash accumulators, not the fields.
+        // Fields are folded in declaration order with multiplier 31.
+        int allClean = ComposerHelper.hashBoolean(HashSupport.hashString(HashSupport.hashString(surah.hashCode() * 31, 31, this.range), 31, summary), 31, this.allClean);
+        int range = HashSupport.hashString(ComposerHelper.hashLong(timestamp, allClean, 31), 31, transcript);
+        // The mistakes hash is added last without a further multiply.
+        return mistakes.hashCode() + range;
+    }
+
+    @Override
+    public final String toString() {
+        return "SavedResult(surah=" + surah + ", range=" + range + ", summary=" + summary + ", allClean=" + allClean + ", timestamp=" + timestamp
+                + ", transcript=" + transcript + ", mistakes=" + mistakes + ")";
+    }
+}

@@ -1,0 +1,43 @@
+package app.quran.reader;
+
+import material.BookmarkHolder;
+
+import runtime.IntState;
+
+import functions.Callback;
+
+import coroutines.AppScope;
+import coroutines.CoroutineLauncher;
+
+import common.Unit;
+
+import app.recitation.ItemLabelMapper;
+
+import storage.AppDataStore;
+
+public final class StartupAction implements Callback {
+   public final IntState firstState;
+   public final IntState secondState;
+   public final BookmarkHolder snackbarHostState;
+   public final AppDataStore navController;
+   public final AppScope scope;
+
+   public StartupAction(IntState firstState, IntState secondState, AppDataStore navController, AppScope scope, BookmarkHolder snackbarHostState) {
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.navController = navController;
+      this.scope = scope;
+      this.snackbarHostState = snackbarHostState;
+   }
+
+   @Override
+   public final Object invoke() {
+      SnackbarCoroutine coroutine = new SnackbarCoroutine(snackbarHostState, null);
+      CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+      firstState.add(1);
+      secondState.add(1);
+      ItemLabelMapper mapper = new ItemLabelMapper(15);
+      navController.register("quran", mapper);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,32 @@
+package app.recitation
+
+import G.b0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.audio.AudioPlayer
+import i0.A_2
+import o.K_2
+import o.V_2
+
+class LoadTrackJob(
+    private val isLoading: MutableState<Boolean>,
+    private val player: AudioPlayer,
+    private val queue: b0_2,
+    private val progress: MutableIntState,
+    private val status: MutableIntState
+) {
+    suspend operator fun invoke(scope: A_2) {
+        // Start, end and cancel handlers share isLoading, and move and end share queue, so their
+        // state changes meet in one place.
+        V_2.f(
+            scope,
+            K_2(
+                GestureStartHandler(isLoading, 0),
+                GestureMoveHandler(scope, status, queue, 0),
+                GestureEndHandler(player, queue, progress, isLoading, 0),
+                GestureCancelHandler(isLoading, 0),
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package app.recitation;
+
+/**
+ * Selects whether a recitation range is counted by surah or by juz.
+ */
+public enum RangeUnit {
+    SURAH,
+    JUZ;
+
+    RangeUnit() {
+    }
+}

@@ -1,0 +1,178 @@
+package app.recitation;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.audio.AudioItem;
+import app.audio.AudioPlayer;
+import app.audio.VerseRef;
+import app.bookmarks.Bookmark;
+import app.common.SelectionHolder;
+import app.quran.reader.OpenSessionCoroutine;
+import app.quran.reader.SavedResult;
+import app.quran.ui.VerseOfDay;
+import app.screens.QuranScreensKt;
+
+/**
+ * Runs one of several no-argument actions chosen by kind. The target and payload casts must match
+ * the kind, or a ClassCastException is thrown. Any kind outside 0 to 6 hands an
+ * OpenSessionCoroutine to V2.z.q.
+ */
+public final class TutorActionLambda implements K2.a_2 {
+   public final int kind;
+   public final Object target;
+   public final Object payload;
+
+   /**
+    * The parameter order is target, kind, payload, which is not the field order.
+    */
+   public TutorActionLambda(Object target, int kind, Object payload) {
+      this.kind = kind;
+      this.target = target;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object a() {
+      switch(this.kind) {
+      case 0: {
+         AudioPlayer player = (AudioPlayer)this.target;
+         player.getClass();
+         Iterable refs = (List)this.payload;
+         L2.i_2.f(refs, "refs");
+         ArrayList items = new ArrayList<>(z2.n_2.L(refs, 10));
+         for(VerseRef ref : (Iterable<VerseRef>)refs) {
+            // Each verse gets two URLs, buildEveryAyahUrl first and buildIslamicityUrl second, and
+            // the list keeps that order.
+            String[] urls = new String[2];
+            int surah = ref.surah;
+            int ayah = ref.ayah;
+            urls[0] = QuranScreensKt.buildEveryAyahUrl(surah, ayah);
+            urls[1] = QuranScreensKt.buildIslamicityUrl(ref.surah, ayah);
+            List sources = z2.k_2.f0(urls);
+            items.add(new AudioItem(surah, ayah, sources));
+         }
+
+         // This acts as a toggle. A list that differs reloads. The same list pauses while playing,
+         // resumes when currentPlayer is set, and otherwise reloads. While loading, a tap with the
+         // same list does nothing.
+         if(!L2.i_2.a(player.items, items)) {
+            player.load(items);
+         } else if(!player.isLoading()) {
+            if(player.isPlaying()) {
+               player.pause();
+            } else if(player.currentPlayer != null) {
+               player.resume();
+            } else {
+               player.load(items);
+            }
+         }
+         return y2.n_2.a;
+      }
+      case 1: {
+         AudioPlayer player = (AudioPlayer)this.target;
+         if(!player.isLoading()) {
+            // Ignored while loading. togglePlayback runs only when surahState.g() is positive;
+            // otherwise the payload callback runs.
+            if(player.surahState.g() > 0) {
+               player.togglePlayback();
+            } else {
+               ((K2.a_2)this.payload).a();
+            }
+         }
+         return y2.n_2.a;
+      }
+      case 2: {
+         Bookmark bookmark = (Bookmark)this.payload;
+         L2.i_2.f(bookmark, "bookmark");
+         StringBuilder builder = new StringBuilder("\ud83d\udcd6 Quran Reciter Tutor\n\n");
+         // For example, surah 2, ayah 255 with surahName "Al-Baqarah" gives "Al-Baqarah · 2:255".
+         builder.append(bookmark.surahName + " \u00b7 " + bookmark.surah + ":" + bookmark.ayah);
+         builder.append('\n');
+         builder.append(T2.e_2.x0(bookmark.arabic).toString());
+         builder.append('\n');
+         String translation = bookmark.translation;
+         // The translation, preceded by a blank line, is added only when it is non-null and
+         // T2.e_2.o0 returns false for it.
+         if(translation != null) {
+            if(T2.e_2.o0(translation)) {
+               translation = null;
+            }
+
+            if(translation != null) {
+               builder.append('\n');
+               builder.append(T2.e_2.x0(translation).toString());
+               builder.append('\n');
+            }
+         }
+
+         String text = builder.toString();
+         L2.i_2.e(text, "toString(...)");
+         String trimmed = T2.e_2.x0(text).toString();
+         QuranScreensKt.shareText((Context)this.target, "Bookmarked verse", trimmed);
+         return y2.n_2.a;
+      }
+      case 3: {
+         SavedResult result = (SavedResult)this.payload;
+         L2.i_2.f(result, "result");
+         StringBuilder builder = new StringBuilder("\ud83d\udcd6 Quran Reciter Tutor\n\n");
+         builder.append(result.surah + " \u00b7 Ayah " + result.range);
+         builder.append('\n');
+         String transcript = result.transcript;
+         if(!T2.e_2.o0(transcript)) {
+            builder.append(transcript);
+            builder.append("\n\n");
+         }
+
+         // When allClean is true, the fixed line replaces summary entirely.
+         builder.append(result.allClean ? "\u2705 Recited correctly \u2014 every ayah was clean, masha'Allah." : result.summary);
+         builder.append('\n');
+         ArrayList mistakes = result.mistakes;
+         if(!mistakes.isEmpty()) {
+            builder.append("\nPoints to review:\n");
+            for(Object mistake : mistakes) {
+               // Each mistake is cast to String, so a non-String entry throws ClassCastException
+               // partway through building the text.
+               builder.append("\u2022 " + (String)mistake);
+               builder.append('\n');
+            }
+         }
+
+         String text = builder.toString();
+         L2.i_2.e(text, "toString(...)");
+         String trimmed = T2.e_2.x0(text).toString();
+         QuranScreensKt.shareText((Context)this.target, "My recitation result", trimmed);
+         return y2.n_2.a;
+      }
+      case 4: {
+         String value = T2.e_2.x0((String)((G.Y_2)this.payload).getValue()).toString();
+         ((K2.c_2)this.target).m(value);
+         return y2.n_2.a;
+      }
+      case 5: {
+         String selection = ((SelectionHolder)this.payload).selection;
+         ((K2.c_2)this.target).m(selection);
+         return y2.n_2.a;
+      }
+      case 6: {
+         VerseOfDay verse = (VerseOfDay)this.payload;
+         Integer surahId = verse.surahId;
+         int ayah = verse.ayah;
+         // A single ayah is passed as a range whose start and end are equal: ayah 5 gives
+         // (surahId, 5, 5).
+         Integer startAyah = ayah;
+         Integer endAyah = ayah;
+         ((K2.f_2)this.target).i(surahId, startAyah, endAyah);
+         return y2.n_2.a;
+      }
+      default: {
+         D.N0_2 state = (D.N0_2)this.payload;
+         OpenSessionCoroutine coroutine = new OpenSessionCoroutine(state, null);
+         V2.z.q((V2.x_2)this.target, null, null, coroutine, 3);
+         return y2.n_2.a;
+      }
+      }
+   }
+}
