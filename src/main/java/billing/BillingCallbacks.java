@@ -32,7 +32,7 @@ public final class BillingCallbacks {
          manager = this.manager;
          manager.postMessage((String)null);
          manager.postPending(false);
-         manager.storage.reset();
+         manager.storage.invoke();
       }
 
    }

@@ -23,10 +23,10 @@ public final class SortComparator implements Comparator {
          result = l2.a_2.w(((SupportTier)a).amountMicros, ((SupportTier)b).amountMicros);
          break;
       case 1:
-         result = l2.a_2.w(((Chapter)a).number, ((Chapter)b).number);
+         result = l2.a_2.w(((Chapter)a).id, ((Chapter)b).id);
          break;
       case 2:
-         result = l2.a_2.w(((Chapter)a).number, ((Chapter)b).number);
+         result = l2.a_2.w(((Chapter)a).id, ((Chapter)b).id);
          break;
       default:
          result = l2.a_2.w(((v0.d_2)a).b, ((v0.d_2)b).b);

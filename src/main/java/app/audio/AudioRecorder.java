@@ -90,4 +90,54 @@ public final class AudioRecorder {
         thread.start();
         this.t = thread;
     }
+
+    /**
+     * Stops the worker and the record, releases the record and its effects, and hands back the
+     * samples recorded since start. Calling it when nothing records gives the samples of the last
+     * run, or none.
+     */
+    public final float[] stop() {
+        this.recording.set(false);
+        AudioRecord recordInstance = this.r;
+        Thread thread = this.t;
+        this.r = null;
+        this.t = null;
+        if (recordInstance != null) {
+            try {
+                // Stopping ends a blocking read, so the worker sees the cleared flag and exits.
+                recordInstance.stop();
+            } catch (Throwable e) {
+                r_2.p(e);
+            }
+        }
+        if (thread != null) {
+            try {
+                thread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        if (recordInstance != null) {
+            recordInstance.release();
+        }
+        if (this.noiseSuppressor != null) {
+            this.noiseSuppressor.release();
+            this.noiseSuppressor = null;
+        }
+        if (this.gainControl != null) {
+            this.gainControl.release();
+            this.gainControl = null;
+        }
+        if (this.echoCanceler != null) {
+            this.echoCanceler.release();
+            this.echoCanceler = null;
+        }
+        synchronized (this.samples) {
+            float[] out = new float[this.samples.size()];
+            for (int i = 0; i < out.length; i++) {
+                out[i] = ((Float) this.samples.get(i)).floatValue();
+            }
+            return out;
+        }
+    }
 }

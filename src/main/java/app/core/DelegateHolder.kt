@@ -175,22 +175,22 @@ class DelegateHolder {
         // wordIndex restarts at 0 for every verse, while the position in tokens runs across all
         // verses. tokens[expectedIndex] maps an op back to its verse.
         for (v in expected) {
-            ArabicText.tokenize(v.arabic).forEachIndexed { index, word ->
+            (ArabicText.splitWords(v.text) as List<String>).forEachIndexed { index, word ->
                 tokens.add(
                     ExpectedToken(
-                        surah = v.surah,
-                        ayah = v.ayah,
-                        wordIndex = index,
-                        arabic = word
+                        v.surah,
+                        v.ayah,
+                        index,
+                        word
                     )
                 )
             }
         }
-        val spokenTokens = ArabicText.tokenize(transcript)
-        val expectedNorm = tokens.map { it.arabic }
+        val spokenTokens = ArabicText.splitWords(transcript) as List<String>
+        val expectedNorm = tokens.map { it.token }
 
         // 2) Align expected vs spoken and group the matched index pairs into contiguous runs.
-        val raw = QuranUi.alignMatches(expectedNorm, spokenTokens)
+        val raw = QuranUi.matchingIndexPairs(expectedNorm, spokenTokens).map { (it as app.base.Pair).first as Int to it.second as Int }
         val runs = ArrayList<Triple<Int, Int, Int>>()
         var runLength = 0
         var runExpected = -1
@@ -222,9 +222,9 @@ class DelegateHolder {
         // Share of characters in common, from 0.0 to 1.0.
         fun levenshteinRatio(a: String, b: String): Double {
             val total = a.length + b.length
-            // If alignMatches pairs 2 characters of "abc" and "abd", the ratio is 2*2/6 ≈ 0.67.
+            // If matchingIndexPairs pairs 2 characters of "abc" and "abd", the ratio is 2*2/6 ≈ 0.67.
             // Two empty strings count as identical, giving 1.0.
-            return if (total == 0) 1.0 else QuranUi.alignMatches(a.toList(), b.toList()).size * 2.0 / total
+            return if (total == 0) 1.0 else QuranUi.matchingIndexPairs(a.toList(), b.toList()).size * 2.0 / total
         }
 
         // The zero-length run at (expected size, spoken size) flushes the omissions and insertions
@@ -256,29 +256,29 @@ class DelegateHolder {
                     val spk = spokenTokens[j + k]
                     val sim = levenshteinRatio(exp, spk)
                     if (sim >= substitutionThreshold) {
-                        ops.add(Op(OpKind.MATCH, i + k, expected = exp, spoken = spk))
+                        ops.add(Op(OpKind.MATCH, i + k, exp, spk))
                     } else {
-                        ops.add(Op(OpKind.SUBSTITUTION, i + k, expected = exp, spoken = spk))
+                        ops.add(Op(OpKind.SUBSTITUTION, i + k, exp, spk))
                     }
                 }
                 // leftovers
                 for (k in pair until omissions) {
                     val exp = expectedNorm[i + k]
-                    ops.add(Op(OpKind.OMISSION, i + k, expected = exp, spoken = null))
+                    ops.add(Op(OpKind.OMISSION, i + k, exp, null))
                 }
                 for (k in pair until insertions) {
                     val spk = spokenTokens[j + k]
-                    ops.add(Op(OpKind.INSERTION, expectedIndex = null, expected = null, spoken = spk))
+                    ops.add(Op(OpKind.INSERTION, null, null, spk))
                 }
             } else {
                 // Pure deletions or pure insertions
                 for (k in 0 until omissions) {
                     val exp = expectedNorm[i + k]
-                    ops.add(Op(OpKind.OMISSION, i + k, expected = exp, spoken = null))
+                    ops.add(Op(OpKind.OMISSION, i + k, exp, null))
                 }
                 for (k in 0 until insertions) {
                     val spk = spokenTokens[j + k]
-                    ops.add(Op(OpKind.INSERTION, expectedIndex = null, expected = null, spoken = spk))
+                    ops.add(Op(OpKind.INSERTION, null, null, spk))
                 }
             }
 
@@ -286,7 +286,7 @@ class DelegateHolder {
             for (k in 0 until matchLen) {
                 val i2 = alignMatchStart + k
                 val j2 = alignSpokenStart + k
-                ops.add(Op(OpKind.MATCH, i2, expected = expectedNorm[i2], spoken = spokenTokens[j2]))
+                ops.add(Op(OpKind.MATCH, i2, expectedNorm[i2], spokenTokens[j2]))
             }
 
             // i and j move just past the run, so the next block's gaps are measured from there.
@@ -297,18 +297,18 @@ class DelegateHolder {
         // 4) Replace each spoken token with the first not yet used raw word that normalizes to it
         val seenSpoken = HashSet<Int>()
         val spokenTokensRaw = transcript.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
-        val spokenTokensNorm = spokenTokensRaw.map { ArabicText.normalize(it) }
+        val spokenTokensNorm = spokenTokensRaw.map { ArabicText.normalizeToken(it) }
         // Raw words come from a plain whitespace split, not from tokenize, so the two lists may
         // not line up. seenSpoken lets each raw word be used once, so repeated words take
         // successive occurrences. An op with no unused match keeps its normalized text.
         val revealedOps = ops.map { op ->
-            val spoken = op.spoken ?: return@map op
+            val spoken = op.heard ?: return@map op
             val matchIdx = spokenTokensNorm.indices.firstOrNull {
                 spokenTokensNorm[it] == spoken && !seenSpoken.contains(it)
             } ?: -1
             if (matchIdx >= 0) {
                 seenSpoken.add(matchIdx)
-                Op(op.kind, op.expectedIndex, expected = op.expected, spoken = spokenTokensRaw[matchIdx])
+                Op(op.kind, op.refIndex, op.expected, spokenTokensRaw[matchIdx])
             } else {
                 op
             }
@@ -319,15 +319,15 @@ class DelegateHolder {
         // associate keeps one AyahResult per surah:ayah key. A repeated verse therefore shares its
         // notes and clean flag.
         val dots = expected.associate { "${it.surah}:${it.ayah}" to AyahResult(
-            surah = it.surah, ayah = it.ayah, reference = it.arabic, notes = mutableListOf(),
-            page = it.translation, juz = it.surahName
+            it.surah, it.ayah, it.text, ArrayList(),
+            it.translation, it.transliteration
         ) }
 
         // map expected index → ayah key
         var lastKey = keys.first()
 
         for (op in revealedOps) {
-            val expectedIndex = op.expectedIndex
+            val expectedIndex = op.refIndex
             if (expectedIndex != null) {
                 val tok = tokens[expectedIndex]
                 lastKey = "${tok.surah}:${tok.ayah}"
@@ -338,8 +338,8 @@ class DelegateHolder {
                     d.clean = false
                     d.notes.add(
                         AyahNote(
-                            kind = op.kind, omissionTapIndex = tok.wordIndex,
-                            expected = op.expected, spoken = op.spoken
+                            op.kind, tok.wordIndex,
+                            op.expected, op.heard
                         )
                     )
                 }
@@ -349,8 +349,8 @@ class DelegateHolder {
             d.clean = false
             d.notes.add(
                 AyahNote(
-                    kind = op.kind, omissionTapIndex = null,
-                    expected = op.expected, spoken = op.spoken
+                    op.kind, null,
+                    op.expected, op.heard
                 )
             )
         }
@@ -368,8 +368,8 @@ class DelegateHolder {
         else "${flaggedCount.toString()} of ${lesson.size} ayah(s) need another look."
 
         // 7) Predictive hint for next word: first expected index after the last one paired with a spoken word
-        val verifiedUpTo = revealedOps.filter { it.spoken != null && it.expectedIndex != null }
-            .maxOfOrNull { it.expectedIndex!! }?.plus(1) ?: 0
+        val verifiedUpTo = revealedOps.filter { it.heard != null && it.refIndex != null }
+            .maxOfOrNull { it.refIndex!! }?.plus(1) ?: 0
         // verifiedUpTo is one past the highest expected index that has a spoken word, or 0 if none
         // does. For example, last paired index 4 of 10 tokens hints token 5. The hint is null once
         // every token is covered.
@@ -378,21 +378,21 @@ class DelegateHolder {
             val ayah = expected.firstOrNull { it.surah == t.surah && it.ayah == t.ayah }
             // The hint text comes from a whitespace split of the ayah, indexed by the tokenized
             // word index. An index past the end gives an empty string.
-            val ayahWords = ayah?.arabic?.trim()?.split(Regex("\\s+")) ?: emptyList()
+            val ayahWords = ayah?.text?.trim()?.split(Regex("\\s+")) ?: emptyList()
             val nextAyahArabic = ayahWords.getOrNull(t.wordIndex) ?: ""
             NextWordHint(
-                surah = t.surah, ayah = t.ayah, wordIndex = t.wordIndex,
-                nextArabic = nextAyahArabic, surahName = ayah?.surahName
+                t.surah, t.ayah, t.wordIndex,
+                nextAyahArabic, ayah?.transliteration
             )
         } else null
 
         return SessionReport(
-            correctWordTaps = correctTaps, assistedTaps = assists, totalWords = totalWords,
-            transcript = transcript.trim(),
-            allClean = allClean,
-            summary = summary,
-            ayahs = lesson,
-            hint = nextHint
+            correctTaps, assists, totalWords,
+            transcript.trim(),
+            allClean,
+            summary,
+            ArrayList(lesson),
+            nextHint
         )
     }
 
@@ -495,42 +495,42 @@ class DelegateHolder {
         // Only response code 0 starts a purchase query. Any other code just shows the message and
         // stops loading.
         if (responseCode == 0) {
-            manager.setMessage(null)
-            manager.setLoading(false)
-            manager.reset()
+            manager.postMessage(null)
+            manager.postPending(false)
+            manager.storage.invoke()
             val callbacks = BillingCallbacks(manager)
-            val client = manager.client
-            // Each failure path logs its result and still calls onPurchases, so the callbacks
+            val client = manager.billingClient
+            // Each failure path logs its result and still calls onPurchasesRestored, so the callbacks
             // always get an answer.
-            if (!client.isReady()) {
+            if (!client.a()) {
                 val notReady = BillingResults.notReady
-                client.log(LogEntries.build(2, 9, notReady))
-                callbacks.onPurchases(notReady, h_2.j)
+                client.f(LogEntries.build(2, 9, notReady))
+                callbacks.onPurchasesRestored(notReady, h_2.j)
                 return
             }
             if (TextUtils.isEmpty("inapp")) {
                 o_2.e("BillingClient", "Please provide a valid product type.")
                 val invalidType = BillingResults.invalidProductType
-                client.log(LogEntries.build(50, 9, invalidType))
-                callbacks.onPurchases(invalidType, h_2.j)
+                client.f(LogEntries.build(50, 9, invalidType))
+                callbacks.onPurchasesRestored(invalidType, h_2.j)
                 return
             }
             // A null result means the query was not submitted, so the connection result is logged
             // and passed to the callbacks instead.
-            if (client.submitWithTimeout(
+            if (client.e(
                     PurchaseQueryCallable(client, 3, callbacks),
                     30000L,
                     TimeoutTask(client, 0, callbacks),
-                    client.callbackHandler()
+                    client.b()
                 ) == null
             ) {
-                val connectionResult = client.connectionResult()
-                client.log(LogEntries.build(25, 9, connectionResult))
-                callbacks.onPurchases(connectionResult, h_2.j)
+                val connectionResult = client.d()
+                client.f(LogEntries.build(25, 9, connectionResult))
+                callbacks.onPurchasesRestored(connectionResult, h_2.j)
             }
         } else {
-            manager.setMessage("In-app tips are coming soon. Jazak Allahu khayran for using the app!")
-            manager.setLoading(false)
+            manager.postMessage("In-app tips are coming soon. Jazak Allahu khayran for using the app!")
+            manager.postPending(false)
         }
     }
 
@@ -801,6 +801,28 @@ class DelegateHolder {
                 targetView.post(ViewAction(3, targetView))
             }
         }
+    }
+
+    // The database's open-helper delegate (delegate holds the database): the open helper calls
+    // these by name to make, drop, check and open the tables.
+    fun createAllTables(db: framework.SupportDatabase) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS `saved_results` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah` TEXT NOT NULL, `range` TEXT NOT NULL, `summary` TEXT NOT NULL, `allClean` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `transcript` TEXT NOT NULL, `mistakes` TEXT NOT NULL)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS `bookmarks` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `surah` INTEGER NOT NULL, `ayah` INTEGER NOT NULL, `surahName` TEXT NOT NULL, `arabic` TEXT NOT NULL, `translation` TEXT, `timestamp` INTEGER NOT NULL)")
+        // One bookmark per verse: an insert of the same surah and ayah is ignored.
+        db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_bookmarks_surah_ayah` ON `bookmarks` (`surah`, `ayah`)")
+    }
+
+    fun dropAllTables(db: framework.SupportDatabase) {
+        db.execSQL("DROP TABLE IF EXISTS `saved_results`")
+        db.execSQL("DROP TABLE IF EXISTS `bookmarks`")
+    }
+
+    fun onValidateSchema(db: framework.SupportDatabase): SchemaCheck = validateSchema(db)
+
+    fun onOpen(db: framework.SupportDatabase) {
+        val database = delegate as bd.com.softntech.quranrecitertutor.data.local.QuranTutorDatabase
+        database.database = db
+        database.invalidationTracker.internalInit(db)
     }
 
     companion object {

@@ -24,11 +24,11 @@ private class ModelDownloader(
 
         // Partial bytes go to a side file, never the target path; leftovers from a failed attempt
         // are removed.
-        val tmp = File(target.parentFile, "${option.fileName}.download").apply {
+        val tmp = File(target.parentFile, "${option.filename}.download").apply {
             parentFile?.mkdirs()
             if (exists()) delete()
         }
-        val connection = (URL(option.downloadUrl).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(option.url).openConnection() as HttpURLConnection).apply {
             connectTimeout = 20_000
             readTimeout = 60_000
             instanceFollowRedirects = true

@@ -29,11 +29,11 @@ import app.coroutines.DataFlow;
 
 import app.flow.FlowStates;
 
-import app.fn.Callback;
-import app.fn.Composable2;
-import app.fn.Composable3;
-import app.fn.ComposableFunction1;
-import app.fn.ComposableFunction5;
+import functions.Callback;
+import functions.Composable2;
+import functions.Composable3;
+import functions.ComposableFunction1;
+import functions.ComposableFunction5;
 
 import app.fontprovider.FontInfo;
 
@@ -607,7 +607,7 @@ public abstract class QuranUi {
         }
     }
 
-    public static final void SurahListItem(String surahName, int number, List items, Map surahNames, ModifierChain modifier,
+    public static final void SurahListItem(String surahName, int number, List items, Map surahNames, S.n_2 modifier,
             ComposableFunction1 onSelect, Composer composer, int i) {
         composer.startRestartGroup(-1029999101);
         int i2 = i | (composer.changedInt(number) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)

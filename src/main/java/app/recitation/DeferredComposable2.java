@@ -102,7 +102,7 @@ public final class DeferredComposable2 implements Composable2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutScreen.showTitledCard((String) this.first, (String) this.second, (ModifierChain) this.third, composer2, ComposeUpdater.changedFlags(55));
+                AboutScreen.showTitledCard((String) this.first, (String) this.second, (ui.ModifierChain) this.third, composer2, ComposeUpdater.changedFlags(55));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
@@ -160,11 +160,11 @@ public final class DeferredComposable2 implements Composable2 {
                 // A compare-and-set loop. If another writer changes the state between the read and
                 // the set, the copy is rebuilt from the newer value, so that update is not lost.
                 do {
-                    mutableStateFlow = settingsViewModel.settingsState;
+                    mutableStateFlow = settingsViewModel.mutableUiState;
                     value = mutableStateFlow.getValue();
                     // Read-back defaults are hour 6 and minute 0 when a key is absent. Only the
                     // two reminder fields are replaced; the rest of the state is copied.
-                    updated = MainUiState.copy$default((MainUiState) value, null, false, 0.0f, null, 0, 0, null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, ComposeUiUtils.coerceInInt(sharedPreferences.getInt("reminder_hour", 6), 0, 23), ComposeUiUtils.coerceInInt(sharedPreferences.getInt("reminder_minute", 0), 0, 59), 131071);
+                    updated = MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, 0, null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, ComposeUiUtils.coerceInInt(sharedPreferences.getInt("reminder_hour", 6), 0, 23), ComposeUiUtils.coerceInInt(sharedPreferences.getInt("reminder_minute", 0), 0, 59), 131071);
                 } while (!mutableStateFlow.compareAndSet(value, updated));
                 // Rescheduling happens only while reminders are enabled in the state held by
                 // `third`. Otherwise only the stored time changes.

@@ -31,7 +31,7 @@ public final class HistoryListContent implements K2.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is always set before they are passed on.
-        QuranUi.SurahListItem(this.label, this.selected, this.options, this.optionLabels, this.modifier, this.onSelect, composer, G.q_2.T(this.changed | 1));
+        QuranUi.SurahListItem(this.label, this.selected, this.options, this.optionLabels, this.modifier, this.onSelect, (app.runtime.Composer) composer, G.q_2.T(this.changed | 1));
         return y2.n_2.a;
     }
 }

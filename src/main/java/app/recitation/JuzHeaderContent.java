@@ -119,7 +119,7 @@ public final class JuzHeaderContent implements Composable2 {
             composer.startReplaceableGroup(2058660585);
             String title = "Juz " + this.juzNumber;
             LocalKey typographyKey = ContentLocals.key;
-            TextStyleSpec textStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+            TextStyleSpec textStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
             boolean isSelected = this.selected;
             FontWeightSpec fontWeight = isSelected ? FontWeightSpec.Bold : FontWeightSpec.Normal;
             // The two colour branches use distinct group keys, so switching `selected` swaps slots
@@ -129,7 +129,7 @@ public final class JuzHeaderContent implements Composable2 {
                 titleColor = ContentColors.primaryColor(composer);
             } else {
                 composer.startReplaceableGroup(1939490132);
-                titleColor = ((AppColors) composer.consume(ColorSchemeKey.key)).onSurface;
+                titleColor = ((AppTypography) composer.consume(ColorSchemeKey.key)).onSurface;
             }
             composer.endReplaceableGroup(false);
             MaterialText.text(title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65498);
@@ -147,8 +147,8 @@ public final class JuzHeaderContent implements Composable2 {
             // Example: a start at surah 2, verse 142 gives "starts " followed by the name, then "
             // 2:142".
             startLabel = "starts " + str + " " + start.surah + ":" + start.ayah;
-            textStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-            MaterialText.text(startLabel, null, ((AppColors) composer.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            textStyle = ((AppColors) composer.consume(typographyKey)).captionStyle;
+            MaterialText.text(startLabel, null, ((AppTypography) composer.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             ComposerHelper.endFlags(composer, false, true, false, false);
             // The check icon has its own group, so showing or hiding it leaves the text slots
             // untouched.

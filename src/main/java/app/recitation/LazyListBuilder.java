@@ -10,7 +10,7 @@ import app.functions.Composable3;
 import app.functions.ComposableFunction1;
 import app.lang.Unit;
 import app.lazylist.LazyListScope;
-import app.main.MainUiState;
+import app.state.MainUiState;
 import app.quran.VerseRepository;
 import app.quran.ui.HeaderContent;
 import app.quran.ui.ItemListRenderer;
@@ -80,7 +80,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
                 if (enabled) {
                     // This path turns the reminder on without any permission check.
                     settings.setReminderEnabled(true);
-                    com.google.android.gms.internal.play_billing.A_2.R((Context) context, ((MainUiState) ((MutableState) state).getValue()).reciterId, ((MainUiState) ((MutableState) state).getValue()).surahId);
+                    com.google.android.gms.internal.play_billing.A_2.R((Context) context, ((MainUiState) ((MutableState) state).getValue()).reminderHour, ((MainUiState) ((MutableState) state).getValue()).reminderMinute);
                 } else {
                     // Turning it off only changes the setting. No alarm is cancelled in this
                     // method.

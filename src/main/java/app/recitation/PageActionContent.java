@@ -29,7 +29,7 @@ public final class PageActionContent implements K2.e_2 {
                 QuranScreensKt.WelcomeHeader(this.label, composer, G.q_2.T(1));
                 return y2.n_2.a;
             case 1:
-                AboutScreen.showBullet(this.label, composer, G.q_2.T(1));
+                AboutScreen.showBullet(this.label, (runtime.Composer) composer, G.q_2.T(1));
                 return y2.n_2.a;
             case 2:
                 AppScreens.showLabel(this.label, composer, G.q_2.T(7));

@@ -402,7 +402,7 @@ public final class RangePickerContent implements K2.e_2 {
                         K2.c_2 onFromChange = (K2.c_2) fromChange;
                         composer.r(false);
                         QuranUi.SurahListItem("From", fromIndex, juzVerses, surahNames, fromModifier, onFromChange,
-                                composer, 6);
+                                (app.runtime.Composer) composer, 6);
                         int toIndex = juzToState.g();
                         S.n_2 toModifier = q.U_2.a();
                         composer.S(248352434);
@@ -415,7 +415,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         K2.c_2 onToChange = (K2.c_2) toChange;
                         composer.r(false);
-                        QuranUi.SurahListItem("To", toIndex, juzVerses, surahNames, toModifier, onToChange, composer,
+                        QuranUi.SurahListItem("To", toIndex, juzVerses, surahNames, toModifier, onToChange, (app.runtime.Composer) composer,
                                 196614);
                         ComposerHelper.endLayout(composer, false, true, false, false);
 

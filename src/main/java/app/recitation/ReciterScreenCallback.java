@@ -15,7 +15,7 @@ import app.errors.ErrorLogger;
 import app.functions.ComposableFunction1;
 import app.lang.Unit;
 import app.lazylist.LazyListScope;
-import app.main.MainUiState;
+import app.state.MainUiState;
 import app.math.MathUtils;
 import app.navigation.Navigator;
 import app.playback.PlaybackInfo;
@@ -93,7 +93,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = (List) primary;
-                lazyListScope.items(items.size(), new ListItemBuilder(new KeyFactory(2), 12, items), new IndexedListGetter(0, items), new ComposableLambda(new PageItemContent(items, (IntState) state, (IntState) flag, (IntState) secondary), true, -632812321));
+                lazyListScope.items(items.size(), new ListItemBuilder(new KeyFactory(2), 12, items), new IndexedListGetter(0, items), new ComposableLambda(new PageItemContent(items, (G.c0_2) state, (G.c0_2) flag, (G.c0_2) secondary), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {
@@ -107,7 +107,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
                     if (Build.VERSION.SDK_INT < 33 || QuranScreensKt.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         settings.setReminderEnabled(true);
                         MutableState mutableState = flag;
-                        com.google.android.gms.internal.play_billing.A_2.R(context, ((MainUiState) mutableState.getValue()).reciterId, ((MainUiState) mutableState.getValue()).surahId);
+                        com.google.android.gms.internal.play_billing.A_2.R(context, ((MainUiState) mutableState.getValue()).reminderHour, ((MainUiState) mutableState.getValue()).reminderMinute);
                     } else {
                         ((Navigator) secondary).requestPermission("android.permission.POST_NOTIFICATIONS");
                     }

@@ -113,7 +113,7 @@ public final class RepeatIconContent implements Composable2 {
                     float speed = audioPlayer.speed.getValue();
                     // Whole speeds show without decimals, others without trailing zeros.
                     String str = (speed % 1.0f == 0.0f ? String.valueOf((int) speed) : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(speed), '0'), '.')) + "×";
-                    TextStyleSpec textStyle = ((AppTypography) composer2.consume(ContentLocals.key)).captionStyle;
+                    TextStyleSpec textStyle = ((material.AppColors) composer2.consume(ContentLocals.key)).captionStyle;
                     composer2.startReplaceableGroup(-1677085186);
                     // Only exactly 1.0 gets the primary colour. Every other speed uses the
                     // unspecified colour, which leaves the choice to the text style.

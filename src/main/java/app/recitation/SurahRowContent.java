@@ -131,7 +131,7 @@ public final class SurahRowContent implements Composable2 {
                     // For example, an id of 36 gives "36. " followed by the surah name.
                     String title = surahInfo.id + ". " + surahInfo.name;
                     LocalKey typographyKey = ContentLocals.key;
-                    TextStyleSpec textStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+                    TextStyleSpec textStyle = ((AppColors) composer.consume(typographyKey)).titleStyle;
                     boolean isSelected = this.selected;
                     // Selection changes both weight and colour, so a selected row stands out even
                     // where the primary colour is close to `onSurface`.
@@ -143,14 +143,14 @@ public final class SurahRowContent implements Composable2 {
                         titleColor = ContentColors.primaryColor(composer);
                     } else {
                         composer.startReplaceableGroup(1939360660);
-                        titleColor = ((AppColors) composer.consume(ColorSchemeKey.key)).onSurface;
+                        titleColor = ((AppTypography) composer.consume(ColorSchemeKey.key)).onSurface;
                     }
                     composer.endReplaceableGroup(false);
                     MaterialText.text(title, null, titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65498);
                     // For example, a `verses` value of 7 gives "7 verses".
                     versesLabel = surahInfo.verses + " verses";
-                    textStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-                    MaterialText.text(versesLabel, null, ((AppColors) composer.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+                    textStyle = ((AppColors) composer.consume(typographyKey)).captionStyle;
+                    MaterialText.text(versesLabel, null, ((AppTypography) composer.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
                     ComposerHelper.endFlags(composer, false, true, false, false);
                     // The icon sits in its own group, so adding or removing it on a selection
                     // change does not disturb the slots of the texts before it.
@@ -217,7 +217,7 @@ public final class SurahRowContent implements Composable2 {
                     SurahInfo surahInfo2 = this.surah;
                     String title2 = surahInfo2.id + ". " + surahInfo2.name;
                     LocalKey typographyKey2 = ContentLocals.key;
-                    TextStyleSpec textStyle2 = ((AppTypography) composer2.consume(typographyKey2)).titleStyle;
+                    TextStyleSpec textStyle2 = ((AppColors) composer2.consume(typographyKey2)).titleStyle;
                     boolean isSelected2 = this.selected;
                     FontWeightSpec fontWeight2 = isSelected2 ? FontWeightSpec.Bold : FontWeightSpec.Normal;
                     if (isSelected2) {
@@ -225,13 +225,13 @@ public final class SurahRowContent implements Composable2 {
                         titleColor = ContentColors.primaryColor(composer2);
                     } else {
                         composer2.startReplaceableGroup(-1858876738);
-                        titleColor = ((AppColors) composer2.consume(ColorSchemeKey.key)).onSurface;
+                        titleColor = ((AppTypography) composer2.consume(ColorSchemeKey.key)).onSurface;
                     }
                     composer2.endReplaceableGroup(false);
                     MaterialText.text(title2, null, titleColor, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65498);
                     versesLabel = surahInfo2.verses + " verses";
-                    textStyle2 = ((AppTypography) composer2.consume(typographyKey2)).captionStyle;
-                    MaterialText.text(versesLabel, null, ((AppColors) composer2.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
+                    textStyle2 = ((AppColors) composer2.consume(typographyKey2)).captionStyle;
+                    MaterialText.text(versesLabel, null, ((AppTypography) composer2.consume(ColorSchemeKey.key)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                     ComposerHelper.endFlags(composer2, false, true, false, false);
                     composer2.startReplaceableGroup(-1915917206);
                     if (isSelected2) {

@@ -4,7 +4,7 @@ import D.M3;
 
 import app.quran.ui.ButtonContents;
 import helpers.ComposerHelper;
-import state.MainUiState;
+import app.state.MainUiState;
 
 /**
  * kind fixes what state holds: a Boolean for kinds 0 to 2, the state reset by the button for kind

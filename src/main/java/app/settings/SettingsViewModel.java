@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import app.data.saved.BookmarkDao;
+import app.data.saved.BookmarkDaoImpl;
 import app.data.saved.RoomQueryCallable;
-import app.main.MainUiState;
+import app.state.MainUiState;
 import app.quran.reader.RecognitionMode;
 import app.quran.reader.ThemeMode;
 import app.ui2.ComposeUiUtils;
@@ -145,7 +145,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         coroutine.start(startMode, coroutine, sharingBlock);
         this.bookmarks = new SharedFlowView(shared);
-        BookmarkDao dao = bookmarkRepository.dao;
+        BookmarkDaoImpl dao = bookmarkRepository.dao;
         TreeMap queryPool = RoomQuery.queryPool;
         // Passing the bookmarks table lets the observed flow re-run the count when that table
         // changes, so bookmarkCount follows inserts and deletes.

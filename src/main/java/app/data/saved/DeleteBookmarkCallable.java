@@ -30,15 +30,15 @@ public final class DeleteBookmarkCallable implements
         stmt.l(ayah, 2);
 
         try {
-            db.b();
+            db.beginTransaction();
             try {
                 stmt.b();
-                db.n();
+                db.setTransactionSuccessful();
             } finally {
-                db.j();
+                db.endTransaction();
             }
         } finally {
-            // d(stmt) runs even if b() or the delete throws.
+            // d(stmt) runs even if beginTransaction() or the delete throws.
             statement.d(stmt);
         }
         return y2.n_2.a;

@@ -35,12 +35,12 @@ public final class DeleteByKeyCallable
                 stmt.l(key, 1);
 
                 try {
-                    db.b();
+                    db.beginTransaction();
                     try {
                         stmt.b();
-                        db.n();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     statement.d(stmt);
@@ -59,15 +59,15 @@ public final class DeleteByKeyCallable
                 stmt.l(key, 1);
 
                 try {
-                    db.b();
+                    db.beginTransaction();
                     try {
                         stmt.b();
-                        db.n();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
-                    // d(stmt) runs even when b() or execution throws, so every path reaches it.
+                    // d(stmt) runs even when beginTransaction() or execution throws, so every path reaches it.
                     statement.d(stmt);
                 }
                 return y2.n_2.a;

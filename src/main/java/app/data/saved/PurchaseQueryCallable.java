@@ -59,7 +59,7 @@ public final class PurchaseQueryCallable implements
             case 0: {
                 BookmarkDaoImpl dao = (BookmarkDaoImpl) state;
                 QuranTutorDatabase_Impl db = (QuranTutorDatabase_Impl) dao.database;
-                db.b();
+                db.beginTransaction();
                 try {
                     BookmarkInsertionAdapter adapter = (BookmarkInsertionAdapter) dao.insertionAdapter;
                     BookmarkEntity entity = (BookmarkEntity) argument;
@@ -72,11 +72,11 @@ public final class PurchaseQueryCallable implements
                         adapter.d(stmt);
                     }
 
-                    // n() is reached only when execution did not throw. j() in the finally always
-                    // runs after b().
-                    db.n();
+                    // setTransactionSuccessful() is reached only when execution did not throw.
+                    // endTransaction() in the finally always runs after beginTransaction().
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
                 return y2.n_2.a;
             }
@@ -84,7 +84,7 @@ public final class PurchaseQueryCallable implements
                 SavedResultDaoImpl dao = (SavedResultDaoImpl) state;
                 QuranTutorDatabase_Impl db = (QuranTutorDatabase_Impl) dao.database;
 
-                db.b();
+                db.beginTransaction();
                 try {
                     SavedResultInsertionAdapter adapter = (SavedResultInsertionAdapter) dao.insertionAdapter;
                     SavedResultEntity entity = (SavedResultEntity) argument;
@@ -95,9 +95,9 @@ public final class PurchaseQueryCallable implements
                     } finally {
                         adapter.d(stmt);
                     }
-                    db.n();
+                    db.setTransactionSuccessful();
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
                 return y2.n_2.a;
             }
@@ -106,7 +106,7 @@ public final class PurchaseQueryCallable implements
                 QuranTutorDatabase_Impl db = (QuranTutorDatabase_Impl) dao.database;
                 x_2 query = (x_2) argument;
 
-                Cursor cursor = db.l(query);
+                Cursor cursor = db.query(query);
                 try {
                     // Column indexes are looked up once, before the loop, by name.
                     int idIndex = j_2.y(cursor, "id");

@@ -28,7 +28,7 @@ public final class RoomQueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 QuranTutorDatabase_Impl db = (QuranTutorDatabase_Impl) database.database;
-                Cursor cursor = db.l(query);
+                Cursor cursor = db.query(query);
                 try {
                     if (cursor.moveToFirst()) {
                         return java.lang.Integer.valueOf(cursor.getInt(0));
@@ -42,7 +42,7 @@ public final class RoomQueryCallable implements Callable {
             }
             case 1: {
                 QuranTutorDatabase_Impl db = (QuranTutorDatabase_Impl) database.database;
-                Cursor cursor = db.l(query);
+                Cursor cursor = db.query(query);
                 try {
                     // getCount only presizes the list. A query with no rows returns an empty list.
                     java.util.List _result = new java.util.ArrayList(cursor.getCount());
@@ -58,7 +58,7 @@ public final class RoomQueryCallable implements Callable {
             default: {
                 QuranTutorDatabase_Impl db = (QuranTutorDatabase_Impl) database.database;
                 x_2 statement = query;
-                Cursor cursor = db.l(statement);
+                Cursor cursor = db.query(statement);
                 try {
                     java.lang.Boolean _tmp;
                     if (cursor.moveToFirst()) {

@@ -8,6 +8,13 @@ import android.view.MenuItem;
 import bd.com.softntech.quranrecitertutor.data.local.QuranTutorDatabase_Impl;
 
 import java.util.HashMap;
+import java.util.List;
+
+import org.json.JSONException;
+
+import queries.QueryFactory;
+
+import room.ObservedQueryFlow;
 
 /**
  * The fields are untyped because two uses share them. The database constructor fills them with the
@@ -58,6 +65,37 @@ public final class SavedResultDaoImpl {
         this.clearStatement = new BookmarkDeleteStatement(database, 3);
         this.deleteStatement = new BookmarkDeleteStatement(database, 4);
         this.deleteAllStatement = new BookmarkDeleteStatement(database, 5);
+    }
+
+    public void insert(SavedResultEntity result) throws JSONException {
+        new PurchaseQueryCallable(this, 1, result).call();
+    }
+
+    /** Deletes all but the newest 50 results. */
+    public void keepNewest() {
+        new SavedResultTask(this, 0).call();
+    }
+
+    /** Every saved result, newest first. */
+    public List<SavedResultEntity> getAll() throws JSONException {
+        return (List<SavedResultEntity>) newestFirst().call();
+    }
+
+    /** Every saved result, newest first, again after each change to the table. */
+    public ObservedQueryFlow observeAll() {
+        return new ObservedQueryFlow((QuranTutorDatabase_Impl) database, new String[]{"saved_results"}, newestFirst(), null);
+    }
+
+    private PurchaseQueryCallable newestFirst() {
+        return new PurchaseQueryCallable(this, 2, QueryFactory.acquire(0, "SELECT * FROM saved_results ORDER BY timestamp DESC"));
+    }
+
+    public void deleteByTimestamp(long timestamp) {
+        new DeleteByKeyCallable(1, timestamp, this).call();
+    }
+
+    public void deleteAll() {
+        new SavedResultTask(this, 1).call();
     }
 
     public void putAutoMetadata(String key, String value) {

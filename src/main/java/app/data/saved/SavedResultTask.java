@@ -35,14 +35,14 @@ public final class SavedResultTask implements Callable {
                 try {
                     // The outer finally pairs every clear.a() with clear.d(statement), even when
                     // the transaction steps throw.
-                    database.b();
+                    database.beginTransaction();
                     try {
                         statement.b();
-                        // Reached only when statement.b() returns normally; database.j() runs
-                        // either way.
-                        database.n();
+                        // Reached only when statement.b() returns normally;
+                        // database.endTransaction() runs either way.
+                        database.setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                 } finally {
                     clear.d(statement);
@@ -54,12 +54,12 @@ public final class SavedResultTask implements Callable {
                 QuranTutorDatabase db = (QuranTutorDatabase_Impl) target.database;
                 u1.i_2 query = deleteAll.a();
                 try {
-                    db.b();
+                    db.beginTransaction();
                     try {
                         query.b();
-                        db.n();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
                     deleteAll.d(query);

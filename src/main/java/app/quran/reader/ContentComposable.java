@@ -140,7 +140,7 @@ public final class ContentComposable implements Composable2 {
                 int d1 = firstCount.getValue();
                 int d2 = secondCount.getValue();
                 int d3 = thirdCount.getValue();
-                float fontScale = ((MainUiState) settingsState.getValue()).fontScale;
+                float fontScale = ((MainUiState) settingsState.getValue()).mistakeFontScale;
                 
                 // Rebuilt only when viewModel changes; the handler's kind selects what it updates.
                 c2.startReplaceableGroup(1957697171);

@@ -9,7 +9,7 @@ import checks.Checks;
 import functions.Callback;
 import repositories.BookmarksRepository;
 import repositories.SavedResultsRepository;
-import shared.SharedCompanion;
+import app.core.SharedExecutorPool;
 import storage.DatabaseBuilder;
 import text.StringUtils;
 
@@ -28,13 +28,13 @@ public final class DatabaseProvider implements Callback {
      * falls to the bookmarks repository.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     Context context = this.application;
-                    int stable = QuranTutorApplication.stable;
-                    SharedCompanion lock = QuranTutorDatabase.sharedExecutor;
+                    int stable = QuranTutorApplication.$stable;
+                    SharedExecutorPool lock = QuranTutorDatabase.sharedExecutor;
                     QuranTutorDatabase instance = QuranTutorDatabase.instance;
                     // Double-checked locking: the unlocked read skips the lock once the instance
                     // exists, and the second read under the lock keeps two threads from both
@@ -50,7 +50,7 @@ public final class DatabaseProvider implements Callback {
                                 if (StringUtils.isBlank("quran_tutor.db")) {
                                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                                 }
-                                DatabaseBuilder builder = new DatabaseBuilder(applicationContext);
+                                DatabaseBuilder builder = new DatabaseBuilder(applicationContext, QuranTutorDatabase.class, "quran_tutor.db");
                                 builder.allowMainThreadQueries = false;
                                 // With destructive fallback set, a schema change without a
                                 // migration clears stored data instead of failing to open.
@@ -63,14 +63,14 @@ public final class DatabaseProvider implements Callback {
                 }
             case 1:
                 {
-                    int stable = QuranTutorApplication.stable;
+                    int stable = QuranTutorApplication.$stable;
                     // A new repository is built on every call, but all of them share the one
                     // database obtained through primaryService.
                     return new SavedResultsRepository(((QuranTutorDatabase) this.application.primaryService.getValue()).getSavedResultsDao());
                 }
             default:
                 {
-                    int stable = QuranTutorApplication.stable;
+                    int stable = QuranTutorApplication.$stable;
                     return new BookmarksRepository(((QuranTutorDatabase) this.application.primaryService.getValue()).getBookmarksDao());
                 }
         }

@@ -20,7 +20,7 @@ import theme.ContentColors;
 import app.audio.AudioPlayer;
 import app.quran.VerseRepository;
 import app.settings.SettingsViewModel;
-import state.MainUiState;
+import app.state.MainUiState;
 import coroutines.AppScope;
 import lambdas.ComposableLambdas;
 import app.quran2.QuranUi;
@@ -132,9 +132,9 @@ public final class DrawerHostContent implements Composable2 {
                     // All four settings are read from the same holder before the callbacks are
                     // built. They are passed to QuranContent as plain values.
                     boolean showTranslation = ((MainUiState) uiState.getValue()).showTranslation;
-                    String fontName = ((MainUiState) uiState.getValue()).fontName;
-                    float arabicFontSize = ((MainUiState) uiState.getValue()).arabicFontSize;
-                    float translationFontSize = ((MainUiState) uiState.getValue()).translationFontSize;
+                    String fontName = ((MainUiState) uiState.getValue()).quranFontKey;
+                    float arabicFontSize = ((MainUiState) uiState.getValue()).arabicFontScale;
+                    float translationFontSize = ((MainUiState) uiState.getValue()).translationFontScale;
                     // Each remembered callback below has its own keyed group. It is rebuilt only
                     // when the instance it captures (view model or navController) changes, so
                     // QuranContent gets the same instances across recompositions.

@@ -19,7 +19,7 @@ import functions.Composable3;
 
 import app.recitation.TabContent;
 import intrinsics.Checks;
-import state.MainUiState;
+import app.state.MainUiState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import ui.Alignments;
@@ -81,7 +81,7 @@ public final class DrawerSheetContent implements Composable3 {
             composer.skipToGroupEnd();
         } else {
             MutableState uiState = this.uiState;
-            QuranScreensKt.WelcomeHeader(((MainUiState) uiState.getValue()).headerText, composer, 0);
+            QuranScreensKt.WelcomeHeader(((MainUiState) uiState.getValue()).profileName, composer, 0);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float spacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));

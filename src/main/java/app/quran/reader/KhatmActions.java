@@ -56,7 +56,7 @@ public final class KhatmActions implements Callback {
             // Retries until compareAndSet wins, so a concurrent update is not overwritten. The
             // copy is rebuilt from the latest value on each pass.
             do {
-                holder = viewModel.settingsState;
+                holder = viewModel.mutableUiState;
                 old = holder.getValue();
                 MainUiState state = (MainUiState) old;
                 // apply() updates the in-memory preferences at once, so this read sees the count
@@ -77,7 +77,7 @@ public final class KhatmActions implements Callback {
             Object old;
             MainUiState newState;
             do {
-                holder = viewModel.settingsState;
+                holder = viewModel.mutableUiState;
                 old = holder.getValue();
                 newState = MainUiState.copy(
                     (MainUiState) old, null, false, 0.0f, null, 0, 0, null, null,

@@ -5,12 +5,13 @@ import G.b0_2;
 import G.c0_2;
 import K2.a_2;
 import L2.g_2;
-import V2.X_2;
 import app.download.OfflineModelOption;
 import app.download.OfflineModels;
 import app.quran.recitation.QuranUtils;
 import app.state.MainUiState;
 import bd.com.softntech.quranrecitertutor.asr.WhisperCppAsr;
+
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public final class ProcessingController extends g_2 implements a_2 {
             case 0:
                 // The offline check is read before abort. Abort runs whenever an engine exists,
                 // whether online or offline.
-                boolean offline = ((MainUiState) this.isProcessing.getValue()).recognitionMode == RecognitionMode.OFFLINE;
+                boolean offline = ((MainUiState) this.isProcessing.getValue()).asrMode == RecognitionMode.OFFLINE;
                 WhisperCppAsr whisperCppAsr = (WhisperCppAsr) this.asrEngine.getValue();
                 if (whisperCppAsr != null) {
                     whisperCppAsr.abort();
@@ -69,9 +70,9 @@ public final class ProcessingController extends g_2 implements a_2 {
                 counter.i(counter.g() + 1);
                 // Offline work is stopped through abort(); only online jobs are cancelled
                 if (!offline) {
-                    X_2 activeJob = (X_2) this.job.getValue();
+                    Job activeJob = (Job) this.job.getValue();
                     if (activeJob != null) {
-                        activeJob.a(null);
+                        activeJob.cancel(null);
                     }
                 }
                 // The job reference is dropped in both modes; in offline mode it is not cancelled

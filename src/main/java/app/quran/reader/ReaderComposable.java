@@ -93,10 +93,10 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function = (ComposableFunction1) nextSlot;
             c3.endReplaceableGroup(false);
             
-            // transId carries reciterIndex and transIdx carries translationIndex.
+            // transId carries reminderHour and transIdx carries reminderMinute.
             boolean showTrans = ((MainUiState) fontSizeState.getValue()).showTranslation;
-            int transId = ((MainUiState) fontSizeState.getValue()).reciterIndex;
-            int transIdx = ((MainUiState) fontSizeState.getValue()).translationIndex;
+            int transId = ((MainUiState) fontSizeState.getValue()).reminderHour;
+            int transIdx = ((MainUiState) fontSizeState.getValue()).reminderMinute;
             
             c3.startReplaceableGroup(1957750733);
             // Keyed on context, navigator, viewModel and the fontSizeState instance.
@@ -130,7 +130,7 @@ public final class ReaderComposable implements Composable2 {
             Composable2 composable = (Composable2) nextSlot3;
             c3.endReplaceableGroup(false);
             
-            boolean autoPlay = ((MainUiState) fontSizeState.getValue()).autoPlay;
+            boolean autoPlay = ((MainUiState) fontSizeState.getValue()).noiseReduction;
             
             c3.startReplaceableGroup(1957757873);
             boolean changed9 = c3.changed(viewModel);
@@ -166,7 +166,7 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function5 = (ComposableFunction1) nextSlot6;
             c3.endReplaceableGroup(false);
             
-            float playbackSpeed = ((MainUiState) fontSizeState.getValue()).playbackSpeed;
+            float playbackSpeed = ((MainUiState) fontSizeState.getValue()).arabicFontScale;
             
             c3.startReplaceableGroup(1957769554);
             boolean changed12 = c3.changed(viewModel);
@@ -178,7 +178,7 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function6 = (ComposableFunction1) nextSlot7;
             c3.endReplaceableGroup(false);
             
-            float dimAlpha = ((MainUiState) fontSizeState.getValue()).dimAlpha;
+            float dimAlpha = ((MainUiState) fontSizeState.getValue()).translationFontScale;
             
             c3.startReplaceableGroup(1957774327);
             boolean changed13 = c3.changed(viewModel);
@@ -190,7 +190,7 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function7 = (ComposableFunction1) nextSlot8;
             c3.endReplaceableGroup(false);
             
-            boolean isLoading = ((MainUiState) fontSizeState.getValue()).isLoading;
+            boolean isLoading = ((MainUiState) fontSizeState.getValue()).showTranslation;
             
             c3.startReplaceableGroup(1957778834);
             boolean changed14 = c3.changed(viewModel);
@@ -202,7 +202,7 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function8 = (ComposableFunction1) nextSlot9;
             c3.endReplaceableGroup(false);
             
-            RecognitionMode recognitionMode = ((MainUiState) fontSizeState.getValue()).recognitionMode;
+            RecognitionMode recognitionMode = ((MainUiState) fontSizeState.getValue()).asrMode;
             
             c3.startReplaceableGroup(1957782346);
             boolean changed15 = c3.changed(viewModel);
@@ -214,7 +214,7 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function9 = (ComposableFunction1) nextSlot10;
             c3.endReplaceableGroup(false);
             
-            int selectedSurah = ((MainUiState) fontSizeState.getValue()).selectedSurah;
+            int selectedSurah = ((MainUiState) fontSizeState.getValue()).onlineLimit;
             
             c3.startReplaceableGroup(1957786677);
             boolean changed16 = c3.changed(viewModel);
@@ -226,7 +226,7 @@ public final class ReaderComposable implements Composable2 {
             ComposableFunction1 function10 = (ComposableFunction1) nextSlot11;
             c3.endReplaceableGroup(false);
             
-            int selectedAyah = ((MainUiState) fontSizeState.getValue()).selectedAyah;
+            int selectedAyah = ((MainUiState) fontSizeState.getValue()).offlineLimit;
             
             c3.startReplaceableGroup(1957794038);
             boolean changed17 = c3.changed(viewModel);

@@ -172,7 +172,7 @@ public final class ScreenContent implements Composable2 {
          } else {
             // Reads the static cache field. When it is already set, the build below is skipped and
             // the stored vector is drawn as is.
-            ImageVector stored = QuranScreensKt.backIcon;
+            ImageVector stored = (ImageVector) QuranScreensKt.backIcon;
             ImageVector icon = stored;
             // Build the icon once and cache it.
             if (stored == null) {
@@ -304,7 +304,7 @@ public final class ScreenContent implements Composable2 {
             composer.skipToGroupEnd();
          } else {
             // Same build-once pattern as case 9, cached in its own static field.
-            ImageVector stored = QuranScreensKt.menuIcon;
+            ImageVector stored = (ImageVector) QuranScreensKt.menuIcon;
             ImageVector icon = stored;
             if (stored == null) {
                VectorBuilder builder = new VectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

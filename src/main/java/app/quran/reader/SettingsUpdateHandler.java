@@ -3,14 +3,14 @@ package app.quran.reader;
 import K2.c_2;
 import L2.i_2;
 import Y2.b0_2;
-import app.data.local.BookmarkQueryCallable;
-import app.data.local.SavedResultsDaoImpl;
+import app.data.saved.BookmarkDaoImpl;
+import app.data.saved.RoomQueryCallable;
 import app.data.repository.BookmarkFlowMapper;
 import app.data.repository.BookmarkFlowSource;
 import app.download.OfflineModelOption;
 import app.prefs.PreferencesStore;
-import app.quran.recitation.QuranUtils;
-import app.settings.QuranTutorViewModel;
+import queries.QueryFactory;
+import app.settings.SettingsViewModel;
 import app.settings.SaveTimestampJob;
 import app.settings.SetLongJob;
 import app.state.MainUiState;
@@ -26,9 +26,9 @@ import java.util.TreeMap;
  */
 public final class SettingsUpdateHandler implements c_2 {
     public final int handlerId;
-    public final QuranTutorViewModel viewModel;
+    public final SettingsViewModel viewModel;
 
-    public SettingsUpdateHandler(QuranTutorViewModel viewModel, int handlerId) {
+    public SettingsUpdateHandler(SettingsViewModel viewModel, int handlerId) {
         this.handlerId = handlerId;
         this.viewModel = viewModel;
     }
@@ -38,12 +38,12 @@ public final class SettingsUpdateHandler implements c_2 {
     public final Object m(Object input) {
         // Every case returns unit except 14, which returns a flow.
         y2.n_2 unit = y2.n_2.a;
-        QuranTutorViewModel settingsViewModel = this.viewModel;
+        SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.handlerId) {
             case 0: {
                 OfflineModelOption offlineModelOption = (OfflineModelOption) input;
                 i_2.f(offlineModelOption, "it");
-                settingsViewModel.selectOfflineModel(offlineModelOption.key);
+                settingsViewModel.setOfflineModelKey(offlineModelOption.key);
                 break;
             }
             case 1: {
@@ -53,12 +53,12 @@ public final class SettingsUpdateHandler implements c_2 {
                 break;
             }
             case 2:
-                settingsViewModel.updateFloatSetting((Float) input);
+                settingsViewModel.setMistakeFontScale((Float) input);
                 break;
             case 3: {
                 float tolerance = (Float) input;
                 ((SharedPreferences) settingsViewModel.preferencesStore.prefs).edit().putFloat("tolerance", tolerance).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -70,7 +70,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 i_2.f(fontKey, "it");
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putString("quran_font_key", fontKey).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -81,7 +81,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 float arabicScale = (Float) input;
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putFloat("arabic_font_scale", l2.a_2.s(arabicScale, 0.8f, 1.6f)).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -92,7 +92,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 float translationScale = (Float) input;
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putFloat("translation_font_scale", l2.a_2.s(translationScale, 0.8f, 1.6f)).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -102,7 +102,7 @@ public final class SettingsUpdateHandler implements c_2 {
             case 7: {
                 boolean showTranslation = (Boolean) input;
                 ((SharedPreferences) settingsViewModel.preferencesStore.prefs).edit().putBoolean("show_translation", showTranslation).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -112,7 +112,7 @@ public final class SettingsUpdateHandler implements c_2 {
             case 8: {
                 RecognitionMode recognitionMode = (RecognitionMode) input;
                 i_2.f(recognitionMode, "it");
-                settingsViewModel.setRecognitionMode(recognitionMode);
+                settingsViewModel.setAsrMode(recognitionMode);
                 break;
             }
             case 9: {
@@ -121,7 +121,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 int onlineLimit = l2.a_2.t((Integer) input, 15, 300);
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putInt("online_limit_seconds", onlineLimit).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -134,7 +134,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 int offlineLimit = l2.a_2.t((Integer) input, 60, 600);
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putInt("offline_limit_seconds", offlineLimit).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -144,7 +144,7 @@ public final class SettingsUpdateHandler implements c_2 {
             case 11: {
                 OfflineModelOption offlineModelOption = (OfflineModelOption) input;
                 i_2.f(offlineModelOption, "it");
-                settingsViewModel.selectOfflineModel(offlineModelOption.key);
+                settingsViewModel.setOfflineModelKey(offlineModelOption.key);
                 break;
             }
             case 12: {
@@ -152,7 +152,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 ((SharedPreferences) settingsViewModel.preferencesStore.prefs).edit().putBoolean("noise_reduction", noiseReduction).apply();
                 // Noise reduction sits at argument position 15, so the mask is 491519 = 524287 −
                 // 32768.
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -164,7 +164,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 i_2.f(themeMode, "it");
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putString("theme_mode", themeMode.name()).apply();
-                b0_2 stateFlow = settingsViewModel.settingsState;
+                b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -175,13 +175,13 @@ public final class SettingsUpdateHandler implements c_2 {
                 // Unlike the other cases, this writes no preference. It builds and returns a flow
                 // of the bookmarked ayahs for this surah, bound to the query's single ? parameter.
                 int surah = (Integer) input;
-                SavedResultsDaoImpl savedResultsDaoImpl = settingsViewModel.bookmarkRepository.dao;
+                BookmarkDaoImpl savedResultsDaoImpl = settingsViewModel.bookmarkRepository.dao;
                 TreeMap treeMap = o1.x_2.n;
-                o1.x_2 query = QuranUtils.obtain(1, "SELECT ayah FROM bookmarks WHERE surah = ?");
+                o1.x_2 query = QueryFactory.acquire(1, "SELECT ayah FROM bookmarks WHERE surah = ?");
                 query.l(surah, 1);
                 String[] tables = {"bookmarks"};
-                BookmarkQueryCallable callable = new BookmarkQueryCallable(savedResultsDaoImpl, query, 1);
-                QuranTutorDatabase_Impl database = (QuranTutorDatabase_Impl) savedResultsDaoImpl.db;
+                RoomQueryCallable callable = new RoomQueryCallable(savedResultsDaoImpl, query, 1);
+                QuranTutorDatabase_Impl database = (QuranTutorDatabase_Impl) savedResultsDaoImpl.database;
                 o1.e_2 roomFlow = new o1.e_2(database, tables, callable, null);
                 BookmarkFlowSource flowSource = new BookmarkFlowSource(roomFlow);
                 return new BookmarkFlowMapper(flowSource, 0);
@@ -192,7 +192,7 @@ public final class SettingsUpdateHandler implements c_2 {
                 break;
             }
             default:
-                settingsViewModel.updateFloatSetting((Float) input);
+                settingsViewModel.setMistakeFontScale((Float) input);
                 break;
         }
         return unit;

@@ -34,8 +34,8 @@ public final class StartupAction implements Callback {
    public final Object invoke() {
       SnackbarCoroutine coroutine = new SnackbarCoroutine(snackbarHostState, null);
       CoroutineLauncher.launch(scope, null, null, coroutine, 3);
-      firstState.add(1);
-      secondState.add(1);
+      firstState.setIntValue(firstState.getIntValue() + 1);
+      secondState.setIntValue(secondState.getIntValue() + 1);
       ItemLabelMapper mapper = new ItemLabelMapper(15);
       navController.register("quran", mapper);
       return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import y2.Unit;
 /**
  * Callback with five arguments that starts a surah load on the view model.
  */
-public final class SurahLoader implements h_2 {
+public final class SurahLoader implements h_2<Integer, Integer, String, Object, Object> {
     public final SettingsViewModel viewModel;
 
     public SurahLoader(SettingsViewModel settingsViewModel) {

@@ -4,7 +4,7 @@ import G.Y_2;
 import G.c0_2;
 import K2.f_2;
 import app.recitation.RangeUnit;
-import app.settings.QuranTutorViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Receives the chosen surah, start and end ayah as boxed Integers. A null or non-Integer argument
@@ -17,10 +17,10 @@ public final class SurahRangeSelection implements f_2 {
     public final Y_2 selectionMode;
     public final Y_2 pendingResult;
     public final c0_2 surahNumber;
-    public final QuranTutorViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final c0_2 endAyah;
 
-    public SurahRangeSelection(QuranTutorViewModel viewModel, c0_2 surahNumber, c0_2 startAyah, c0_2 endAyah, Y_2 selectionMode, Y_2 pendingSelection, Y_2 pendingResult, Y_2 isLoading) {
+    public SurahRangeSelection(SettingsViewModel viewModel, c0_2 surahNumber, c0_2 startAyah, c0_2 endAyah, Y_2 selectionMode, Y_2 pendingSelection, Y_2 pendingResult, Y_2 isLoading) {
         this.viewModel = viewModel;
         this.surahNumber = surahNumber;
         this.startAyah = startAyah;
@@ -40,7 +40,7 @@ public final class SurahRangeSelection implements f_2 {
         this.startAyah.i(start);
         this.endAyah.i(end);
         this.selectionMode.setValue(RangeUnit.SURAH);
-        this.viewModel.selectRange(surah, start, end);
+        this.viewModel.saveLastPosition(surah, start, end);
         // Pending selection and result are cleared, and loading is turned off, only after the
         // range and SURAH mode are stored and passed to the view model.
         this.pendingSelection.setValue(null);

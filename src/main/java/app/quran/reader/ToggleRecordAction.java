@@ -5,12 +5,12 @@ import G.c0_2;
 import K2.a_2;
 import L2.g_2;
 import V2.x_2;
-import app.audio.AudioCapture;
-import app.core.Session;
+import app.audio.AudioRecorder;
+import app.core.DelegateHolder;
 import app.download.OfflineModelOption;
 import app.quran.SurahInfo;
 import app.quran.recitation.QuranUtils;
-import app.settings.QuranTutorViewModel;
+import app.settings.SettingsViewModel;
 import d.h_2;
 import h1.z;
 
@@ -25,7 +25,7 @@ import java.util.List;
 public final class ToggleRecordAction extends g_2 implements a_2 {
     public final Context context;
     public final h_2 permissionLauncher;
-    public final AudioCapture audioCapture;
+    public final AudioRecorder audioCapture;
     public final x_2 coroutineScope;
     public final Y_2 isRecording;
     public final Y_2 isProcessing;
@@ -45,9 +45,9 @@ public final class ToggleRecordAction extends g_2 implements a_2 {
     public final Y_2 recognitionResult;
     public final Y_2 isTranscribing;
     public final Y_2 pendingAudio;
-    public final Session stateHolder;
+    public final DelegateHolder stateHolder;
     public final List ayahList;
-    public final QuranTutorViewModel viewModel;
+    public final SettingsViewModel viewModel;
     public final SurahInfo surahInfo;
     public final String surahTitle;
     public final Y_2 progressState;
@@ -58,7 +58,7 @@ public final class ToggleRecordAction extends g_2 implements a_2 {
     public final z navController;
     public final Y_2 stopRequested;
 
-    public ToggleRecordAction(Context context, h_2 permissionLauncher, AudioCapture audioCapture, x_2 coroutineScope, Y_2 isRecording, Y_2 isProcessing, Y_2 statusMessage, Y_2 errorMessage, Y_2 hasPermission, Y_2 isStarting, c0_2 sessionIndex, boolean offlineMode, OfflineModelOption offlineModelOption, Y_2 showPermissionDialog, Y_2 recognitionResult, Y_2 isTranscribing, Y_2 pendingAudio, Session stateHolder, List ayahList, QuranTutorViewModel viewModel, SurahInfo surahInfo, String surahTitle, Y_2 progressState, c0_2 ayahStart, c0_2 ayahEnd, c0_2 wordIndex, c0_2 retryCount, z navController, Y_2 stopRequested) {
+    public ToggleRecordAction(Context context, h_2 permissionLauncher, AudioRecorder audioCapture, x_2 coroutineScope, Y_2 isRecording, Y_2 isProcessing, Y_2 statusMessage, Y_2 errorMessage, Y_2 hasPermission, Y_2 isStarting, c0_2 sessionIndex, boolean offlineMode, OfflineModelOption offlineModelOption, Y_2 showPermissionDialog, Y_2 recognitionResult, Y_2 isTranscribing, Y_2 pendingAudio, DelegateHolder stateHolder, List ayahList, SettingsViewModel viewModel, SurahInfo surahInfo, String surahTitle, Y_2 progressState, c0_2 ayahStart, c0_2 ayahEnd, c0_2 wordIndex, c0_2 retryCount, z navController, Y_2 stopRequested) {
         // The descriptor lists the target's parameter types in constructor order. Keep it in step
         // when a parameter is added, removed or reordered.
         super(0, L2.h_2.class, "toggleRecord", "MainScreen$toggleRecord(Landroid/content/Context;Landroidx/activity/compose/ManagedActivityResultLauncher;Lbd/com/softntech/quranrecitertutor/audio/AudioCapture;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableIntState;ZLbd/com/softntech/quranrecitertutor/data/settings/OfflineModelOption;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lbd/com/softntech/quranrecitertutor/core/Session;Ljava/util/List;Lbd/com/softntech/quranrecitertutor/ui/QuranTutorViewModel;Lbd/com/softntech/quranrecitertutor/core/SurahInfo;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -100,7 +100,7 @@ public final class ToggleRecordAction extends g_2 implements a_2 {
         OfflineModelOption option = this.offlineModelOption;
         Y_2 permissionDialog = this.showPermissionDialog;
         List ayahs = this.ayahList;
-        QuranTutorViewModel tutorViewModel = this.viewModel;
+        SettingsViewModel tutorViewModel = this.viewModel;
         Y_2 progress = this.progressState;
         z navigation = this.navController;
         Y_2 stop = this.stopRequested;

@@ -3,11 +3,11 @@ package app.quran.reader
 import android.content.Context
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
-import app.data.CursorHolder
-import app.dialog.SurahOptionsDialog
+import androidx.compose.runtime.State
+import app.core.DelegateHolder
+import app.quran.SurahInfo
 import app.download.OfflineModelOption
-import app.model.RecognitionSettings
-import app.navigation.Navigator
+import app.state.MainUiState
 import app.quran.recitation.QuranUtils
 import app.recitation.ItemLabelMapper
 import app.settings.SettingsViewModel
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 class TranscriptionCoroutine(
     val samples: FloatArray,
     val requestId: Int,
-    val modeState: MutableState<RecognitionSettings>,
+    val modeState: State<MainUiState>,
     val statusText: MutableState<String?>,
     val offline: Boolean,
     val context: Context,
@@ -32,10 +32,10 @@ class TranscriptionCoroutine(
     val generation: IntState,
     val messageText: MutableState<String?>,
     val recognizedText: MutableState<String>,
-    val repository: CursorHolder,
+    val repository: DelegateHolder,
     val segments: List<*>,
     val settings: SettingsViewModel,
-    val options: SurahOptionsDialog,
+    val options: SurahInfo,
     val language: String,
     val startedAt: MutableState<Long?>,
     val deadline: IntState,
@@ -43,7 +43,7 @@ class TranscriptionCoroutine(
     val cancelToken: IntState,
     val sessionState: MutableState<Any?>,
     val attemptCount: IntState,
-    val navigator: Navigator,
+    val navigator: h1.z,
     val cleanupState: MutableState<Boolean>,
     val activeState: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
@@ -53,7 +53,7 @@ class TranscriptionCoroutine(
             // request is still current.
             statusText.value =
                 if (
-                    modeState.value.mode == RecognitionMode.OFFLINE
+                    modeState.value.asrMode == RecognitionMode.OFFLINE
                 ) {
                     "Preparing offline transcription..."
                 } else {
@@ -101,7 +101,7 @@ class TranscriptionCoroutine(
                         attemptCount,
                     ) != null
                 ) {
-                    navigator.navigate("result", ItemLabelMapper(15))
+                    navigator.i("result", ItemLabelMapper(15))
                 }
             } else {
                 messageText.value = "Nothing was heard. Try reciting again."
@@ -117,7 +117,7 @@ class TranscriptionCoroutine(
             // This also runs after the early return and on cancellation. Cleanup is skipped then,
             // because a newer request owns the shared state.
             if (generation.intValue == requestId) {
-                QuranUtils.reset(cleanupState)
+                QuranUtils.clearFlag(cleanupState)
                 activeState.value = null
                 statusText.value = null
             }

@@ -145,14 +145,14 @@ public final class BooleanSetterLambda implements Composable3 {
             composer.startReplaceableGroup(-1323940314);
             // The group and local scope are read after the inner -1323940314 group opens and
             // before the node exists, so both belong to this node's position.
-            int hash = composer.currentGroup;
+            int hash = composer.compoundKeyHash;
             ComposerReader locals = composer.currentCompositionLocalScope();
             // Calling getClass() only touches companion. It throws NullPointerException if
             // companion is null and has no other effect.
             LocalsHolder.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeCallbacks.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(columnModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             // On first composition the composer is inserting, so a fresh node is built from the
             // factory. On later passes the node already in the slot is reused. The same branch
             // appears at every layout node in this class.
@@ -285,12 +285,12 @@ public final class BooleanSetterLambda implements Composable3 {
             composer.startReplaceableGroup(-483455358);
             ComposeLayoutNode measurePolicy = ColumnMeasurePolicy.measure(spacing, Alignments.ColumnStart, composer);
             composer.startReplaceableGroup(-1323940314);
-            int hash = composer.currentGroup;
+            int hash = composer.compoundKeyHash;
             ComposerReader locals = composer.currentCompositionLocalScope();
             LocalsHolder.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeCallbacks.Constructor;
             ComposableLambda content = LayoutNodeFactory.materializerOf(columnModifier);
-            composer.endDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -363,12 +363,12 @@ public final class BooleanSetterLambda implements Composable3 {
                         composer.startReplaceableGroup(693286680);
                         ComposeLayoutNode rowPolicy = RowMeasurePolicy.measure(spacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int hash = composer.currentGroup;
+                        int hash = composer.compoundKeyHash;
                         ComposerReader locals = composer.currentCompositionLocalScope();
                         LocalsHolder.companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeCallbacks.Constructor;
                         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -415,12 +415,12 @@ public final class BooleanSetterLambda implements Composable3 {
                         composer.startReplaceableGroup(693286680);
                         ComposeLayoutNode rowPolicy = RowMeasurePolicy.measure(spacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowHash = composer.currentGroup;
+                        int rowHash = composer.compoundKeyHash;
                         ComposerReader rowLocals = composer.currentCompositionLocalScope();
                         LocalsHolder.companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeCallbacks.Constructor;
                         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -445,10 +445,10 @@ public final class BooleanSetterLambda implements Composable3 {
                         composer.startReplaceableGroup(-1323940314);
                         // The nested column reuses the factory and the SetMeasurePolicy, SetLocals
                         // and SetCompositeKeyHash keys fetched for the enclosing row.
-                        int columnHash = composer.currentGroup;
+                        int columnHash = composer.compoundKeyHash;
                         ComposerReader columnLocals = composer.currentCompositionLocalScope();
                         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(weighted);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -478,10 +478,10 @@ public final class BooleanSetterLambda implements Composable3 {
                         // separate startReplaceableGroup call comes before this row.
                         ComposeLayoutNode statsPolicy = RowMeasurePolicy.measure(ComposerHelper.groupKey(8, composer, 693286680), Alignments.SpaceBetween, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int statsHash = composer.currentGroup;
+                        int statsHash = composer.compoundKeyHash;
                         ComposerReader statsLocals = composer.currentCompositionLocalScope();
                         ComposableLambda statsContent = LayoutNodeFactory.materializerOf(modifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -553,12 +553,12 @@ public final class BooleanSetterLambda implements Composable3 {
                         composer.startReplaceableGroup(693286680);
                         ComposeLayoutNode rowPolicy = RowMeasurePolicy.measure(spacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowHash = composer.currentGroup;
+                        int rowHash = composer.compoundKeyHash;
                         ComposerReader rowLocals = composer.currentCompositionLocalScope();
                         LocalsHolder.companion.getClass();
                         ComposeNodeFactory factory = ComposeNodeCallbacks.Constructor;
                         ComposableLambda rowContent = LayoutNodeFactory.materializerOf(modifier);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
@@ -581,10 +581,10 @@ public final class BooleanSetterLambda implements Composable3 {
                         composer.startReplaceableGroup(-483455358);
                         ComposeLayoutNode columnPolicy = ColumnMeasurePolicy.measure(Arrangements.Top, Alignments.ColumnStart, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnHash = composer.currentGroup;
+                        int columnHash = composer.compoundKeyHash;
                         ComposerReader columnLocals = composer.currentCompositionLocalScope();
                         ComposableLambda columnContent = LayoutNodeFactory.materializerOf(weighted);
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {

@@ -61,7 +61,7 @@ public final class ContentRenderer implements Composable2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;

@@ -132,7 +132,7 @@ public final class ContentSection implements K2.e_2 {
             // construction.
             SessionReport report = (SessionReport)mainState.getValue();
             MainUiState uiState = (MainUiState)((G.Y_2)this.extra).getValue();
-            float fontSize = uiState.fontSize;
+            float fontSize = uiState.mistakeFontScale;
             // Each S(...) below is closed by the r(false) after its cached value. Keep the pairs
             // intact when adding steps.
             $composer.S(1957664019);

@@ -186,7 +186,7 @@ public final class KhatmTipContent implements Composable3 {
             ComposeHelpers.endLayout(composer, false, true, false, false);
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(ContentLocals.LOCAL_TYPOGRAPHY)).caption;
             MaterialText.text("Tip: choose the last surah and ayah you've read; we'll work out the percentage. \u201cMark complete\u201d records a finished khatm and starts a new one.",
-                    null, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).secondaryText, 0L, null, null, 0L, null,
+                    null, ((material.AppTypography) composer.consume(ColorSchemeKey.LOCAL)).secondaryText, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
             // Closes the scrolling column opened at the top.
             ComposeHelpers.endLayout(composer, false, true, false, false);

@@ -50,9 +50,9 @@ import nodes.ComposeNodeFactory;
 import nodes.ComposeNodeKey;
 import nodes.LocalsHolder;
 import owners.LocalOwners;
-import prefs.PreferenceStore;
-import prefs.ProgressStore;
-import provider.RepositoryProvider;
+import repository.BookmarkRepository;
+import repository.SavedResultRepository;
+import shared.PreferencesStore;
 import runtime.ComposeContentBlock;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -69,8 +69,8 @@ import app.recitation.StateResetter;
 import app.core.DelegateHolder;
 import app.core.FontWeightSpec;
 import textstyle.ConstraintsWriter;
-import ui.BaseRipple;
-import uistate.MainUiState;
+import extras.ExtrasBundle;
+import app.state.MainUiState;
 import units.Unit;
 import theme.ContentColors;
 import app.ui.AppScreens;
@@ -427,7 +427,7 @@ public final class PassageContent implements Composable2 {
                 } else {
                     // The factory is built on every composition. It only matters when the lookup
                     // below has no SettingsViewModel for this owner yet.
-                    SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory((RepositoryProvider) passage, (PreferenceStore) items, (ProgressStore) state);
+                    SettingsViewModelFactory settingsViewModelFactory = new SettingsViewModelFactory((PreferencesStore) passage, (SavedResultRepository) items, (BookmarkRepository) state);
                     composer4.startGroup(1729797275);
                     androidx.lifecycle.a0_2 storeOwner = LocalOwners.current(composer4);
                     // This branch cannot run outside a ViewModelStoreOwner. Without one it fails
@@ -437,7 +437,7 @@ public final class PassageContent implements Composable2 {
                     }
                     // Owners of type j_2 supply their own creation extras. All other owners get
                     // ExtrasDefaults.empty.
-                    BaseRipple creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : ExtrasDefaults.empty;
+                    ExtrasBundle creationExtras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : ExtrasDefaults.empty;
                     ClassReference kClass9 = ClassReferences.of(SettingsViewModel.class);
                     composer4.startGroup(1673618944);
                     androidx.lifecycle.U_2 viewModel = ViewModelLookup.get(storeOwner, kClass9, settingsViewModelFactory, creationExtras);
@@ -465,7 +465,7 @@ public final class PassageContent implements Composable2 {
                     // The state is read twice. Both reads happen in the same composition, so
                     // progress and goal come from values seen during the same pass.
                     int khatmProgress = ((MainUiState) uiState.getValue()).khatmProgress;
-                    int khatmGoal = ((MainUiState) uiState.getValue()).khatmGoal;
+                    int khatmGoal = ((MainUiState) uiState.getValue()).khatmCount;
                     VerseRepository versesRepo = (VerseRepository) passage;
                     int totalVerses = 0;
                     // The total is the sum of verseCount over every chapter, recomputed on each

@@ -84,7 +84,7 @@ public final class ProgressCardContent implements Composable3 {
             int remaining = this.versesRead;
             String countText = remaining + " of " + verseCount + " verses";
             TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyKey)).caption;
-            MaterialText.text(countText, null, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).secondaryText, 0L,
+            MaterialText.text(countText, null, ((material.AppTypography) composer.consume(ColorSchemeKey.LOCAL)).secondaryText, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             String reached;
             // Sorts surahs by ascending id, then subtracts whole surahs. Example: sizes 7, 286,

@@ -137,7 +137,7 @@ public final class RecitationResultContent implements Composable2 {
             ComposeLayoutNode columnPolicy = ColumnMeasurePolicy.rememberColumn(arrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposerReader columnLocals = composer.captureComposition();
+            ComposerReader columnLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeCallbacks.constructor;
             ComposableLambda columnContent = LayoutNodeFactory.toComposableLambda(columnModifier);
@@ -170,7 +170,7 @@ public final class RecitationResultContent implements Composable2 {
                 ComposeLayoutNode checkingPolicy = ColumnMeasurePolicy.rememberColumn(checkingArrangement, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int checkingKeyHash = composer.compositeKeyHash;
-                ComposerReader checkingLocals = composer.captureComposition();
+                ComposerReader checkingLocals = composer.currentCompositionLocalMap();
                 ComposableLambda checkingContent = LayoutNodeFactory.toComposableLambda(checkingModifier);
                 composer.prepareNode();
                 if (composer.inserting) {
@@ -232,7 +232,7 @@ public final class RecitationResultContent implements Composable2 {
                             ComposeLayoutNode hintPolicy = ColumnMeasurePolicy.rememberColumn(Arrangements.center, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int hintKeyHash = composer.compositeKeyHash;
-                            ComposerReader hintLocals = composer.captureComposition();
+                            ComposerReader hintLocals = composer.currentCompositionLocalMap();
                             ComposableLambda hintContent = LayoutNodeFactory.toComposableLambda(hintModifier);
                             composer.prepareNode();
                             if (composer.inserting) {
@@ -280,7 +280,7 @@ public final class RecitationResultContent implements Composable2 {
                             ComposeLayoutNode feedbackPolicy = ColumnMeasurePolicy.rememberColumn(Arrangements.center, start, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int feedbackKeyHash = composer.compositeKeyHash;
-                            ComposerReader feedbackLocals = composer.captureComposition();
+                            ComposerReader feedbackLocals = composer.currentCompositionLocalMap();
                             ComposableLambda feedbackContent = LayoutNodeFactory.toComposableLambda(feedbackModifier);
                             composer.prepareNode();
                             if (composer.inserting) {

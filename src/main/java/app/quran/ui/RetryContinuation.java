@@ -13,9 +13,9 @@ public final class RetryContinuation extends E2.i_2 implements K2.e_2 {
     public final NullableLongState selection;
 
     public RetryContinuation(n.x0_2 state, NullableLongState selection, C2.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.selection = selection;
-        super(2, continuation);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class RevealProgressContent implements functions.Composable3 {
             for (app.quran.Verse verse : (Iterable<app.quran.Verse>) verseList) {
                 // Each verse becomes a page ayah that carries its number and text and starts with
                 // an empty list.
-                pageAyahs.add(new app.recitation.PageAyah(verse.ayah, verse.text, collections.EmptyList.instance));
+                pageAyahs.add(new app.recitation.PageAyah(verse.ayah, verse.text, collections.EmptySet.INSTANCE));
             }
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -153,7 +153,7 @@ public final class RevealProgressContent implements functions.Composable3 {
             // The card's content receives the same revealed state and total as the header,
             // together with items.
             CardComposable.Card(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), cardShape, cardColor, 0L, 2, verticalPadding, null,
-                    app.quran.ui.ComposableLambdas.composableLambda(composer, -695362017, new ProgressCardContent(revealed, total, items)), composer, 12804102, 72);
+                    lambdas.ComposableLambdas.composableLambda(composer, -695362017, new ProgressCardContent(revealed, total, items)), composer, 12804102, 72);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
         return core.Unit.instance;

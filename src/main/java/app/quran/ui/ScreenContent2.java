@@ -29,7 +29,7 @@ public final class ScreenContent2 implements Composable2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // The flags passed on always come from the constant 1, whatever the caller supplied.

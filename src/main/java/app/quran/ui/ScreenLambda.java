@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import android.content.SharedPreferences;
 import app.audio.AudioPlayer;
-import app.data.PreferencesStore;
+import app.prefs.PreferencesStore;
 import app.playback.PlayerDisposable;
 import app.quran.Chapter;
 import app.quran.ReaderUtils;
@@ -69,13 +69,13 @@ public final class ScreenLambda implements K2.c_2 {
                 int clamped = l2.a_2.t(position, 0, total);
                 // The preference is written once, before the state loop, so retries in the loop do
                 // not rewrite it.
-                settingsViewModel.preferencesStore.saveVerseIndex(clamped);
+                settingsViewModel.preferencesStore.setPosition(clamped);
                 Y2.b0_2 settingsState;
                 Object expected;
                 MainUiState uiState;
                 // Retry the compare-and-set until the state update lands
                 do {
-                    settingsState = settingsViewModel.settingsState;
+                    settingsState = settingsViewModel.mutableUiState;
                     Object value;
                     expected = value = settingsState.getValue();
                     uiState = (MainUiState) value;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements K2.c_2 {
                 // Rereads the current state on each pass and retries until the compare-and-set
                 // succeeds, so updates made concurrently by others are kept.
                 do {
-                    settingsState = settingsViewModel.settingsState;
+                    settingsState = settingsViewModel.mutableUiState;
                     value = settingsState.getValue();
                     uiState = (MainUiState) value;
                 } while (!settingsState.l(value, MainUiState.copy(uiState, name, false, 0.0f, null, 0, 0, null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 524286)));

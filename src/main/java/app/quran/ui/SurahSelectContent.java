@@ -70,7 +70,7 @@ public final class SurahSelectContent implements Composable2 {
      * Always kind 2. The modifier is stored in onSelect, the highlighted ayah in extra and the
      * per-ayah counts in state. surahs holds the PageAyah items.
      */
-    public SurahSelectContent(ModifierChain modifier, List surahs, int selectedIndex, Integer highlightedAyah, List verseOptions) {
+    public SurahSelectContent(S.n_2 modifier, List surahs, int selectedIndex, Integer highlightedAyah, List verseOptions) {
         this.kind = 2; this.onSelect = modifier; this.surahs = surahs; this.selectedIndex = selectedIndex; this.extra = highlightedAyah; this.state = verseOptions;
     }
 

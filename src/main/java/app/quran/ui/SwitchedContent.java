@@ -159,7 +159,7 @@ public final class SwitchedContent implements Composable2 {
                     }
                     Callback onWeakVerses = (Callback) item;
                     composerWrapper2.end(false);
-                    com.google.android.gms.internal.play_billing.A_2.f(viewModel.savedResultsFlow, selected, onTutorial, onScreen, onThemeSelected, onWeakVerses, composerWrapper2, 0);
+                    com.google.android.gms.internal.play_billing.A_2.f(viewModel.bookmarks, selected, onTutorial, onScreen, onThemeSelected, onWeakVerses, composerWrapper2, 0);
                     return Unit.INSTANCE;
                 }
                 break;

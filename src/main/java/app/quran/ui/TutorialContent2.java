@@ -231,7 +231,7 @@ public final class TutorialContent2 implements Composable3 {
                         ComposeNodeKey setCompositeKeyHash = ComposeNodeCallbacks.updateKey;
                         // The composite key is written only for a new node or when the stored hash
                         // differs, so an unchanged node avoids the write.
-                        if ($composer8.inserting || !Checks.areEqual($composer8.currentKeyHash(), Integer.valueOf(hash))) {
+                        if ($composer8.inserting || !Checks.areEqual($composer8.rememberedValue(), Integer.valueOf(hash))) {
                             ComposerHelper.updateCompositeKey(hash, $composer8, hash, setCompositeKeyHash);
                         }
                         // Everything composed from here until endComposeNode becomes a child of
@@ -332,7 +332,7 @@ public final class TutorialContent2 implements Composable3 {
                         ComposeUpdater.set($composer12, ComposeNodeCallbacks.setMeasurePolicy, rememberPolicy);
                         ComposeUpdater.set($composer12, ComposeNodeCallbacks.setCompositionLocals, currentReader3);
                         ComposeNodeKey setCompositeKeyHash3 = ComposeNodeCallbacks.updateKey;
-                        if ($composer12.inserting || !Checks.areEqual($composer12.currentKeyHash(), Integer.valueOf(hash3))) {
+                        if ($composer12.inserting || !Checks.areEqual($composer12.rememberedValue(), Integer.valueOf(hash3))) {
                             ComposerHelper.updateCompositeKey(hash3, $composer12, hash3, setCompositeKeyHash3);
                         }
                         // The four ContentContainer calls below become children of this column, in

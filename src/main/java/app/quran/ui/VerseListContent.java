@@ -166,7 +166,7 @@ public final class VerseListContent implements Composable3 {
             ComposeLayoutNode boxPolicy = BoxLayouts.rememberBox(Alignments.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compositeKeyHash;
-            ComposerReader boxLocals = composer.captureComposition();
+            ComposerReader boxLocals = composer.currentCompositionLocalMap();
             ComposeUiNode.companion.getClass();
             ComposeNodeFactory factory = ComposeNodeCallbacks.constructor;
             ComposableLambda boxContent = LayoutNodeFactory.toComposableLambda(boxModifier);
@@ -189,7 +189,7 @@ public final class VerseListContent implements Composable3 {
             ComposeLayoutNode columnPolicy = ColumnMeasurePolicy.rememberColumn(Arrangements.center, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compositeKeyHash;
-            ComposerReader columnLocals = composer.captureComposition();
+            ComposerReader columnLocals = composer.currentCompositionLocalMap();
             ComposableLambda columnContent = LayoutNodeFactory.toComposableLambda(fillMaxSize);
             composer.prepareNode();
             if (composer.inserting) {

@@ -130,7 +130,7 @@ public final class VerseTextContent implements Composable2 {
             // Surah 2, ayah 255 gives "Verse 2:255".
             String verseText = "Verse " + verse.surah + ":" + verse.ayah;
             TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyKey)).body;
-            MaterialText.text(verseText, null, ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).secondaryText, 0L,
+            MaterialText.text(verseText, null, ((material.AppTypography) composer.consume(ColorSchemeKey.LOCAL)).secondaryText, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // One endLayout per layout opened above: first the column, then the row. Dropping or
             // reordering either leaves the groups unbalanced.

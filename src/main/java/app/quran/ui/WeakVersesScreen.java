@@ -208,7 +208,7 @@ public abstract class WeakVersesScreen {
             // Shifting dirty right by 9 moves onBack's bits (8192/16384) into the second slot
             // (16/32) for the scaffold.
             scaffold.Scaffolds.ScreenScaffold("Practice weak verses", onBack, null,
-                    app.quran.ui.ComposableLambdas.composableLambda(composer, 2109184577, new app.recitation.SupportScreenContent(weakVerses, quran, onPractice, 3)), composer, dirty >> 9 & 0x70 | 0xc06, 4);
+                    lambdas.ComposableLambdas.composableLambda(composer, 2109184577, new app.recitation.SupportScreenContent(weakVerses, quran, onPractice, 3)), composer, dirty >> 9 & 0x70 | 0xc06, 4);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -228,7 +228,7 @@ public abstract class WeakVersesScreen {
             shape.RoundedShape cardShape = shape.StringResources.roundedPercent(16);
             long cardColor = theme.ContentColors.cardColor(composer);
             CardComposable.Card(androidx.compose.foundation.layout.c_2.d(ui.EmptyModifier.instance, 1.0F), cardShape, cardColor, 0L, 0.0F, 2, null,
-                    app.quran.ui.ComposableLambdas.composableLambda(composer, 744190316, new components.WeakVerseRowContent(onPractice, item, surahName)), composer, 12779526, 88);
+                    lambdas.ComposableLambdas.composableLambda(composer, 744190316, new components.WeakVerseRowContent(onPractice, item, surahName)), composer, 12779526, 88);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

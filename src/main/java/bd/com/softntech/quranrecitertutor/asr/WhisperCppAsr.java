@@ -2,7 +2,7 @@ package bd.com.softntech.quranrecitertutor.asr;
 
 import companions.AsrCompanion;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import checks.Checks;
 import checks.DefaultConstructorMarker;
@@ -35,13 +35,13 @@ public final class WhisperCppAsr {
         this(modelPath, (mask & 2) != 0 ? "ar" : language);
     }
 
-    private final native void nativeAbort(long ctx);
+    private final void nativeAbort(long ctx) { WhisperJni.abort(ctx); }
 
-    private final native void nativeFree(long ctx);
+    private final void nativeFree(long ctx) { WhisperJni.free(ctx); }
 
-    private final native long nativeInit(String modelPath);
+    private final long nativeInit(String modelPath) { return WhisperJni.init(modelPath); }
 
-    private final native String nativeTranscribe(long ctx, float[] samples, String language);
+    private final String nativeTranscribe(long ctx, float[] samples, String language) { return WhisperJni.transcribe(ctx, samples, language); }
 
     /**
      * Does nothing when no context exists, so it is harmless before init or after release.
@@ -62,7 +62,7 @@ public final class WhisperCppAsr {
     }
 
     public final void init() {
-        System.loadLibrary("whisper_jni");
+        WhisperJni.loadLibrary("whisper_jni");
         // Ready only when the native init returns a non-zero handle. loadLibrary throws if the
         // library cannot be loaded.
         ready = (ctx = nativeInit(modelPath)) != 0L;

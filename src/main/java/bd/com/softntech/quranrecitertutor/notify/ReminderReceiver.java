@@ -78,7 +78,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         Checks.checkNotNullExpressionValue(notification, "build(...)");
         // A failure to post is reported instead of thrown, so the re-arming below still runs.
         try {
-            new NotificationManagerCompat(context).notify(notification);
+            new NotificationManagerCompat(context).notify(4711, notification);
         }
         catch (Throwable e) {
             ActionRouter.report(e);

@@ -1,0 +1,5 @@
+// Stand-in for foundation-layout Arrangement (Start/Top/spacedBy); host.ArrangementValue is every name under the name app.layout.Arrangement
+package app.layout;
+
+public interface Arrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation-layout Arrangement (Start/Top/spacedBy); host.ArrangementValue is every name under the name app.layout.SpacingArrangement
+package app.layout;
+
+public class SpacingArrangement extends host.ArrangementValue {
+    public SpacingArrangement(float p0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for kotlin.math / kotlin.ranges helpers (renamed app.math.MathUtils); hands on to N2.a_2, l2.a_2 and MathKt.
+package app.math;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return l2.a_2.s(value, minimum, maximum);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundFloatToInt(float value) {
+        return N2.a_2.b0(value);
+    }
+}

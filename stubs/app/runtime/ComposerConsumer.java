@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under this name: hands on to G.B0_2.
+package app.runtime;
+
+public class ComposerConsumer extends G.B0_2 {
+    public ComposerConsumer(Object composer) {
+        super(composer);
+    }
+}

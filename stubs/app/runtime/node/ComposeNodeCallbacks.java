@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under this name (setDensity = locals slot): hands on to n0.j_2.
+package app.runtime.node;
+
+public final class ComposeNodeCallbacks {
+    public static final n0.o_2 nodeFactory = n0.j_2.b;
+    public static final n0.i_2 setCompositeKeyHash = n0.j_2.f;
+    public static final n0.i_2 setDensity = n0.j_2.d;
+    public static final n0.i_2 setMeasurePolicy = n0.j_2.e;
+
+    private ComposeNodeCallbacks() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the setter type of ComposeUiNode.Companion under this name: n0.i_2 implements it.
+package app.runtime.node;
+
+public interface ComposeNodeKey extends kotlin.jvm.functions.Function2<host.UiNode, Object, kotlin.Unit> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (+ Modifier.Companion); host.ModifierValue is every name under the name app.ui.EmptyModifier
+package app.ui;
+
+public interface EmptyModifier extends S.n_2 {
+    public static host.ModifierValue INSTANCE = host.ModifierValue.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (+ Horizontal/Vertical and Companion constants); host.AlignmentValue is every name under the name app.ui.VerticalAlignment
+package app.ui;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (+ Modifier.Companion); host.ModifierValue is every name under the name app.ui.modifier.Modifier
+package app.ui.modifier;
+
+public interface Modifier extends S.n_2 {
+    public static host.ModifierValue Companion = host.ModifierValue.INSTANCE;
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed collections.CollectionsSize); hands on to z2.n_2.
+package collections;
+
+public final class CollectionsSize {
+    private CollectionsSize() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return z2.n_2.L(items, defaultSize);
+    }
+}

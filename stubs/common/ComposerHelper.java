@@ -1,0 +1,23 @@
+// Stand-in for R8 outlines under this name (ComposerHelper): hands on to A.a_2 / s.D_2.
+package common;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static void endNode(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.a_2.v(composer, first, second, third, fourth);
+    }
+
+    public static String formatWithUnit(int value, String prefix, String suffix) {
+        return A.a_2.j(value, prefix, suffix);
+    }
+
+    public static void invokeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        A.a_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static void syncCompositeKey(int hash, Object composer, int value, Object setter) {
+        A.a_2.r(hash, composer, value, setter);
+    }
+}

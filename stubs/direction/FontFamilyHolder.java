@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name direction.FontFamilyHolder (joins H0.l_2 by extending it)
+package direction;
+
+public class FontFamilyHolder extends H0.l_2 {
+    public static final FontFamilyHolder Ltr = new FontFamilyHolder("Ltr");
+    public static final FontFamilyHolder Rtl = new FontFamilyHolder("Rtl");
+
+    private FontFamilyHolder(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (clip) under the name draw.ModifierClip
+package draw;
+
+public class ModifierClip {
+    public static host.ModifierValue clip(Object p0, Object p1) { return host.ModifierValue.of(p0); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for foundation-layout Arrangement (Start/Top/spacedBy); host.ArrangementValue is every name under the name foundation.SpacingArrangement
+package foundation;
+
+public class SpacingArrangement extends host.ArrangementValue {
+    public SpacingArrangement(int p0) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8 outlines under this name (ComposeHelpers): hands on to A.a_2 / s.D_2.
+package helpers;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        A.a_2.r(hash, composer, value, setter);
+    }
+
+    public static void endLayout(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        A.a_2.v(composer, first, second, third, fourth);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        A.a_2.s(changed, materializer, updater, composer, key);
+    }
+
+    public static q.g_2 spacedStart(float dp, Object composer, int key) {
+        q.g_2 spacing = new q.g_2(dp);
+        G.o_2.of(composer).S(key);
+        return spacing;
+    }
+}

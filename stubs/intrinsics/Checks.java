@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Intrinsics (renamed intrinsics.Checks); joins L2.i_2.
+package intrinsics;
+
+public final class Checks extends L2.i_2 {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        f(value, paramName);
+    }
+
+    public static int compare(int first, int second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+}

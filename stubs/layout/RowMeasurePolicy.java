@@ -1,0 +1,8 @@
+// Stand-in for foundation-layout Row (rowMeasurePolicy) and RowScope (weight) under the name layout.RowMeasurePolicy
+package layout;
+
+public class RowMeasurePolicy {
+    public static host.PolicyValue create(Object p0, Object p1, Object p2) { return host.PolicyValue.ROW; }
+    public static host.PolicyValue of(Object p0, Object p1, Object p2) { return host.PolicyValue.ROW; }
+    public static host.PolicyValue rememberPolicy(Object p0, Object p1, Object p2) { return host.PolicyValue.ROW; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy and its measure scopes; host.PolicyValue is every name under the name measure.MeasurePolicy
+package measure;
+
+public interface MeasurePolicy {
+}

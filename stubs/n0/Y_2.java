@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (n: its layout node) under the name n0.Y_2
+package n0;
+
+public class Y_2 {
+    public androidx.compose.ui.node.a_2 n;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of ComposeUiNode.Constructor under this name: n0.o_2 implements it.
+package nodes;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<host.UiNode> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under this name: G.j0_2 implements it.
+package runtime;
+
+public interface LocalsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the name text.ConstraintsWriter (host.TextStyleValue is every name)
+package text;
+
+public interface ConstraintsWriter {
+}

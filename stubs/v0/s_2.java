@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under the name v0.s_2
+package v0;
+
+public class s_2 {
+    public s_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name vector.VectorBuilder (joins c0.e_2 by extending it)
+package vector;
+
+public class VectorBuilder extends c0.e_2 {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(Object builder, Object pathData, int fillType, Object fill, Object stroke, float fillAlpha, int strokeCap, int strokeJoin, float strokeAlpha) {
+        a(builder, pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeJoin, strokeAlpha);
+    }
+
+    public static void addPath$default(Object builder, Object pathData, int fillType, Object fill, Object stroke, float fillAlpha, int strokeCap, int strokeJoin, float strokeAlpha) {
+        a(builder, pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeJoin, strokeAlpha);
+    }
+
+    public host.ImageVectorValue build() {
+        return b();
+    }
+}
