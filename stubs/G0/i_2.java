@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontStyle under the name G0.i_2
+// Stand-in for androidx.compose.ui.text.style.TextAlign (R8 name G0.i_2), boxed
 package G0;
 
 public class i_2 {
-    public i_2(int p0) {
+    public final int value;
+
+    public i_2(int value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.changelist.Operations (R8 name H.A_2): the int and object argument stacks that the first commit's QuranScreensKt pushes into
 package H;
 
-public class A_2 {
+public class A_2 implements app.operations.OpArgs {
     /** int arguments */
     public int[] c = new int[16];
     /** top of the int arguments */
@@ -21,17 +21,26 @@ public class A_2 {
         return current;
     }
 
-    /** Stand-in for androidx.compose.runtime.changelist.Operation: a its int count, b its object count and argument names. */
-    public static final class Operation {
-        public int a;
-        public int b;
+    /** getInt: the int argument of the operation being pushed */
+    @Override
+    public int intArg(int index) {
+        return c[d - current.a + index];
+    }
 
-        public String b(int index) {
-            return "IntParameter(" + index + ")";
+    /** getObject: the object argument of the operation being pushed */
+    @Override
+    public Object objectArg(int index) {
+        return e[f - current.b + index];
+    }
+
+    /** androidx.compose.runtime.changelist.Operation under this name: joins app.graph.NodeApplierBase (a its int count, b its object count, b(i)/c(i) argument names); this one takes no arguments and does nothing. */
+    public static final class Operation extends app.graph.NodeApplierBase {
+        public Operation() {
+            super(0, 0, 3);
         }
 
-        public String c(int index) {
-            return "ObjectParameter(" + index + ")";
+        @Override
+        public void apply(app.operations.OpArgs args, app.applier.NodeTarget target, app.runtime.SlotCursor slots, app.tracking.RememberTracker tracker) {
         }
     }
 }

@@ -7,10 +7,12 @@ import android.os.IBinder;
 
 public final class o_2 implements ServiceConnection {
     private final a_2 client;
+    private final app.core.DelegateHolder listener;
 
-    /** listener is the app's setup listener; the stand-in never connects, so it is not called here. */
-    public o_2(a_2 client, Object listener) {
+    /** listener is the app's setup listener: it hears that no billing service answered. */
+    public o_2(a_2 client, app.core.DelegateHolder listener) {
         this.client = client;
+        this.listener = listener;
     }
 
     @Override
@@ -18,6 +20,8 @@ public final class o_2 implements ServiceConnection {
         com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "No billing service is available to this client.");
         this.client.a = 0;
         this.client.e.unbindService(this);
+        this.client.h = null;
+        this.listener.onBillingResult(r_2.b);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class j_2 {
         return index;
     }
 
-    /** kotlin.coroutines.jvm.internal.Boxing.boxInt (stdlib helper part) */
-    public static Integer C(int value) {
-        return Integer.valueOf(value);
+    /** kotlin.collections.CollectionsKt.listOf(element) (stdlib helper part) */
+    public static <T> java.util.List<T> C(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** foundation-layout Spacer(modifier) (UI toolkit part) */

@@ -7,5 +7,5 @@ public final class OpenHelperConfig {
     public int version;
     public DatabaseConfiguration configuration;
     /** The app's open-helper delegate: creates, drops, checks and opens the tables. */
-    public Object delegate;
+    public app.core.DelegateHolder delegate;
 }

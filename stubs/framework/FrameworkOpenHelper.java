@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import config.OpenHelperConfig;
 
-import java.lang.reflect.InvocationTargetException;
-
 import sqlsupport.SupportOpenHelper;
 import support.SchemaCheck;
 
@@ -22,7 +20,7 @@ public final class FrameworkOpenHelper implements SupportOpenHelper {
         this.helper = new SQLiteOpenHelper(context, name, null, config.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                callDelegate("createAllTables", wrap(db));
+                config.delegate.createAllTables(wrap(db));
             }
 
             @Override
@@ -38,11 +36,11 @@ public final class FrameworkOpenHelper implements SupportOpenHelper {
             @Override
             public void onOpen(SQLiteDatabase db) {
                 SupportDatabase database = wrap(db);
-                SchemaCheck check = (SchemaCheck) callDelegate("onValidateSchema", database);
+                SchemaCheck check = config.delegate.onValidateSchema(database);
                 if (!check.valid) {
                     throw new IllegalStateException("The database's tables do not match the entities: " + check.message);
                 }
-                callDelegate("onOpen", database);
+                config.delegate.onOpen(database);
             }
         };
     }
@@ -53,8 +51,8 @@ public final class FrameworkOpenHelper implements SupportOpenHelper {
             throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion + " was required but not found.");
         }
         SupportDatabase database = wrap(db);
-        callDelegate("dropAllTables", database);
-        callDelegate("createAllTables", database);
+        config.delegate.dropAllTables(database);
+        config.delegate.createAllTables(database);
     }
 
     private SupportDatabase wrap(SQLiteDatabase db) {
@@ -64,26 +62,6 @@ public final class FrameworkOpenHelper implements SupportOpenHelper {
             wrapped = current;
         }
         return current;
-    }
-
-    // The delegate is the app's own class, reached by its member names so that this stand-in
-    // does not depend on the app.
-    private Object callDelegate(String member, SupportDatabase db) {
-        Object delegate = config.delegate;
-        try {
-            return delegate.getClass().getMethod(member, SupportDatabase.class).invoke(delegate, db);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The open-helper delegate has no " + member + "(SupportDatabase)", e);
-        }
     }
 
     @Override

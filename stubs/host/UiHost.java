@@ -35,6 +35,13 @@ public final class UiHost {
     private final Composition composition;
     private long frameTimeNanos;
 
+    /** How a host made with no argument runs the main looper's queued work: nothing on a phone, the launcher sets it under Robolectric. */
+    public static Runnable mainLooperIdler = () -> { };
+
+    public UiHost() {
+        this(() -> mainLooperIdler.run());
+    }
+
     /** idleLooper runs the main looper's queued work (under Robolectric: shadowOf(getMainLooper()).idle()). */
     public UiHost(Runnable idleLooper) {
         this.idleLooper = idleLooper;

@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.animation.core.Animatable (R8 name m.c_2): d() is its current value
+// Stand-in for androidx.compose.animation.core.Animatable (R8 name m.c_2): joins the Animatable stand-in; d() is its current value
 package m;
 
-public class c_2 {
-    private Object value;
-
+public class c_2 extends androidx.compose.animation.core.Animatable {
     public c_2(Object initial) {
-        this.value = initial;
+        super(initial);
     }
 
     /** getValue */
     public Object d() {
-        return value;
+        return getValue();
     }
 }

@@ -1,10 +1,8 @@
-// Stands in for androidx.lifecycle.viewmodel.compose's viewModel(): one view model per owner and key, made by the factory the first time.
+// Stands in for androidx.lifecycle.viewmodel.compose's viewModel(): one view model per owner and key, made by the factory the first time (app.core.ViewModelLookup does the work).
 package viewmodels;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Z_2;
 import androidx.lifecycle.a0_2;
 
 public final class ViewModelLookup {
@@ -12,14 +10,7 @@ public final class ViewModelLookup {
     }
 
     public static U_2 get(a0_2 owner, checks.ClassReference modelClass, ViewModelProvider.Factory factory, extras.ExtrasBundle extras) {
-        Class javaClass = modelClass.jClass;
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + javaClass.getCanonicalName();
-        Z_2 store = owner.getViewModelStore();
-        ViewModel viewModel = store.get(key);
-        if (!javaClass.isInstance(viewModel)) {
-            viewModel = factory.create(javaClass);
-            store.put(key, viewModel);
-        }
-        return viewModel;
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.jClass.getCanonicalName();
+        return new app.core.ViewModelLookup(owner.getViewModelStore(), factory, extras).getViewModel(modelClass, key);
     }
 }

@@ -41,11 +41,6 @@ public final class l_2 {
         return (ArrayList<T>) CollectionsKt.plus(items, elements);
     }
 
-    // plus(collection, element)
-    public static <T> ArrayList<T> b0(Collection<? extends T> items, T element) {
-        return (ArrayList<T>) CollectionsKt.plus(items, element);
-    }
-
     // sortedWith
     public static <T> List<T> e0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(items, comparator);

@@ -9,6 +9,18 @@ public final class ComposeUpdater {
         G.q_2.R(composer, setter, value);
     }
 
+    /** removeCurrentGroup: the observers and nodes in the group at the cursor go to the tracker, then the group is removed */
+    public static void removeGroup(SlotCursor slots, app.tracking.RememberTracker tracker) {
+        for (Object slot : slots.removeGroup()) {
+            if (slot instanceof androidx.compose.runtime.ComposeNodeLifecycleCallback) {
+                tracker.releasing((androidx.compose.runtime.ComposeNodeLifecycleCallback) slot);
+            }
+            if (slot instanceof androidx.compose.runtime.RememberObserver) {
+                tracker.forgetting((androidx.compose.runtime.RememberObserver) slot);
+            }
+        }
+    }
+
     public static int updateChangedFlags(int flags) {
         return G.q_2.T(flags);
     }

@@ -23,7 +23,7 @@ import Q2.d_2;
 
 import app.screens.QuranScreensKt;
 
-import app.ui2.a_2;
+import app.ui2.ComposeUiUtils;
 
 import z2.k_2;
 import z2.n_2;
@@ -160,7 +160,7 @@ public final class AudioPlayer {
                 if (dur < 0) {
                     dur = 0;
                 }
-                int newPos = a_2.t(player.getCurrentPosition() + deltaMs, 0, dur);
+                int newPos = ComposeUiUtils.coerceIn(player.getCurrentPosition() + deltaMs, 0, dur);
                 player.seekTo(newPos);
             }
         } catch (Throwable e) {

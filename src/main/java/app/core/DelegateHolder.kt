@@ -66,7 +66,7 @@ import app.data.saved.PurchaseQueryCallable
 import billing.BillingCallbacks
 import billing.BillingManager
 import tracking.HintState
-import app.quran2.QuranUi
+import app.quran2.IndexMatching
 
 import java.io.IOException
 import java.util.Arrays
@@ -190,7 +190,7 @@ class DelegateHolder {
         val expectedNorm = tokens.map { it.token }
 
         // 2) Align expected vs spoken and group the matched index pairs into contiguous runs.
-        val raw = QuranUi.matchingIndexPairs(expectedNorm, spokenTokens).map { (it as app.base.Pair).first as Int to it.second as Int }
+        val raw = IndexMatching.matchingIndexPairs(expectedNorm, spokenTokens).map { (it as app.base.Pair).first as Int to it.second as Int }
         val runs = ArrayList<Triple<Int, Int, Int>>()
         var runLength = 0
         var runExpected = -1
@@ -224,7 +224,7 @@ class DelegateHolder {
             val total = a.length + b.length
             // If matchingIndexPairs pairs 2 characters of "abc" and "abd", the ratio is 2*2/6 ≈ 0.67.
             // Two empty strings count as identical, giving 1.0.
-            return if (total == 0) 1.0 else QuranUi.matchingIndexPairs(a.toList(), b.toList()).size * 2.0 / total
+            return if (total == 0) 1.0 else IndexMatching.matchingIndexPairs(a.toList(), b.toList()).size * 2.0 / total
         }
 
         // The zero-length run at (expected size, spoken size) flushes the omissions and insertions
@@ -298,7 +298,7 @@ class DelegateHolder {
         val seenSpoken = HashSet<Int>()
         val spokenTokensRaw = transcript.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
         val spokenTokensNorm = spokenTokensRaw.map { ArabicText.normalizeToken(it) }
-        // Raw words come from a plain whitespace split, not from tokenize, so the two lists may
+        // Raw words come from a plain whitespace split, not from splitWords, so the two lists may
         // not line up. seenSpoken lets each raw word be used once, so repeated words take
         // successive occurrences. An op with no unused match keeps its normalized text.
         val revealedOps = ops.map { op ->
@@ -431,7 +431,7 @@ class DelegateHolder {
         return delegate.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + name)
     }
 
-    fun observeCondition(): StateValue {
+    fun observeCondition(): StateValue<Boolean> {
         val tracker = LoadTracker.getInstance()
         // When the load state is already 1, a fixed true is returned and nothing is registered.
         if (tracker.loadState() == 1) {

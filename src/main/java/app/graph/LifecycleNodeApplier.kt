@@ -9,7 +9,7 @@ import app.state.ComposerState
 internal class LifecycleNodeApplier(ints: Int, objects: Int, mask: Int) : NodeOperation(ints, objects, mask) {
     override fun execute(state: ComposerState, node: ComposeNodeHolder, slots: G0_2, context: ApplyContext) {
         // The current node must implement the lifecycle callback.
-        (node.value as ComposeNodeLifecycleCallback).b()
+        (node.value as ComposeNodeLifecycleCallback).onReuse()
     }
 
     companion object {

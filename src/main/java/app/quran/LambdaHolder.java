@@ -71,7 +71,7 @@ public final class LambdaHolder implements K2.c_2 {
                         if (billingClient.a()) {
                             com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Service connection is valid. No need to re-initialize.");
                             billingClient.g(O1.p_2.b(6));
-                            listener.h(r_2.g);
+                            listener.onBillingResult(r_2.g);
                         } else {
                             // The state is read before it is set to 1. A second start while
                             // connecting (1) or after close (3) therefore reports an error to the
@@ -82,12 +82,12 @@ public final class LambdaHolder implements K2.c_2 {
                                 com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Client is already in the process of connecting to billing service.");
                                 O1.c_2 alreadyConnecting = r_2.c;
                                 billingClient.f(O1.p_2.a(37, 6, alreadyConnecting));
-                                listener.h(alreadyConnecting);
+                                listener.onBillingResult(alreadyConnecting);
                             } else if (billingClient.a == 3) {
                                 com.google.android.gms.internal.play_billing.o_2.e("BillingClient", "Client was already closed and can't be reused. Please create another instance.");
                                 O1.c_2 closed = r_2.h;
                                 billingClient.f(O1.p_2.a(38, 6, closed));
-                                listener.h(closed);
+                                listener.onBillingResult(closed);
                             } else {
                                 // The state is marked as connecting before the bind, so a start
                                 // that arrives meanwhile takes the "already connecting" branch
@@ -138,7 +138,7 @@ public final class LambdaHolder implements K2.c_2 {
                                 com.google.android.gms.internal.play_billing.o_2.d("BillingClient", "Billing service unavailable on device.");
                                 O1.c_2 unavailable = r_2.b;
                                 billingClient.f(O1.p_2.a(errorCode, 6, unavailable));
-                                listener.h(unavailable);
+                                listener.onBillingResult(unavailable);
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import app.quran.JuzStart;
 import app.quran.SurahInfo;
 import app.quran.Verse;
 import app.quran.ui.WeakVerse;
-import bookmarks.Bookmark;
+import app.bookmarks.Bookmark;
 
 /**
  * kind picks a key extractor, a no-op check or a NavHost transition. The expected input type

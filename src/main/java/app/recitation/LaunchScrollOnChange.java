@@ -16,8 +16,8 @@ public final class LaunchScrollOnChange implements K2.c_2 {
         // Each new value launches a separate VolumeStepJob in scope. No earlier job is cancelled
         // here, so rapid changes can run concurrently.
         float fFloatValue = (Float) obj;
-        VolumeStepJob job = new VolumeStepJob(this.scrollState, fFloatValue, this.maxHeight, null);
-        V2.z.q(this.scope, null, null, job, 3);
+        VolumeStepJob job = new VolumeStepJob(this.scrollState, fFloatValue, this.maxHeight);
+        V2.z.q(this.scope, null, null, (s, c) -> job.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return y2.n_2.a;
     }
 }

@@ -64,13 +64,13 @@ public abstract class RecitationUi {
             }
             v.d_2 a3 = v.e_2.a(18);
             long c = ContentColors.cardColor(composer);
-            O.a_2 b = O.f_2.b(composer, 1096059080, new MistakesSection(items, actionHandler, zoomChangeHandler, zoom));
+            O.a_2 b = O.f_2.b(composer, 1096059080, new MistakesSection(items, (app.functions.Callback) actionHandler, (app.functions.ComposableFunction1) zoomChangeHandler, zoom));
             n3.a(androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0f), a3, c, 0L, 0.0f, 2, null, b, composer, 12779526, 88);
         }
         // Stores a restart holding the same arguments, so this card can recompose on its own.
         G.p0 u = composer.u();
         if (u != null) {
-            u.d = new ResultListRestart(items, zoom, zoomChangeHandler, actionHandler, changed, defaults);
+            u.d = new ParamsUpdateContent(items, zoom, zoomChangeHandler, actionHandler, changed, defaults);
         }
     }
 
@@ -229,8 +229,8 @@ public abstract class RecitationUi {
     public static final ArrayList buildMistakeMessages(SessionReport report) {
         L2.i_2.f(report, "report");
         ArrayList arrayList = new ArrayList();
-        for (Object obj : report.ayahResults) {
-            if (!((AyahResult) obj).correct) {
+        for (Object obj : report.ayahs) {
+            if (!((AyahResult) obj).clean) {
                 arrayList.add(obj);
             }
         }
@@ -264,33 +264,33 @@ public abstract class RecitationUi {
                 AyahNote ayahNote = (AyahNote) noteObj;
                 Number number = ayahNote.wordIndex;
                 String str;
-                // Prefers the recited word at wordIndex. Falls back to expectedWord when the index
+                // Prefers the recited word at wordIndex. Falls back to expected when the index
                 // is null or yields no word.
                 if (number == null || (str = (String) z2.l_2.T(number.intValue(), words)) == null) {
-                    str = ayahNote.expectedWord;
+                    str = ayahNote.expected;
                 }
                 // Ordinal 0 gives no message, 1 a mismatch, 2 a skip and 3 an extra word. Any
                 // other ordinal throws, so reordering the type enum changes the messages.
-                int ordinal = ayahNote.type.ordinal();
+                int ordinal = ayahNote.kind.ordinal();
                 String strB;
                 if (ordinal == 0) {
                     strB = "";
                 } else if (ordinal == 1) {
-                    strB = "expected \"" + str + "\", heard \"" + ayahNote.heardWord + "\"";
+                    strB = "expected \"" + str + "\", heard \"" + ayahNote.heard + "\"";
                 } else if (ordinal == 2) {
                     strB = "\"" + str + "\" was skipped";
                 } else {
                     if (ordinal != 3) {
                         throw new V2.p_2();
                     }
-                    strB = "extra word recited: \"" + ayahNote.heardWord + "\"";
+                    strB = "extra word recited: \"" + ayahNote.heard + "\"";
                 }
                 // Empty messages are dropped, so notes of ordinal 0 never appear.
                 if (strB.length() <= 0) {
                     strB = null;
                 }
                 // Example: ayah 5 with a skipped word X gives "Ayah 5: "X" was skipped".
-                String strE = strB != null ? "Ayah " + ayahResult.ayahNumber + ": " + strB : null;
+                String strE = strB != null ? "Ayah " + ayahResult.ayah + ": " + strB : null;
                 if (strE != null) {
                     arrayList3.add(strE);
                 }

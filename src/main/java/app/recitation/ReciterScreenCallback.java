@@ -20,7 +20,7 @@ import app.math.MathUtils;
 import app.navigation.Navigator;
 import app.playback.PlaybackInfo;
 import app.quran.recitation.PointerEvent;
-import app.screens.QuranScreensKt;
+import app.screens.PermissionCheck;
 import app.settings.SettingsViewModel;
 import app.state.IntState;
 import app.state.MutableState;
@@ -104,7 +104,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
                     // Below API 33 no runtime notification permission exists. From 33 on, the
                     // reminder is only enabled once the permission is granted. Otherwise the
                     // permission is requested and the setting stays as it was.
-                    if (Build.VERSION.SDK_INT < 33 || QuranScreensKt.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (Build.VERSION.SDK_INT < 33 || PermissionCheck.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
                         settings.setReminderEnabled(true);
                         MutableState mutableState = flag;
                         com.google.android.gms.internal.play_billing.A_2.R(context, ((MainUiState) mutableState.getValue()).reminderHour, ((MainUiState) mutableState.getValue()).reminderMinute);

@@ -3,7 +3,7 @@ package app.recitation;
 import app.ui.AppScreens;
 import app.quran2.QuranUi;
 import app.screens.QuranScreensKt;
-import app.theme.AppPalette;
+import app.theme.AppColors;
 import app.theme.ContentColors;
 import app.ui2.ComposeUiUtils;
 
@@ -163,7 +163,7 @@ public final class ToolbarButton implements K2.e_2 {
                         tint = ContentColors.highlight(composer);
                     } else {
                         composer.S(24142552);
-                        tint = ((AppPalette) composer.k(ContentColors.LocalPalette)).mutedContent;
+                        tint = ((AppColors) composer.k(ContentColors.LocalPalette)).mutedContent;
                     }
                     composer.r(false);
                     // The bookmark icon is 22 square, compared with 26 for the play icon in mode

@@ -9,7 +9,7 @@ import app.audio.AudioItem;
 import app.audio.AudioPlayer;
 import app.audio.VerseRef;
 import app.bookmarks.Bookmark;
-import app.common.SelectionHolder;
+import app.theme.FontOption;
 import app.quran.reader.OpenSessionCoroutine;
 import app.quran.reader.SavedResult;
 import app.quran.ui.VerseOfDay;
@@ -152,7 +152,7 @@ public final class TutorActionLambda implements K2.a_2 {
          return y2.n_2.a;
       }
       case 5: {
-         String selection = ((SelectionHolder)this.payload).selection;
+         String selection = ((FontOption)this.payload).key;
          ((K2.c_2)this.target).m(selection);
          return y2.n_2.a;
       }
@@ -169,7 +169,7 @@ public final class TutorActionLambda implements K2.a_2 {
       }
       default: {
          D.N0_2 state = (D.N0_2)this.payload;
-         OpenSessionCoroutine coroutine = new OpenSessionCoroutine(state, null);
+         OpenSessionCoroutine coroutine = new OpenSessionCoroutine(state);
          V2.z.q((V2.x_2)this.target, null, null, coroutine, 3);
          return y2.n_2.a;
       }

@@ -1116,11 +1116,11 @@ public abstract class QuranScreensKt {
     }
 
     public static final String buildEveryAyahUrl(int surah, int ayah) {
-        return "https://everyayah.com/data/Abdul_Basit_Murattal_64kbps/" + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
+        return System.getProperty("quran.audio.everyayah", "https://everyayah.com/data/Abdul_Basit_Murattal_64kbps/") + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
     }
 
     public static final String buildIslamicityUrl(int surah, int ayah) {
-        return "https://www.islamicity.org/mediaassets/MP3/basit/" + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
+        return System.getProperty("quran.audio.islamicity", "https://www.islamicity.org/mediaassets/MP3/basit/") + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
     }
 
     public static final void checkIndex(int index, List list) {
@@ -1148,19 +1148,6 @@ public abstract class QuranScreensKt {
     }
 
     // Before API 33 notification permission follows whether notifications are enabled.
-    public static int checkPermission(Context context, String permission) {
-        // POST_NOTIFICATIONS became a runtime permission only on API 33. Before that, the answer
-        // is whether notifications are enabled, returned as PERMISSION_GRANTED (0) or
-        // PERMISSION_DENIED (-1).
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
-            if (N0.l_2.a(new N0.q_2(context).b)) {
-                return 0;
-            }
-            return -1;
-        }
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
-    }
-
     public static final long encodeDuration(long millis) {
         int durationCompanion = U2.a_2.h;
         // Sets the low bit to mark a millisecond value, so the result is always odd. For example,

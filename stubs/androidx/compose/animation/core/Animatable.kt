@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf
 
-class Animatable<T, V>(initialValue: T) {
+open class Animatable<T, V>(initialValue: T) {
     private val state = mutableStateOf(initialValue)
 
     val value: T

@@ -79,11 +79,11 @@ public final class ContentLambda implements Composable2 {
                   // composition.
                   Object effect = ComposerHelper.rememberKeyed(-2014455780, composer, false);
                   if (effect == empty) {
-                     effect = new ResetBusyCoroutine(busy, null);
+                     effect = new ResetBusyCoroutine(busy);
                      composer.updateRememberedValue(effect);
                   }
 
-                  Composable2 effectBlock = (Composable2)effect;
+                  kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2)effect;
                   composer.endGroup(false);
                   ComposeUpdater.launchedEffect(composer, effectBlock, unit);
                   // Show the about content while busy, then the recitation screen.

@@ -37,7 +37,7 @@ import styles.TextStyles;
 import text.ConstraintsWriter;
 import textlayout.TextLinkStyle;
 import theme.ContentColors;
-import theme.SelectionHolder;
+import app.theme.FontOption;
 import ui.Alignment;
 import ui.Alignments;
 import ui.Modifier;
@@ -230,7 +230,7 @@ public final class ContentRenderer implements Composable2 {
             case 6:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Plain text with every style argument left at its default.
-                    MaterialText.text(((SelectionHolder) content).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    MaterialText.text(((FontOption) content).label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import app.quran.bookmarks.Bookmark;
+import app.bookmarks.Bookmark;
 import core.Unit;
 import functions.Callback;
 import functions.ComposableFunction1;

@@ -1,7 +1,7 @@
 package app.quran.ui;
 
 import app.quran.SurahInfo;
-import app.quran2.QuranUi;
+import util.Comparisons;
 import java.util.Comparator;
 
 /**
@@ -19,9 +19,9 @@ public final class ReadingPositionComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (order) {
             case 0:
-                return QuranUi.compareValues(((SurahInfo) first).id, ((SurahInfo) second).id);
+                return Comparisons.compareValues(((SurahInfo) first).id, ((SurahInfo) second).id);
             default:
-                return QuranUi.compareValues(((WeakVerse) second).sessions, ((WeakVerse) first).sessions);
+                return Comparisons.compareValues(((WeakVerse) second).sessions, ((WeakVerse) first).sessions);
         }
     }
 }

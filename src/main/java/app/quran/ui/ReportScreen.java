@@ -9,7 +9,7 @@ import app.recitation.PageAyah;
 import app.recitation.RecitationUi;
 import app.recitation.ShareResultProvider;
 import app.screens.QuranScreensKt;
-import app.theme.AppColorScheme;
+import app.theme.AppColors;
 import app.theme.ContentColors;
 
 import android.content.Context;
@@ -150,7 +150,7 @@ public final class ReportScreen implements K2.f_2 {
                 // hint leaves only the back button after the list.
                 if (nextWordHint != null) {
                     v.d_2 hintShape = v.e_2.a(18);
-                    long cardColor = ((AppColorScheme) composer.k(ContentColors.localColors)).cardColor;
+                    long cardColor = ((AppColors) composer.k(ContentColors.localColors)).cardColor;
                     D.n3.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), hintShape, cardColor, 0L, 0.0F, 0.0F, null,
                             O.f_2.b(composer, -1768962594, new ContentRenderer(4, nextWordHint)), composer, 12582918, 120);
                 }

@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.quran.reader.ThemeMode;
 import app.recitation.TutorActionLambda;
 import app.theme.ContentColors;
-import app.theme.SelectionHolder;
+import app.theme.FontOption;
 
 import java.util.List;
 
@@ -174,9 +174,9 @@ public final class ThemeSettingsCard implements K2.f_2 {
             A.a_2.s(0, skippableContent3, new G.B0_2(composer), composer, 2058660585);
             composer.S(1718501606);
             // One chip per entry in ContentColors.pageFonts. It is selected when pageFont equals
-            // the label exactly, so pageFont must not be null or equals throws.
-            for (SelectionHolder selectionHolder : (List<SelectionHolder>) ContentColors.pageFonts) {
-                String label = selectionHolder.label;
+            // the font's key exactly, so pageFont must not be null or equals throws.
+            for (FontOption selectionHolder : (List<FontOption>) ContentColors.pageFonts) {
+                String label = selectionHolder.key;
                 boolean selected = this.pageFont.equals(label);
                 composer.S(-865894665);
                 K2.c_2 onFontChange = this.onPageFontChange;

@@ -33,7 +33,7 @@ public final class VerseComparator implements Comparator {
                 return compare == 0 ? util.Comparisons.compareValues(Integer.valueOf(((WeakVerse) obj).surahId), Integer.valueOf(((WeakVerse) obj2).surahId)) : compare;
             case 1:
                 int compare2 = ((VerseComparator) this.comparator).compare(obj, obj2);
-                return compare2 == 0 ? util.Comparisons.compareValues(Integer.valueOf(((WeakVerse) obj).ayahNumber), Integer.valueOf(((WeakVerse) obj2).ayahNumber)) : compare2;
+                return compare2 == 0 ? util.Comparisons.compareValues(Integer.valueOf(((WeakVerse) obj).ayah), Integer.valueOf(((WeakVerse) obj2).ayah)) : compare2;
             case 2:
                 int compare3 = this.comparator.compare(obj, obj2);
                 if (compare3 == 0) {

@@ -7,6 +7,8 @@ import app.quran.Chapter;
 import app.quran.RawVerse;
 import app.quran.VerseRepository;
 
+import host.UiHost;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +27,8 @@ import org.json.JSONObject;
 public class MainActivity extends Activity {
     public VerseRepository verses;
     public QuranTutorApplication application;
+    /** The Compose host that shows the screens. */
+    public final UiHost ui = new UiHost();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +39,12 @@ public class MainActivity extends Activity {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Could not read the Quran text.", e);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ui.dispose();
+        super.onDestroy();
     }
 
     /** Reads a JSON array of surahs, each with its verses, keyed by surah number. */

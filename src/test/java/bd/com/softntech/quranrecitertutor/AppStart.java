@@ -6,6 +6,8 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
+import host.UiHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,7 @@ public class AppStart {
     public void start() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
+        UiHost.mainLooperIdler = () -> shadowOf(Looper.getMainLooper()).idle();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -32,14 +35,16 @@ public class AppStart {
         for (String step : steps.split(";")) {
             if (step.isBlank()) continue;
             System.out.println("== " + step.trim());
-            if (!step.trim().equals("wait")) throw new IllegalStateException("The screen has no elements yet: " + step.trim());
-            shadowOf(Looper.getMainLooper()).idle();
+            if (step.trim().equals("wait")) activity.ui.settle();
+            else activity.ui.perform(step.trim());
             printScreen(activity);
         }
         controller.pause().stop().destroy();
     }
 
     private static void printScreen(MainActivity activity) {
-        System.out.println("(the screen is empty until the Compose UI is in the build)");
+        activity.ui.settle();
+        String screen = activity.ui.print();
+        System.out.print(screen.isEmpty() ? "(the screen is empty)\n" : screen);
     }
 }

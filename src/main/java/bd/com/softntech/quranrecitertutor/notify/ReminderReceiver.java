@@ -21,7 +21,7 @@ import bd.com.softntech.quranrecitertutor.MainActivity;
 
 import com.google.android.gms.internal.play_billing.A_2;
 
-import app.screens.QuranScreensKt;
+import app.screens.PermissionCheck;
 
 import app.ui2.ComposeUiUtils;
 
@@ -56,7 +56,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         // On API 33 and up, a non-zero permission result means no notification is posted. The
         // alarm is still re-armed so reminders resume once the permission is granted.
-        if (Build.VERSION.SDK_INT >= 33 && QuranScreensKt.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && PermissionCheck.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
             if (prefs.getBoolean("reminder_enabled", false)) {
                 int hour2 = ComposeUiUtils.coerceIn(prefs.getInt("reminder_hour", 6), 0, 23);
                 int minute2 = ComposeUiUtils.coerceIn(prefs.getInt("reminder_minute", 0), 0, 59);

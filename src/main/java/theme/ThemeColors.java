@@ -1,0 +1,7 @@
+package theme;
+
+/** The app's theme under this name; see ContentColors. */
+public class ThemeColors extends ContentColors {
+    protected ThemeColors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the event type DelegateHolder.dispatchEvent takes (hints.Hint).
+package hints;
+
+public class Hint {
+}
