@@ -21,7 +21,7 @@ import Q2.b_2;
 import Q2.c_2;
 import Q2.d_2;
 
-import app.screens.QuranScreensKt;
+import app.screens.ReciterUrls;
 
 import app.ui2.ComposeUiUtils;
 
@@ -70,7 +70,7 @@ public final class AudioPlayer {
         Iterator iterator = range.iterator();
         while (((c_2) iterator).h) {
             int ayah = ((x_2) iterator).a();
-            List urls = k_2.f0(new String[]{QuranScreensKt.buildEveryAyahUrl(surah, ayah), QuranScreensKt.buildIslamicityUrl(surah, ayah)});
+            List urls = k_2.f0(new String[]{ReciterUrls.buildEveryAyahUrl(surah, ayah), ReciterUrls.buildIslamicityUrl(surah, ayah)});
             items.add(new AudioItem(surah, ayah, urls));
         }
         return items;

@@ -14,6 +14,7 @@ import app.quran.reader.OpenSessionCoroutine;
 import app.quran.reader.SavedResult;
 import app.quran.ui.VerseOfDay;
 import app.screens.QuranScreensKt;
+import app.screens.ReciterUrls;
 
 /**
  * Runs one of several no-argument actions chosen by kind. The target and payload casts must match
@@ -49,8 +50,8 @@ public final class TutorActionLambda implements K2.a_2 {
             String[] urls = new String[2];
             int surah = ref.surah;
             int ayah = ref.ayah;
-            urls[0] = QuranScreensKt.buildEveryAyahUrl(surah, ayah);
-            urls[1] = QuranScreensKt.buildIslamicityUrl(ref.surah, ayah);
+            urls[0] = ReciterUrls.buildEveryAyahUrl(surah, ayah);
+            urls[1] = ReciterUrls.buildIslamicityUrl(ref.surah, ayah);
             List sources = z2.k_2.f0(urls);
             items.add(new AudioItem(surah, ayah, sources));
          }

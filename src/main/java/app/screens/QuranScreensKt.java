@@ -1115,14 +1115,6 @@ public abstract class QuranScreensKt {
         }
     }
 
-    public static final String buildEveryAyahUrl(int surah, int ayah) {
-        return System.getProperty("quran.audio.everyayah", "https://everyayah.com/data/Abdul_Basit_Murattal_64kbps/") + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
-    }
-
-    public static final String buildIslamicityUrl(int surah, int ayah) {
-        return System.getProperty("quran.audio.islamicity", "https://www.islamicity.org/mediaassets/MP3/basit/") + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
-    }
-
     public static final void checkIndex(int index, List list) {
         int size = list.size();
         // Valid indices are 0..size-1, so an empty list rejects every index.
