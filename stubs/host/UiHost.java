@@ -88,16 +88,26 @@ public final class UiHost {
     /** The screen: each text in order; each element that can be tapped or changed, with its label. */
     public String print() {
         StringBuilder out = new StringBuilder();
+        String lastText = null;
         for (UiNode node : nodes()) {
             if (node.onClick != null || node.onLongClick != null) {
-                out.append("[tap] ").append(node.caption()).append(node.enabled ? "" : " (disabled)").append('\n');
+                out.append("[tap] ").append(label(node, lastText)).append(node.enabled ? "" : " (disabled)").append('\n');
             } else if (node.onValueChange != null) {
                 out.append("[").append(node.value instanceof String || node.value == null ? "type" : "set").append("] ")
-                        .append(node.caption()).append(" = ").append(node.value).append('\n');
+                        .append(label(node, lastText)).append(" = ").append(node.value).append('\n');
             }
-            if (node.text != null) out.append(node.text).append('\n');
+            if (node.text != null) {
+                out.append(node.text).append('\n');
+                lastText = node.text;
+            }
         }
         return out.toString();
+    }
+
+    /** An element's label: its own caption, else the text shown just before it (a slider under its title). */
+    private static String label(UiNode node, String lastText) {
+        String caption = node.caption();
+        return caption != null ? caption : lastText;
     }
 
     /** Performs "tap LABEL", "type LABEL=TEXT" or "set LABEL=VALUE", then settles. */
@@ -128,9 +138,11 @@ public final class UiHost {
 
     private UiNode find(String label, boolean tap) {
         UiNode partial = null;
+        String lastText = null;
         for (UiNode node : nodes()) {
+            String caption = label(node, lastText);
+            if (node.text != null) lastText = node.text;
             if (tap ? node.onClick == null : node.onValueChange == null) continue;
-            String caption = node.caption();
             if (label.equals(caption)) return node;
             if (partial == null && caption != null && caption.contains(label)) partial = node;
         }

@@ -61,6 +61,47 @@ public class UiHostTest {
         }
     }
 
+    /** The first commit's match-tolerance card, its slider writing a remembered tolerance. */
+    static final class ToleranceScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            G.o_2 composer = (G.o_2) composerArg;
+            composer.T(-1230885285);
+            if ((Integer) changedArg == 0 && composer.A()) {
+                composer.N();
+            } else {
+                composer.S(2);
+                Object slot = composer.I();
+                if (slot == G.k_2.a) {
+                    slot = G.q_2.J(0.8F, G.T_2.j);
+                    composer.e0(slot);
+                }
+                composer.r(false);
+                G.Y_2 tolerance = (G.Y_2) slot;
+                functions.ComposableFunction1 onChange = value -> {
+                    tolerance.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                new app.quran.ui.MatchToleranceCard((Float) tolerance.getValue(), onChange).invoke(ScopeValue.INSTANCE, composer, 0);
+            }
+            G.p0 scope = composer.u();
+            if (scope != null) scope.d = this;
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void aFirstCommitCardShowsItsTextsAndASliderChangeRecomposes() {
+        UiHost host = new UiHost(() -> shadowOf(Looper.getMainLooper()).idle());
+        host.setContent(new ToleranceScreen());
+        String screen = host.print();
+        assertTrue(screen, screen.startsWith("Evaluation\nMatch tolerance: 0.80\n[set] Match tolerance: 0.80 = 0.8\n"));
+
+        host.perform("set Match tolerance=0.9");
+        assertTrue(host.print(), host.print().startsWith("Evaluation\nMatch tolerance: 0.90\n[set] Match tolerance: 0.90 = 0.9\n"));
+        host.dispose();
+    }
+
     @Test
     public void tapWritesStateAndTheScreenRecomposes() {
         UiHost host = new UiHost(() -> shadowOf(Looper.getMainLooper()).idle());
