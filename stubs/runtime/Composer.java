@@ -2,8 +2,6 @@
 package runtime;
 
 public class Composer extends UiComposer {
-    public boolean inserting;
-    public int compoundKeyHash;
     public int compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer real) {
@@ -13,8 +11,6 @@ public class Composer extends UiComposer {
     @Override
     public void sync() {
         super.sync();
-        inserting = O_3;
-        compoundKeyHash = P;
         compositeKeyHash = P;
     }
 

@@ -2,7 +2,6 @@
 package runtime;
 
 public class UiComposer extends app.runtime.Composer {
-    public boolean inserting;
     public int keyHash;
 
     protected UiComposer(androidx.compose.runtime.Composer real) {
@@ -12,7 +11,6 @@ public class UiComposer extends app.runtime.Composer {
     @Override
     public void sync() {
         super.sync();
-        inserting = O_3;
         keyHash = P;
     }
 

@@ -187,7 +187,7 @@ public final class MistakesSection implements Composable2 {
                     // surrounding group is opened either way, so slot structure stays stable.
                     if (callback2 != null) {
                         Spacers.spacer(composer, c_2.n(companion, 20));
-                        ButtonGroup.button(callback2, c_2.k(companion, 36), false, null, null, MistakesLambdas.actionContent, composer, 196656, 28);
+                        ButtonGroup.button(callback2, c_2.k(companion, 36), false, null, null, ResultStyles.verseStyle, composer, 196656, 28);
                     }
                     composer.endReplaceGroup(false);
                     Spacers.spacer(composer, FlexModifiers.fillRemaining());
@@ -221,7 +221,7 @@ public final class MistakesSection implements Composable2 {
                         }
                         Callback callback3 = (Callback) rememberedValue;
                         composer.endReplaceGroup(false);
-                        ButtonGroup.button(callback3, m4, z, null, null, MistakesLambdas.zoomOutContent, composer, 196656, 24);
+                        ButtonGroup.button(callback3, m4, z, null, null, ResultStyles.dateStyle, composer, 196656, 24);
                         boolean z2 = f < 2.5f;
                         Modifier m5 = c_2.k(companion, buttonSize);
                         composer.startReplaceGroup(1863252837);
@@ -233,7 +233,7 @@ public final class MistakesSection implements Composable2 {
                         }
                         Callback callback4 = (Callback) rememberedValue2;
                         composer.endReplaceGroup(false);
-                        ButtonGroup.button(callback4, m5, z2, null, null, MistakesLambdas.zoomInContent, composer, 196656, 24);
+                        ButtonGroup.button(callback4, m5, z2, null, null, ResultStyles.statusStyle, composer, 196656, 24);
                     }
                     ComposerHelper.endNode(composer, false, false, true, false);
                     composer.endReplaceGroup(false);

@@ -112,7 +112,7 @@ public final class StyledTextContent implements K2.e_2 {
                         // bodyColour at 0.14 alpha.
                         if (label != null) {
                             n3.a(null, v.e_2.a(8), Y.s_2.b(0.14F, bodyColour), 0L, 0.0F, 0.0F, null,
-                                    O.f_2.b(composer, -59931733, new SubtitleContent(label, bodyColour)), composer,
+                                    O.f_2.b(composer, -59931733, new AyahHeaderContent(label, bodyColour)), composer,
                                     12582912, 121);
                         }
                         composer.r(false);

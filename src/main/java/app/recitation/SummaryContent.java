@@ -51,7 +51,7 @@ public final class SummaryContent implements K2.e_2 {
             A.a_2.s(0, h, new G.B0_2(composer), composer, 2058660585);
             // Round badge showing the pass state
             v.d_2 shape = v.e_2.a(999);
-            O.a_2 badge = O.f_2.b(composer, -700570838, new StatusIcon(2, this.passed));
+            O.a_2 badge = O.f_2.b(composer, -700570838, new ToolbarButton(2, this.passed));
             n3.a(null, shape, this.backgroundColor, 0L, 0.0f, 0.0f, null, badge, composer, 12582912, 121);
             v0.x_2 textStyle = ((u4) composer.k(v4.a)).k;
             S.n_2 textModifier = q.U_2.a();
