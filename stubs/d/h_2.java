@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * launch(permission) asks the host for the permission and hands the answer to the callback, as the
  * system's permission request would: true when the host grants it.
  */
-public class h_2 {
+public class h_2 implements navigator.Navigator {
     private final Context context;
     private final Function1<Object, ?> onResult;
 
@@ -19,6 +19,7 @@ public class h_2 {
         this.onResult = onResult;
     }
 
+    @Override
     public void launch(Object permission) {
         onResult.invoke(context.checkSelfPermission((String) permission) == PackageManager.PERMISSION_GRANTED);
     }

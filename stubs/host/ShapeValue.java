@@ -16,7 +16,8 @@ public class ShapeValue implements
         shapes.Shape,
         shapes.StringResources,
         v.d_2,
-        v.e_2 {
+        v.e_2,
+        g2.f_2 {
     public static final ShapeValue INSTANCE = new ShapeValue();
 
     public ShapeValue() {

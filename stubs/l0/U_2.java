@@ -17,6 +17,11 @@ public final class U_2 {
     private U_2() {
     }
 
+    /** findRootCoordinates(coordinates): nothing is measured, so a coordinator is its own root. */
+    public static n0.Y_2 f(n0.Y_2 coordinates) {
+        return coordinates;
+    }
+
     /** materializerOf(modifier): a composable lambda (updater, composer, changed) that puts the modifier on the current node. */
     public static lambdas.ContentLambda h(Object modifier) {
         Function3<Object, Object, Object, Object> block = (updater, composerArg, changed) -> {

@@ -2,6 +2,6 @@
 package app.input;
 
 public class EditorState {
-    public Object annotatedText;
+    public v0.e_2 annotatedText;
     public long selection;
 }

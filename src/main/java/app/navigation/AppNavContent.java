@@ -4,7 +4,7 @@ import app.screens.QuranScreensKt;
 
 /**
  * Composable body that hands the controller, the state holder and all twenty screen lambdas to
- * QuranScreensKt.appNavHost.
+ * QuranScreensKt.AppNavHost.
  */
 public final class AppNavContent implements K2.e_2 {
     public final O.a_2 aboutContent;
@@ -68,7 +68,7 @@ public final class AppNavContent implements K2.e_2 {
         ((Integer) obj2).intValue();
         // The final argument comes from a fixed constant on every call, not from the incoming
         // integer.
-        QuranScreensKt.appNavHost(this.navController, this.stateHolder, this.homeContent, this.quranContent, this.juzContent, this.searchContent, this.memorizeContent, this.verseOfDayContent, this.bookmarksContent, this.bookmarkDetailContent, this.resultContent, this.resultsContent, this.resultDetailContent, this.practiceContent, this.khatmContent, this.settingsContent, this.profileContent, this.privacyContent, this.tutorialContent, this.disclaimerContent, this.aboutContent, this.licenseContent, composer, G.q_2.T(920350081));
+        QuranScreensKt.AppNavHost(this.navController, this.stateHolder, this.homeContent, this.quranContent, this.juzContent, this.searchContent, this.memorizeContent, this.verseOfDayContent, this.bookmarksContent, this.bookmarkDetailContent, this.resultContent, this.resultsContent, this.resultDetailContent, this.practiceContent, this.khatmContent, this.settingsContent, this.profileContent, this.privacyContent, this.tutorialContent, this.disclaimerContent, this.aboutContent, this.licenseContent, composer, G.q_2.T(920350081));
         return y2.n_2.a;
     }
 }

@@ -542,7 +542,7 @@ public abstract class QuranUi {
                 LinkedHashMap linkedHashMap = new LinkedHashMap<>(initialCapacity);
                 cached10 = linkedHashMap;
                 for (SurahInfo surah : (List<SurahInfo>) surahs) {
-                    linkedHashMap.put(surah.number, surah.name);
+                    linkedHashMap.put(surah.id, surah.name);
                 }
                 composer.updateRememberedValue(cached10);
             }
@@ -754,7 +754,7 @@ public abstract class QuranUi {
                     break;
                 }
                 found = it10.next();
-            } while (((SurahInfo) found).number != surahState.getIntValue());
+            } while (((SurahInfo) found).id != surahState.getIntValue());
             SurahInfo info = (SurahInfo) found;
             // A surah number missing from the list falls back to 7 verses.
             int verseCount = info != null ? info.verses : 7;
@@ -807,7 +807,7 @@ public abstract class QuranUi {
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map linkedHashMap2 = new LinkedHashMap<>(initialCapacity);
                 for (SurahInfo surah : (List<SurahInfo>) surahs) {
-                    linkedHashMap2.put(surah.number, surah.name);
+                    linkedHashMap2.put(surah.id, surah.name);
                 }
                 composer.updateRememberedValue(linkedHashMap2);
                 cached23 = linkedHashMap2;
@@ -829,8 +829,8 @@ public abstract class QuranUi {
                     ArrayList list5 = new ArrayList<>();
                     for (Object item : surahs) {
                         SurahInfo surah = (SurahInfo) item;
-                        if (StringUtils.contains(surah.name, trimmed, true) || StringUtils.contains(surah.translatedName, trimmed, true)
-                                || StringMatching.startsWith(String.valueOf(surah.number), trimmed)) {
+                        if (StringUtils.contains(surah.name, trimmed, true) || StringUtils.contains(surah.meaning, trimmed, true)
+                                || StringMatching.startsWith(String.valueOf(surah.id), trimmed)) {
                             list5.add(item);
                         }
                     }
@@ -921,7 +921,7 @@ public abstract class QuranUi {
                     break;
                 }
                 found = surahIterator.next();
-            } while (((SurahInfo) found).number != surahState.getIntValue());
+            } while (((SurahInfo) found).id != surahState.getIntValue());
             SurahInfo surah = (SurahInfo) found;
             int bookmarkKey = surahState.getIntValue();
             composer.startReplaceableGroup(1507588110);
@@ -992,7 +992,7 @@ public abstract class QuranUi {
             Composable2 scrollEffectComposer = (Composable2) cached12;
             composer.endGroup(false);
             ComposeUpdater.launchedEffect(composer, scrollEffectComposer, unit);
-            Integer valueOf8 = basitAudio.currentAyah.getIntValue();
+            Integer valueOf8 = basitAudio.surahState.getIntValue();
             composer.startReplaceableGroup(1507615855);
             boolean playChanged = composer.changedInstance(basitAudio) | composer.changedInstance(allAyahs)
                     | composer.changed(topAppBarState);
@@ -1125,8 +1125,8 @@ public abstract class QuranUi {
                     while (iterator.hasNext()) {
                         Object next16 = iterator.next();
                         SurahInfo surah = (SurahInfo) next16;
-                        if (!StringUtils.contains(surah.name, trimmed, true) && !StringUtils.contains(surah.translatedName, trimmed, true)
-                                && !StringMatching.startsWith(String.valueOf(surah.number), trimmed)) {
+                        if (!StringUtils.contains(surah.name, trimmed, true) && !StringUtils.contains(surah.meaning, trimmed, true)
+                                && !StringMatching.startsWith(String.valueOf(surah.id), trimmed)) {
                             continue;
                         }
                         list6.add(next16);

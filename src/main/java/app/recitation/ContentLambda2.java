@@ -2,9 +2,8 @@ package app.recitation;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import functions.Callback;
 import functions.Composable2;
-import widgets.QuranScreens;
+import app.quran.ui.QuranScreens;
 import app.screens.QuranScreensKt;
 import app.download.OfflineModelOption;
 import common.Unit;
@@ -16,11 +15,11 @@ import common.Unit;
 public final class ContentLambda2 implements Composable2 {
     public final Object content;
     public final int kind;
-    public final Callback primaryAction;
-    public final Callback secondaryAction;
+    public final K2.a_2 primaryAction;
+    public final K2.a_2 secondaryAction;
     public final float size;
 
-    public ContentLambda2(Object content, float size, Callback primaryAction, Callback secondaryAction, int mask, int kind) {
+    public ContentLambda2(Object content, float size, K2.a_2 primaryAction, K2.a_2 secondaryAction, int mask, int kind) {
         this.kind = kind;
         this.content = content;
         this.size = size;

@@ -55,14 +55,14 @@ import app.ui.VerticalAlignment;
  */
 public final class FeedbackCardContent implements ComposableFunction3 {
     public final float progress;
-    public final Callback button;
+    public final K2.a_2 button;
     public final OfflineModelOption feedback;
-    public final Callback header;
+    public final K2.a_2 header;
 
     /**
      * callback drives both the header button and the second chip; callback2 drives the first chip.
      */
-    public FeedbackCardContent(float f, Callback callback, OfflineModelOption offlineModelOption, Callback callback2) {
+    public FeedbackCardContent(float f, K2.a_2 callback, OfflineModelOption offlineModelOption, K2.a_2 callback2) {
         this.progress = f;
         this.button = callback;
         this.feedback = offlineModelOption;
@@ -183,7 +183,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             ComposerHelper.endNode(composer, false, true, false, false);
 
             ComposableLambdaImpl lambdaCache = CardLambdas.headerButtonContent;
-            Callback callback = this.button;
+            K2.a_2 callback = this.button;
             ButtonGroup.button(callback, null, false, null, null, lambdaCache, composer, 196608, 30);
             ComposerHelper.endNode(composer, false, true, false, false);
 

@@ -67,7 +67,7 @@ import java.util.List;
  */
 public final class MistakesSection implements Composable2 {
     public final float progress;
-    public final Callback retryAction;
+    public final K2.a_2 retryAction;
     public final Object feedback;
     public final Object items;
     public final int kind;
@@ -76,7 +76,7 @@ public final class MistakesSection implements Composable2 {
      * Wraps FeedbackCardContent in a full-width card. retryAction becomes its button and items its
      * header chip.
      */
-    public MistakesSection(float progress, Callback retryAction, OfflineModelOption feedback, Callback items) {
+    public MistakesSection(float progress, K2.a_2 retryAction, OfflineModelOption feedback, K2.a_2 items) {
         this.kind = 0;
         this.progress = progress;
         this.retryAction = retryAction;
@@ -116,8 +116,8 @@ public final class MistakesSection implements Composable2 {
                     ButtonPadding buttonPadding = ButtonGroup.paddingOf(10, composer, 62);
                     Modifier m = c_2.d(companion, 1.0f);
                     OfflineModelOption offlineModelOption = (OfflineModelOption) objRetryAction;
-                    Callback header = (Callback) itemsValue;
-                    Callback callback = this.retryAction;
+                    K2.a_2 header = (K2.a_2) itemsValue;
+                    K2.a_2 callback = this.retryAction;
                     // The remembered lambda is keyed so the card content is reused across
                     // recompositions.
                     ButtonGroup.card(m, cardShape, shapeOf, buttonPadding, ComposableLambdas.rememberLambda(composer, 1451001195, new FeedbackCardContent(f, callback, offlineModelOption, header)), composer, 196614);
@@ -182,7 +182,7 @@ public final class MistakesSection implements Composable2 {
                     FontWeightSpec headingWeight = FontWeightSpec.headingWeight;
                     MaterialText.text("Mistakes", null, ContentColors.mutedColor(composer), 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65498);
                     composer.startReplaceGroup(1863220746);
-                    Callback callback2 = this.retryAction;
+                    K2.a_2 callback2 = this.retryAction;
                     // The retry button and its spacer appear only when a callback is given. The
                     // surrounding group is opened either way, so slot structure stays stable.
                     if (callback2 != null) {

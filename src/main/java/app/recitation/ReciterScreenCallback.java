@@ -77,7 +77,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
                         // A failed seek is only logged, and the shown position below is still
                         // updated.
                         try {
-                            MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
+                            MediaPlayer mediaPlayer = audioPlayer.currentPlayer;
                             if (mediaPlayer != null) {
                                 mediaPlayer.seekTo(i < 0 ? 0 : i);
                             }

@@ -49,7 +49,7 @@ public final class ShareResultProvider implements Callback {
                 int position = (int) ((LongState) report).getLongValue();
                 AudioPlayer audioPlayer = (AudioPlayer) context;
                 try {
-                    MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
+                    MediaPlayer mediaPlayer = audioPlayer.currentPlayer;
                     if (mediaPlayer != null) {
                         // Negative positions are clamped to zero for the player only. The state
                         // below receives the unclamped value.

@@ -280,7 +280,7 @@ public final class SupportScreenContent implements K2.f_2 {
                     // branch opens and closes its own group.
                     if (list.isEmpty()) {
                         composer4.S(-1338003822);
-                        QuranScreensKt.emptyState("No weak verses yet", "Once a recitation is marked for review, the verses you slip on will appear here so you can practice them.", PaddingKt.f(modifier3, pad), composer4, 54);
+                        QuranScreensKt.ListItemRow("No weak verses yet", "Once a recitation is marked for review, the verses you slip on will appear here so you can practice them.", PaddingKt.f(modifier3, pad), composer4, 54);
                         composer4.r(false);
                     } else {
                         composer4.S(-1337722063);

@@ -2,7 +2,6 @@ package app.recitation;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import functions.Callback;
 import functions.Composable2;
 import app.screens.QuranScreensKt;
 import app.download.OfflineModelOption;
@@ -17,12 +16,12 @@ public final class TextFieldLambda implements Composable2 {
     public final OfflineModelOption colors;
     public final boolean enabled;
     public final String label;
-    public final Callback onClick;
+    public final K2.a_2 onClick;
     public final boolean readOnly;
     public final RecognitionMode style;
 
 
-    public TextFieldLambda(String label, RecognitionMode style, boolean enabled, boolean readOnly, OfflineModelOption colors, Callback onClick, int mask) {
+    public TextFieldLambda(String label, RecognitionMode style, boolean enabled, boolean readOnly, OfflineModelOption colors, K2.a_2 onClick, int mask) {
         this.label = label;
         this.style = style;
         this.enabled = enabled;

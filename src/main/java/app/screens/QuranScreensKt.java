@@ -40,39 +40,24 @@ import app.download.OfflineModelOption;
 
 import app.audio.AudioPlayer;
 
-import branding.AppIconRenderer;
-
 import c0.G_2;
 import c0.m_2;
 import c0.n_2;
 import c0.u_2;
 
-import components.AsrDialogContent;
-import components.AsrDialogRestart;
 import components.ButtonLambda;
-import components.CallbackRestartLambda;
 import components.CloseButtonContent;
 import components.ContainerContent;
-import components.ContainerRestart;
-import components.LabelValueContent;
-import components.ListItemRowRestart;
-import components.ModalSheetContent;
-import components.ModalSheetRestart;
 import components.ScaffoldDefaults;
-import components.ScaffoldRestart;
 import components.SearchResultsContent;
-import components.TextRestartLambda;
-import components.TransitionLambda;
-import components.ValueCardRestart;
-import components.VerseCardContent;
-import components.VerseRestartLambda;
 
-import detail.AudioControlsContent;
-import detail.InfoLabelLambda;
 import detail.LicenseContentBuilder;
-import app.quran.ui.ResultDetailScreen;
 import detail.ResultDetailScreenLambda;
-import detail.SearchScreenRestart;
+
+import app.quran.ui.ActionButtonContent;
+import app.quran.ui.ContentWrapper;
+import app.quran.ui.ResultDetailScreen;
+import app.quran.ui.ResultSectionBuilder;
 
 import h1.z;
 
@@ -110,6 +95,23 @@ import app.quran.Verse;
 import app.quran.VerseRepository;
 
 import billing.SortComparator;
+
+import app.recitation.ContentLambda2;
+import app.recitation.DeferredComposable;
+import app.recitation.DeferredComposable2;
+import app.recitation.DispatchLambda;
+import app.recitation.InfoTextContent;
+import app.recitation.ItemLabelMapper;
+import app.recitation.MistakesSection;
+import app.recitation.PageActionContent;
+import app.recitation.PageSection;
+import app.recitation.QuranListContent;
+import app.recitation.StringPairLambda;
+import app.recitation.TextFieldLambda;
+import app.recitation.TopBarContent;
+import app.recitation.TutorScreenLambda;
+
+import widgets.Widgets;
 
 import theme.ThemeColors;
 
@@ -523,7 +525,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 4, title);
+            scope.d = new PageActionContent(changed, 4, title);
         }
     }
 
@@ -544,10 +546,10 @@ public abstract class QuranScreensKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             String title;
             // A missing result or a result without a title shows the heading "Detail".
-            if (savedResult == null || (title = savedResult.title) == null) {
+            if (savedResult == null || (title = savedResult.surah) == null) {
                 title = "Detail";
             }
-            ScreenScaffold(title, onBack, O.f_2.b(composer, 1558893800, new AudioControlsContent(basitAudio, surah, startAyah, endAyah, 0)),
+            ScreenScaffold(title, onBack, O.f_2.b(composer, 1558893800, new ContentWrapper(basitAudio, surah, startAyah, endAyah, 0)),
                     O.f_2.b(composer, 805781668, new ResultDetailScreen(savedResult, mistakeFontScale, onMistakeFontScale, context, onBack)), composer,
                     dirty >> 18 & 0x70 | 0xd80, 0);
         }
@@ -618,7 +620,7 @@ public abstract class QuranScreensKt {
                 ComposerHelper.updateIfChanged(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
             ComposerHelper.invokeNode(0, rowUpdate, new B0_2(composer), composer, 2058660585);
-            AppIconRenderer.render(AppIconRenderer.rememberIcon(composer), a.a_2.s(androidx.compose.foundation.layout.c_2.k(modifier, 52), v.e_2.a(gap)), composer, 48);
+            Widgets.image(Widgets.painter(composer), a.a_2.s(androidx.compose.foundation.layout.c_2.k(modifier, 52), v.e_2.a(gap)), composer, 48);
             S.n_2 columnModifier = q.U_2.a();
             F_2 columnPolicy = t_2.a(ComposerHelper.rememberSpacing(2, composer, -483455358), S.b_2.n, composer);
             composer.S(-1323940314);
@@ -654,7 +656,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(changed, 0, account);
+            scope.d = new PageActionContent(changed, 0, account);
         }
     }
 
@@ -691,12 +693,12 @@ public abstract class QuranScreensKt {
             v.d_2 shape = v.e_2.a(padding);
             long cardColor = ThemeColors.cardColor(composer);
             n3.a(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.g(S.k_2.a, padding), 1.0f),
-                    shape, cardColor, 0L, 0.0f, 3, null, O.f_2.b(composer, -868465337, new LabelValueContent(0, title, message)), composer, 12779526, 88);
+                    shape, cardColor, 0L, 0.0f, 3, null, O.f_2.b(composer, -868465337, new InfoTextContent(0, title, message)), composer, 12779526, 88);
             ComposerHelper.endNode(composer, false, true, false, false);
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemRowRestart(title, message, modifier, changed);
+            scope.d = new DeferredComposable(title, message, modifier, changed);
         }
     }
 
@@ -718,7 +720,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoLabelLambda(changed, text);
+            scope.d = new ResultSectionBuilder(changed, text);
         }
     }
 
@@ -734,11 +736,11 @@ public abstract class QuranScreensKt {
             f0_2 cardColors = H0_2.o(ThemeColors.cardColor(composer), composer);
             g0_2 cardElevation = H0_2.p(1, composer, 62);
             H0_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0f), 16, 14),
-                    shape, cardColors, cardElevation, O.f_2.b(composer, 1795413029, new AsrDialogContent(onDismiss, status, asrMode, offlineModel, modelReady, listening)), composer, 196614);
+                    shape, cardColors, cardElevation, O.f_2.b(composer, 1795413029, new TutorScreenLambda(onDismiss, status, asrMode, offlineModel, modelReady, listening)), composer, 196614);
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new AsrDialogRestart(status, asrMode, listening, modelReady, offlineModel, onDismiss, changed);
+            scope.d = new TextFieldLambda(status, asrMode, listening, modelReady, offlineModel, onDismiss, changed);
         }
     }
 
@@ -749,11 +751,11 @@ public abstract class QuranScreensKt {
             composer.N();
         } else {
             n3.a(null, v.e_2.a(999), ThemeColors.chipColor(composer), 0L, 0.0f, 0.0f, W1.a_2.b(1, s_2.b(0.12f, ThemeColors.accentColor(composer))),
-                    O.f_2.b(composer, 285313175, new LabelValueContent(1, label, value)), composer, 12582912, 57);
+                    O.f_2.b(composer, 285313175, new InfoTextContent(1, label, value)), composer, 12582912, 57);
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueCardRestart(changed, label, value);
+            scope.d = new StringPairLambda(changed, label, value);
         }
     }
 
@@ -778,7 +780,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(changed, 4, onBack);
+            scope.d = new DispatchLambda(changed, 4, onBack);
         }
     }
 
@@ -797,7 +799,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(changed, 0, onClose);
+            scope.d = new DispatchLambda(changed, 0, onClose);
         }
     }
 
@@ -829,7 +831,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContainerRestart(modifier, content, changed, defaults);
+            scope.d = new PageSection(modifier, content, changed, defaults);
         }
     }
 
@@ -854,25 +856,25 @@ public abstract class QuranScreensKt {
             Object enterSlot = composer.I();
             G.T_2 empty = G.k_2.a;
             if (enterSlot == empty) {
-                enterSlot = new TransitionLambda(5);
+                enterSlot = new ItemLabelMapper(5);
                 composer.e0(enterSlot);
             }
             K2.c_2 enterTransition = (K2.c_2) enterSlot;
             Object exitSlot = ComposerHelper.rememberGroup(28767220, composer, false);
             if (exitSlot == empty) {
-                exitSlot = new TransitionLambda(6);
+                exitSlot = new ItemLabelMapper(6);
                 composer.e0(exitSlot);
             }
             K2.c_2 exitTransition = (K2.c_2) exitSlot;
             Object popEnterSlot = ComposerHelper.rememberGroup(28769939, composer, false);
             if (popEnterSlot == empty) {
-                popEnterSlot = new TransitionLambda(7);
+                popEnterSlot = new ItemLabelMapper(7);
                 composer.e0(popEnterSlot);
             }
             K2.c_2 popEnterTransition = (K2.c_2) popEnterSlot;
             Object popExitSlot = ComposerHelper.rememberGroup(28772596, composer, false);
             if (popExitSlot == empty) {
-                popExitSlot = new TransitionLambda(8);
+                popExitSlot = new ItemLabelMapper(8);
                 composer.e0(popExitSlot);
             }
             K2.c_2 popExitTransition = (K2.c_2) popExitSlot;
@@ -909,11 +911,11 @@ public abstract class QuranScreensKt {
             v.d_2 shape = v.e_2.a(16);
             long cardColor = ThemeColors.cardColor(composer);
             n3.c(onClick, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0f), false, shape, cardColor, 0L, 0.0f, 2, null, null,
-                    O.f_2.b(composer, 1192843049, new VerseCardContent(surahName, verse, 5)), composer, dirty >> 6 & 0xe | 0xc00030, 868);
+                    O.f_2.b(composer, 1192843049, new QuranListContent(surahName, verse, 5)), composer, dirty >> 6 & 0xe | 0xc00030, 868);
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new VerseRestartLambda(verse, surahName, onClick, changed, 9);
+            scope.d = new DeferredComposable2(verse, surahName, onClick, changed, 9);
         }
     }
 
@@ -1004,7 +1006,7 @@ public abstract class QuranScreensKt {
                             // If normalizing the query leaves nothing, Arabic text is never tested
                             // and only the translation can produce a match.
                             if (normalizedLength > 0) {
-                                Set characters = ArabicText.characters;
+                                Set characters = ArabicText.ignoredChars;
                                 if (T2.e_2.j0(ArabicText.normalizeText(arabic), normalizedQuery, false)) {
                                     arabicMatch = 1;
                                 } else {
@@ -1020,7 +1022,7 @@ public abstract class QuranScreensKt {
                             // so results never carry the markup.
                             String translit = stripHtmlTags(verse.translit);
                             String verseTranslation = verse.translation;
-                            int chapterNumber = chapter.number;
+                            int chapterNumber = chapter.id;
                             int verseNumber = verse.number;
                             matches.add(new Verse(chapterNumber, verseNumber, arabic, translit, verseTranslation));
                             if (matches.size() >= 60) {
@@ -1045,7 +1047,7 @@ public abstract class QuranScreensKt {
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new SearchScreenRestart(quran, surahs, onOpen, onBack, changed);
+            scope.d = new ActionButtonContent(quran, surahs, onOpen, onBack, changed);
         }
     }
 
@@ -1090,7 +1092,7 @@ public abstract class QuranScreensKt {
         if (scope != null) {
             // The restart receives the resolved actions together with the original defaults bits,
             // so a defaulted call keeps resolving to ScaffoldDefaults.actions.
-            scope.d = new ScaffoldRestart(title, onBack, topBarActions, content, changed, defaults);
+            scope.d = new TopBarContent(title, onBack, topBarActions, content, changed, defaults);
         }
     }
 
@@ -1107,11 +1109,11 @@ public abstract class QuranScreensKt {
             // The restart lambda below keeps the raw value.
             float clampedProgress = l2.a_2.s(progress, 0.0f, 1.0f);
             com.google.android.gms.internal.play_billing.A_2.g(onHide, null,
-                    O.f_2.b(composer, -160770695, new ModalSheetContent(clampedProgress, onHide, offlineModel, onCancel)), composer, dirty >> 6 & 0xe | 0x180, 2);
+                    O.f_2.b(composer, -160770695, new MistakesSection(clampedProgress, onHide, offlineModel, onCancel)), composer, dirty >> 6 & 0xe | 0x180, 2);
         }
         p0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModalSheetRestart(offlineModel, progress, onHide, onCancel, changed, 0);
+            scope.d = new ContentLambda2(offlineModel, progress, onHide, onCancel, changed, 0);
         }
     }
 

@@ -65,7 +65,7 @@ public final class ActionButtonContent implements K2.e_2 {
                 int changed2 = G.q_2.T(9);
                 K2.e_2 tabContent = (K2.e_2) this.content;
                 K2.a_2 callback = this.action;
-                QuranScreensKt.RepositoryTabs((VerseRepository) this.subject, (List) this.extra, tabContent, callback, composer2, changed2);
+                QuranScreensKt.SearchScreen((VerseRepository) this.subject, (List) this.extra, tabContent, callback, composer2, changed2);
                 return y2.n_2.a;
             }
         }

@@ -74,9 +74,9 @@ public final class HeaderContent implements K2.e_2 {
             cardComposer.N();
          } else {
             AudioPlayer current = this.player;
-            // The card appears only while count is positive and the player is not dismissed.
+            // The card appears only while an ayah is current and the player is not loading.
             // Otherwise this branch emits nothing.
-            if (current.count.g() > 0 && !current.isDismissed()) {
+            if (current.surahState.g() > 0 && !current.isLoading()) {
                float radius = 24;
                v.d_2 shape = v.e_2.b(radius, radius);
                long color = ContentColors.cardColor(cardComposer);
@@ -131,8 +131,8 @@ public final class HeaderContent implements K2.e_2 {
             cardComposer.N();
          } else {
             AudioPlayer current = this.player;
-            // Same visibility rule as case 1: count above zero and not dismissed.
-            if (current.count.g() > 0 && !current.isDismissed()) {
+            // Same visibility rule as case 1: an ayah current and not loading.
+            if (current.surahState.g() > 0 && !current.isLoading()) {
                float radius = 24;
                v.d_2 shape = v.e_2.b(radius, radius);
                long color = ContentColors.cardColor(cardComposer);

@@ -283,7 +283,7 @@ public final class PassageContent implements Composable2 {
                     // null. onSelect and onDismiss hold the two ends of the range. For example,
                     // number 2, name "Al-Baqarah", 1 and 5 give "2. Al-Baqarah  •  1-5". With no
                     // SurahInfo and state 7 the result is "7.   •  1-5".
-                    String subtitle = (surahInfo != null ? surahInfo.number : ((IntState) state).getIntValue()) + ". " + (surahInfo != null ? surahInfo.name : "")
+                    String subtitle = (surahInfo != null ? surahInfo.id : ((IntState) state).getIntValue()) + ". " + (surahInfo != null ? surahInfo.name : "")
                             + "  \u2022  " + ((IntState) onSelect).getIntValue() + "-" + ((IntState) onDismiss).getIntValue();
                     ConstraintsWriter labelStyle = ((AppColors) composer2.consume(ContentLocals.colors)).labelStyle;
                     MaterialText.text(subtitle, null, ColorValues.withAlpha(0.8F, ColorValues.white), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer2, 384,
@@ -373,7 +373,7 @@ public final class PassageContent implements Composable2 {
                     ComposerHelper.startContent(0, modifier11, new ComposeContentBlock(composer3), composer3, 2058660585);
                     SurahInfo surahInfo = (SurahInfo) passage;
                     // A null SurahInfo falls back to the number in state, with an empty name.
-                    MaterialText.text((surahInfo != null ? surahInfo.number : ((IntState) state).getIntValue()) + ". " + (surahInfo != null ? surahInfo.name : ""), null, 0L,
+                    MaterialText.text((surahInfo != null ? surahInfo.id : ((IntState) state).getIntValue()) + ". " + (surahInfo != null ? surahInfo.name : ""), null, 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 0, 3072, 122878);
                     IconView.icon(com.google.android.gms.internal.play_billing.A_2.z(), "Change surah", null, 0L, composer3, 48,
                             12);
@@ -382,13 +382,13 @@ public final class PassageContent implements Composable2 {
                     if (surahInfo != null) {
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // so a locale such as Turkish cannot change letters like "i".
-                        revelationPlace = surahInfo.revelationPlace.toUpperCase(Locale.ROOT);
+                        revelationPlace = surahInfo.revelationType.toUpperCase(Locale.ROOT);
                     } else {
                         revelationPlace = "";
                     }
                     // For example, place "meccan" with 7 verses gives "MECCAN  •  7 VERSES". With
                     // no SurahInfo it gives "  •  0 VERSES".
-                    String details = revelationPlace + "  \u2022  " + (surahInfo != null ? surahInfo.verseCount : 0) + " VERSES";
+                    String details = revelationPlace + "  \u2022  " + (surahInfo != null ? surahInfo.verses : 0) + " VERSES";
                     ConstraintsWriter grayEB3 = ((AppColors) composer3.consume(ContentLocals.colors)).labelStyle;
                     MaterialText.text(details, null, ColorValues.withAlpha(0.8F, ColorValues.white), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, grayEB3, composer3,
                             384, 3072, 57338);
@@ -551,7 +551,7 @@ public final class PassageContent implements Composable2 {
                     Callback navigationAction = (Callback) object24;
                     composer6.endGroup(false);
                     List list = (List) items;
-                    QuranScreensKt.searchScreen((VerseRepository) passage, list, quranSetup, navigationAction, composer6, 8);
+                    QuranScreensKt.SearchScreen((VerseRepository) passage, list, quranSetup, navigationAction, composer6, 8);
                 }
                 return unit;
             }

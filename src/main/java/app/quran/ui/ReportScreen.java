@@ -125,7 +125,7 @@ public final class ReportScreen implements K2.f_2 {
                     Set wordIndexSet = z2.l_2.l0(wordIndexes);
                     pageAyahs.add(new PageAyah(ayah, ayahResult.text, wordIndexSet));
                 }
-                com.google.android.gms.internal.play_billing.A_2.k(pageAyahs, null, false, this.audioPlayer.state.g(), null, composer, 0, 22);
+                com.google.android.gms.internal.play_billing.A_2.k(pageAyahs, null, false, this.audioPlayer.surahState.g(), null, composer, 0, 22);
                 ArrayList mistakeMessages = RecitationUi.buildMistakeMessages(sessionReport);
                 composer.S(-1482090612);
                 Context ctx = this.context;

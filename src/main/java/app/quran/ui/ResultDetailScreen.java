@@ -7,7 +7,6 @@ import app.material.ContentLocals;
 import app.material.AppTypography;
 import app.material.ColorSchemeKey;
 import app.functions.Composable3;
-import app.functions.ComposableFunction1;
 import app.functions.Callback;
 import app.compose.ComposerHelper;
 import app.quran.reader.SavedResult;
@@ -63,11 +62,11 @@ import java.util.Locale;
 public final class ResultDetailScreen implements Composable3 {
     public final SavedResult result;
     public final float maxWidth;
-    public final ComposableFunction1 onPlay;
+    public final K2.c_2 onPlay;
     public final Context context;
-    public final Callback onBack;
+    public final K2.a_2 onBack;
 
-    public ResultDetailScreen(SavedResult result, float maxWidth, ComposableFunction1 onPlay, Context context, Callback onBack) {
+    public ResultDetailScreen(SavedResult result, float maxWidth, K2.c_2 onPlay, Context context, K2.a_2 onBack) {
         this.result = result; this.maxWidth = maxWidth; this.onPlay = onPlay; this.context = context; this.onBack = onBack;
     }
 
@@ -87,7 +86,7 @@ public final class ResultDetailScreen implements Composable3 {
             // Each branch has its own group key, so the slots of the not-found view and the detail
             // view are not mixed when result switches between null and non-null.
             composer.startReplaceGroup(1792983384);
-            QuranScreensKt.ListItem("Result not found", "Return to Results and open another saved item.", androidx.compose.foundation.layout.b_2.f(base, pad), composer, 54);
+            QuranScreensKt.ListItemRow("Result not found", "Return to Results and open another saved item.", androidx.compose.foundation.layout.b_2.f(base, pad), composer, 54);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1793184047);
@@ -143,7 +142,7 @@ public final class ResultDetailScreen implements Composable3 {
             ComposerHelper.emitContent(0, rowContent2, layoutNode2, composer, 2058660585);
             long titleColor = ContentColors.accentColor(composer);
             composer.startReplaceGroup(-1957672587);
-            Callback back = this.onBack;
+            K2.a_2 back = this.onBack;
             boolean modified = composer.changedInstance(back);
             Object rememberedBack = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.Empty;

@@ -37,8 +37,8 @@ public final class ResultSectionBuilder implements K2.e_2 {
                 return y2.n_2.a;
             default:
                 // For kind 1, number is not displayed. It is OR-ed with 1 and passed through
-                // G.q_2.T as TextSection's changed argument.
-                QuranScreensKt.TextSection(text, composer, G.q_2.T(number | 1));
+                // G.q_2.T as InfoLabel's changed argument.
+                QuranScreensKt.InfoLabel(text, composer, G.q_2.T(number | 1));
                 return y2.n_2.a;
         }
     }

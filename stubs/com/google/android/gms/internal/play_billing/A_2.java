@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (A_2): material icon getters, icon caches and IntOffset packing (UI toolkit part); alarm scheduling (R) is the view-model helper's
+// Stand-in for R8-merged statics (A_2): material icon getters, icon caches and IntOffset packing (UI toolkit part); alarm scheduling (R) is the view-model helper's; F and v are androidx.core TypefaceCompatUtil.getTempFile and copyToFile
 package com.google.android.gms.internal.play_billing;
 
 public class A_2 {
@@ -60,5 +60,40 @@ public class A_2 {
             next.add(java.util.Calendar.DAY_OF_YEAR, 1);
         }
         alarmManager.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, next.getTimeInMillis(), broadcast);
+    }
+
+    /** TypefaceCompatUtil.getTempFile(context): a new empty file in the cache directory, or null. */
+    public static java.io.File F(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // tries the next name
+            }
+        }
+        return null;
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id): copies the raw resource into the file; false when that fails. */
+    public static boolean v(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+             java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 }
