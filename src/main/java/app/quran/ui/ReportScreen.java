@@ -6,6 +6,7 @@ import app.quran.AyahResult;
 import app.quran.NextWordHint;
 import app.quran.SessionReport;
 import app.recitation.PageAyah;
+import app.recitation.MistakeMessages;
 import app.recitation.RecitationUi;
 import app.recitation.ShareResultProvider;
 import app.screens.QuranScreensKt;
@@ -126,7 +127,7 @@ public final class ReportScreen implements K2.f_2 {
                     pageAyahs.add(new PageAyah(ayah, ayahResult.text, wordIndexSet));
                 }
                 com.google.android.gms.internal.play_billing.A_2.k(pageAyahs, null, false, this.audioPlayer.surahState.g(), null, composer, 0, 22);
-                ArrayList mistakeMessages = RecitationUi.buildMistakeMessages(sessionReport);
+                ArrayList mistakeMessages = MistakeMessages.buildMistakeMessages(sessionReport);
                 composer.S(-1482090612);
                 Context ctx = this.context;
                 // The share provider is rebuilt when ctx, sessionReport, share or mistakeMessages
