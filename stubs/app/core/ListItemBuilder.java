@@ -1,23 +1,10 @@
-// Stand-in for the key lambda that foundation's LazyListScope.items(items, key = ...) builds (index -> key(items[index])), under the name app.core.ListItemBuilder
+// Stand-in for the key lambda that foundation's LazyListScope.items(items, key = ...) builds (index -> key(items[index])), under the name app.core.ListItemBuilder; joins A0.m_2
 package app.core;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public class ListItemBuilder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
-    private final Object key;
-    private final List<?> items;
-
-    /** key: the app's key function; variant: the merged-lambda selector R8 gave it; items: the list the column shows. */
+public class ListItemBuilder extends A0.m_2 {
     public ListItemBuilder(Object key, int variant, List<?> items) {
-        super(1);
-        this.key = key;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object index) {
-        return ((Function1<Object, Object>) key).invoke(items.get((Integer) index));
+        super(key, variant, items);
     }
 }
