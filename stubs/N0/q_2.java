@@ -4,7 +4,7 @@ package N0;
 import android.app.NotificationManager;
 import android.content.Context;
 
-public final class q_2 {
+public class q_2 {
     public final NotificationManager b;
 
     public q_2(Context context) {

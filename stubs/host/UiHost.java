@@ -1,7 +1,5 @@
 package host;
 
-import android.os.Handler;
-import android.os.Looper;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -15,7 +13,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -46,7 +43,7 @@ public final class UiHost {
     public UiHost(Runnable idleLooper) {
         this.idleLooper = idleLooper;
         root.kind = "Root";
-        CoroutineContext context = new MainDispatcher(new Handler(Looper.getMainLooper())).plus(clock);
+        CoroutineContext context = androidx.lifecycle.ViewModel.MAIN.plus(clock);
         scope = CoroutineScopeKt.CoroutineScope(context);
         recomposer = new Recomposer(context);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
@@ -156,20 +153,6 @@ public final class UiHost {
             return Float.valueOf(text);
         } catch (NumberFormatException e) {
             return text;
-        }
-    }
-
-    /** Runs coroutines on the main looper. */
-    private static final class MainDispatcher extends CoroutineDispatcher {
-        private final Handler handler;
-
-        MainDispatcher(Handler handler) {
-            this.handler = handler;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
         }
     }
 }

@@ -1,18 +1,15 @@
-// Stands in for androidx.core NotificationManagerCompat: posts through the platform NotificationManager.
+// Stands in for androidx.core NotificationManagerCompat under this name: joins N0.q_2 and posts through its platform NotificationManager.
 package notifications;
 
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerCompat {
-    private final NotificationManager manager;
-
+public final class NotificationManagerCompat extends N0.q_2 {
     public NotificationManagerCompat(Context context) {
-        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        super(context);
     }
 
     public void notify(int id, Notification notification) {
-        manager.notify(id, notification);
+        b.notify(id, notification);
     }
 }

@@ -16,7 +16,7 @@ import scope.ViewModelScope;
 
 public abstract class ViewModel implements U_2 {
     /** Runs coroutines on the main looper, as Dispatchers.Main does on a phone. */
-    static final CoroutineDispatcher MAIN = ExecutorsKt.from(new MainExecutor());
+    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new MainExecutor());
 
     private ViewModelScope scope;
 

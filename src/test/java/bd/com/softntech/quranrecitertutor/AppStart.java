@@ -28,7 +28,6 @@ public class AppStart {
         UiHost.mainLooperIdler = () -> shadowOf(Looper.getMainLooper()).idle();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== started " + activity.getClass().getSimpleName() + ": " + activity.verses.chapters.size() + " surahs loaded");
         printScreen(activity);
         String steps = System.getProperty("steps", "");
