@@ -4,19 +4,16 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.Executor;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import scope.ViewModelScope;
 
 public abstract class ViewModel implements U_2 {
-    /** Runs coroutines on the main looper, as Dispatchers.Main does on a phone. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(new MainExecutor());
+    /** Runs coroutines on the main looper, as Dispatchers.Main does on a phone (delays are the looper's). */
+    public static final CoroutineDispatcher MAIN = kotlinx.coroutines.android.HandlerDispatcherKt.from(new Handler(Looper.getMainLooper()), "main");
 
     private ViewModelScope scope;
 
@@ -42,14 +39,5 @@ public abstract class ViewModel implements U_2 {
             }
         }
         onCleared();
-    }
-
-    static final class MainExecutor implements Executor {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable command) {
-            handler.post(command);
-        }
     }
 }
