@@ -8,4 +8,9 @@ public final class LayoutNodeFactory {
     public static lambdas.ContentLambda materializerOf(Object modifier) {
         return l0.U_2.h(modifier);
     }
+
+    /** LayoutCoordinates.positionInRoot(): packed Offset; nothing is measured or placed here, so always the origin. */
+    public static long positionInRoot(Object coordinates) {
+        return 0L;
+    }
 }

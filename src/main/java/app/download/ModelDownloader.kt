@@ -8,7 +8,7 @@ import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ModelDownloader(
+internal class ModelDownloader(
     private val context: Context,
     private val option: OfflineModelOption,
     private val progress: suspend (Float) -> Unit,
@@ -28,7 +28,7 @@ private class ModelDownloader(
             parentFile?.mkdirs()
             if (exists()) delete()
         }
-        val connection = (URL(option.url).openConnection() as HttpURLConnection).apply {
+        val connection = (URL(OfflineModels.downloadUrl(option)).openConnection() as HttpURLConnection).apply {
             connectTimeout = 20_000
             readTimeout = 60_000
             instanceFollowRedirects = true

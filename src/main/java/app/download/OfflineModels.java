@@ -85,6 +85,21 @@ public abstract class OfflineModels {
     });
 
     /**
+     * The address a model is fetched from. It is a setting (system property "quran.models.base"),
+     * as the audio addresses are, so a try can point the downloads at a server on this machine: when
+     * set, the address is that base followed by the last part of the option's own address (for
+     * example "ggml-tiny.bin"); by default it is the option's own address.
+     */
+    public static final String downloadUrl(OfflineModelOption offlineModelOption) {
+        String base = System.getProperty("quran.models.base");
+        if (base == null || base.isEmpty()) {
+            return offlineModelOption.url;
+        }
+        String url = offlineModelOption.url;
+        return base + url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    /**
      * Removes both the finished file and the partial "<filename>.download" beside it. Delete
      * results are ignored, so missing files are not an error. Like modelFile, this creates the
      * models folder as a side effect.

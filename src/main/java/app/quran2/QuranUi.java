@@ -74,7 +74,7 @@ import app.messages.ConstraintsFormat;
 
 import app.os.HandlerApi28;
 
-import app.quran.AyahInfo;
+import app.quran.Verse;
 import app.quran.JuzTable;
 import app.quran.SurahInfo;
 import app.quran.VerseRepository;
@@ -91,7 +91,7 @@ import app.quran.ui.ProfileFieldBuilder;
 import app.quran.ui.QuranContentBody;
 import app.quran.ui.QuranContentRestart;
 import app.quran.ui.ScrollToAyahEffect;
-import app.quran.ui.SurahPickHandler;
+import app.quran.ui.ScreenLambda;
 import app.quran.ui.SurahSearchRestart;
 import app.quran.ui.SurahSelectContent;
 
@@ -99,7 +99,6 @@ import app.recitation.ContextLambda;
 import app.recitation.DeferredComposable2;
 import app.recitation.ExposedDropdownBoxLambda;
 import app.recitation.HistoryListContent;
-import app.recitation.IndexedLambda;
 import app.recitation.NumberPickerRestart;
 import app.recitation.RangePickerContent;
 import app.recitation.RangeUnit;
@@ -130,7 +129,7 @@ import app.shapes.Shapes;
 import app.strings.StringMatching;
 import app.strings.StringUtils;
 
-import app.surahs.SurahLookup;
+import app.download.ModelLookupFunction;
 
 import app.textlayout.TextRangeUtil;
 import app.textlayout.TextStyleSpec;
@@ -222,6 +221,8 @@ public abstract class QuranUi {
     public static ImageVectorHolder ninthIconCache;
     public static ImageVectorHolder tenthIconCache;
     public static ImageVectorHolder eleventhIconCache;
+    /** Cache of the Filled.Bookmark icon built by ToolbarButton. */
+    public static c0.f_2 filledBookmarkIcon;
 
     public QuranUi() {
         new ConcurrentHashMap<>();
@@ -418,7 +419,7 @@ public abstract class QuranUi {
         return text;
     }
 
-    public static final void BookmarkScreen(Bookmark bookmark, AudioPlayer basitAudio, Callback onBack, Composer composer, int changed) {
+    public static final void BookmarkScreen(Bookmark bookmark, AudioPlayer basitAudio, K2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-628004204);
         int dirty = (composer.changed(bookmark) ? 4 : 2) | changed | (composer.changedInstance(basitAudio) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
@@ -431,12 +432,12 @@ public abstract class QuranUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String title;
             // A null bookmark or a null title both fall back to the fixed title "Bookmark".
-            if (bookmark == null || (title = bookmark.title) == null) {
+            if (bookmark == null || (title = bookmark.surahName) == null) {
                 title = "Bookmark";
             }
             QuranScreensKt.ScreenScaffold(title, onBack,
                     ComposableLambdas.composableLambda(composer, 1092664018, new ContextLambda(bookmark, basitAudio, context, 1)),
-                    ComposableLambdas.composableLambda(composer, 1711918742, new IndexedLambda(5, bookmark)), composer,
+                    ComposableLambdas.composableLambda(composer, 1711918742, new ContextLambda(bookmark, basitAudio, context, 2)), composer,
                     dirty >> 3 & 0x70 | 0xd80, 0);
         }
         // endRestartGroup returns null when the body read no state. Otherwise the update block
@@ -521,7 +522,7 @@ public abstract class QuranUi {
         return new FontResource(fontResource, weight, new FontStyleSpec());
     }
 
-    public static final void JuzScreen(List surahs, Composable2 onOpen, Callback onBack, Composer composer, int changed) {
+    public static final void JuzScreen(List surahs, K2.e_2 onOpen, K2.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-536960825);
         int dirty = (composer.changedInstance(surahs) ? 4 : 2) | changed;
         boolean openChanged = composer.changedInstance(onOpen);
@@ -559,7 +560,7 @@ public abstract class QuranUi {
     }
 
     public static final void SurahListItem(String surahName, int number, List items, Map surahNames, S.n_2 modifier,
-            ComposableFunction1 onSelect, Composer composer, int i) {
+            K2.c_2 onSelect, Composer composer, int i) {
         composer.startRestartGroup(-1029999101);
         int i2 = i | (composer.changedInt(number) ? 32 : 16) | (composer.changedInstance(items) ? 256 : 128)
                 | (composer.changedInstance(surahNames) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
@@ -592,7 +593,7 @@ public abstract class QuranUi {
                 stateSetterCached = new StateSetter(expandedState, 2);
                 composer.updateRememberedValue(stateSetterCached);
             }
-            ComposableFunction1 onExpandedChange = (ComposableFunction1) stateSetterCached;
+            K2.c_2 onExpandedChange = (K2.c_2) stateSetterCached;
             composer.endGroup(false);
             ButtonGroup.expandableBox(expanded, onExpandedChange, modifier,
                     ComposableLambdas.composableLambda(composer, 156700441,
@@ -606,8 +607,8 @@ public abstract class QuranUi {
     }
 
     public static final void RangeSelectionDialog(List surahs, int initialSurah, int initialStart, int initialEnd,
-            Composable3 onApply, Callback onDismiss, boolean initialChecked, RangeUnit initialUnit, int initialJuz,
-            int initialStartValue, int initialEndValue, Composable3 onRangeChange, Composer composer, int i, int i2,
+            K2.f_2 onApply, K2.a_2 onDismiss, boolean initialChecked, RangeUnit initialUnit, int initialJuz,
+            int initialStartValue, int initialEndValue, K2.f_2 onRangeChange, Composer composer, int i, int i2,
             int flags) {
         List allSurahs = surahs;
         composer.startRestartGroup(-351426175);
@@ -676,7 +677,7 @@ public abstract class QuranUi {
         } else if ((i2 & 0x30) == 0) {
             dirty1 |= composer.changedInstance(onRangeChange) ? 32 : 16;
         }
-        Composable3 rangeCallback;
+        K2.f_2 rangeCallback;
         // 0x12492492 and 0x12 mean every argument in both masks reports unchanged. If any differs,
         // or skipping is not allowed, the body runs.
         if ((i4 & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping()) {
@@ -696,7 +697,7 @@ public abstract class QuranUi {
                 initialEndValue = 1;
             }
             EmptySlot empty = ComposerDefaults.EMPTY;
-            Composable3 callback;
+            K2.f_2 callback;
             // The default callback is remembered once, so the same instance is passed on every
             // recomposition.
             if (callbackDefault != 0) {
@@ -706,7 +707,7 @@ public abstract class QuranUi {
                     cached12 = new TripleArgUnit();
                     composer.updateRememberedValue(cached12);
                 }
-                callback = (Composable3) cached12;
+                callback = (K2.f_2) cached12;
                 composer.endGroup(false);
             } else {
                 callback = onRangeChange;
@@ -782,10 +783,10 @@ public abstract class QuranUi {
             boolean surahsChanged = composer.changedInstance(surahs);
             Object cached21 = composer.rememberedValue();
             if (surahsChanged || cached21 == empty) {
-                cached21 = new SurahLookup(1, surahs);
+                cached21 = new ModelLookupFunction(1, surahs);
                 composer.updateRememberedValue(cached21);
             }
-            ComposableFunction1 surahLookup = (ComposableFunction1) cached21;
+            K2.c_2 surahLookup = (K2.c_2) cached21;
             composer.endGroup(false);
             int juz = juzState.getIntValue();
             composer.startReplaceableGroup(823622733);
@@ -864,8 +865,8 @@ public abstract class QuranUi {
     }
 
     public static final void QuranContent(VerseRepository quran, List surahs, AudioPlayer basitAudio, boolean showFootnotes,
-            String selectedKey, float arabicScale, float translationScale, ComposableFunction1 bookmarkedAyahsProvider,
-            ComposableFunction5 onToggleBookmark, Callback onOpenBookmarks, Callback onBack, int initialSurah, int initialAyah,
+            String selectedKey, float arabicScale, float translationScale, K2.c_2 bookmarkedAyahsProvider,
+            K2.h_2 onToggleBookmark, K2.a_2 onOpenBookmarks, K2.a_2 onBack, int initialSurah, int initialAyah,
             Composer composer, int changed) {
         composer.startRestartGroup(1270329596);
         int dirty = changed | (composer.changedInstance(quran) ? 4 : 2) | (composer.changedInstance(surahs) ? 32 : 16);
@@ -1023,16 +1024,16 @@ public abstract class QuranUi {
                 composer.startReplaceableGroup(1507776156);
                 Object cached14 = composer.rememberedValue();
                 if (cached14 == empty) {
-                    cached14 = new SurahPickHandler(surahState, 1, mutableState3);
+                    cached14 = new ScreenLambda(surahState, 1, mutableState3);
                     composer.updateRememberedValue(cached14);
                 }
-                ComposableFunction1 onPick = (ComposableFunction1) cached14;
+                K2.c_2 onPick = (K2.c_2) cached14;
                 Object cached15 = ComposeHelpers.nextGroup(1507778126, composer, false);
                 if (cached15 == empty) {
                     cached15 = new StateResetter(mutableState3, 19);
                     composer.updateRememberedValue(cached15);
                 }
-                Callback onClose = (Callback) cached15;
+                K2.a_2 onClose = (K2.a_2) cached15;
                 composer.endGroup(false);
                 // i2 >> 3 & 0xe moves the surahs change bits into the first-argument slot.
                 SurahSearchResults(surahs, selectedSurah, onPick, onClose, composer, i2 >> 3 & 0xe | 0xd80);
@@ -1047,7 +1048,7 @@ public abstract class QuranUi {
                     cached16 = new StateResetter(mutableState5, 20);
                     composer.updateRememberedValue(cached16);
                 }
-                Callback onClose = (Callback) cached16;
+                K2.a_2 onClose = (K2.a_2) cached16;
                 composer.endGroup(false);
                 AyahDetails(surah, onClose, composer, 48);
             }
@@ -1062,7 +1063,7 @@ public abstract class QuranUi {
         }
     }
 
-    public static final void AyahDetails(SurahInfo surah, Callback onDismiss, Composer composer, int size) {
+    public static final void AyahDetails(SurahInfo surah, K2.a_2 onDismiss, Composer composer, int size) {
         composer.startRestartGroup(-1591114492);
         if ((((composer.changed(surah) ? 4 : 2) | size) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1077,7 +1078,7 @@ public abstract class QuranUi {
         }
     }
 
-    public static final void SurahSearchResults(List surahs, int selectedSurah, ComposableFunction1 onSelect, Callback onDismiss,
+    public static final void SurahSearchResults(List surahs, int selectedSurah, K2.c_2 onSelect, K2.a_2 onDismiss,
             Composer composer, int changed) {
         List allSurahs = surahs;
         composer.startRestartGroup(-1169493);
@@ -1156,8 +1157,8 @@ public abstract class QuranUi {
         return packed;
     }
 
-    public static final void NumberSelector(String label, int selected, int count, ModifierChain modifier,
-            ComposableFunction1 onSelect, Composer composer, int changed) {
+    public static final void NumberSelector(String label, int selected, int count, S.n_2 modifier,
+            K2.c_2 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1360419103);
         int dirty = (composer.changedInt(selected) ? 32 : 16) | changed | (composer.changedInt(count) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
@@ -1184,7 +1185,7 @@ public abstract class QuranUi {
                 setterCached = new StateSetter(expandedState, 1);
                 composer.updateRememberedValue(setterCached);
             }
-            ComposableFunction1 onExpandedChange = (ComposableFunction1) setterCached;
+            K2.c_2 onExpandedChange = (K2.c_2) setterCached;
             composer.endGroup(false);
             ButtonGroup.expandableBox(expanded, onExpandedChange, modifier,
                     ComposableLambdas.composableLambda(composer, 1081042997,
@@ -1197,7 +1198,7 @@ public abstract class QuranUi {
         }
     }
 
-    public static final void AyahCard(AyahInfo ayah, boolean highlighted, boolean bookmarked, boolean expanded,
+    public static final void AyahCard(Verse ayah, boolean highlighted, boolean bookmarked, boolean expanded,
             FontFamilySpec fontFamily, float arabicScale, float translationScale, boolean showFootnotes,
             Callback onToggleBookmark, Callback onPlay, Composer composer, int changed) {
         composer.startRestartGroup(-1499370449);
@@ -1468,5 +1469,10 @@ public abstract class QuranUi {
             }
         }
         return best;
+    }
+
+    /** Icons.Filled.AutoStories */
+    public static host.ImageVectorValue getDrawerIcon() {
+        return host.Icons.named("AutoStories");
     }
 }

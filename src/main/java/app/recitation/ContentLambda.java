@@ -1,7 +1,6 @@
 package app.recitation;
 
 import app.core.Unit;
-import app.functions.Callback;
 import app.functions.Composable2;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -11,11 +10,11 @@ import app.runtime.Composer;
  */
 public final class ContentLambda implements Composable2 {
     public final int appColorsValue;
-    public final Callback action;
+    public final K2.a_2 action;
     public final boolean editable;
     public final int isEmpty;
 
-    public ContentLambda(boolean editable, int appColorsValue, int isEmpty, Callback action, int flags) {
+    public ContentLambda(boolean editable, int appColorsValue, int isEmpty, K2.a_2 action, int flags) {
         this.editable = editable;
         this.appColorsValue = appColorsValue;
         this.isEmpty = isEmpty;
@@ -29,7 +28,7 @@ public final class ContentLambda implements Composable2 {
         // therefore passes the same flags, and obj2 is never read.
         int changed = ComposeUpdater.updateChangedFlags(3073);
         int isEmpty = this.isEmpty;
-        Callback action = this.action;
+        K2.a_2 action = this.action;
         com.google.android.gms.internal.play_billing.A_2.m(this.editable, this.appColorsValue, isEmpty, action, composer, changed);
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ public final class DeferredComposable2 implements Composable2 {
                 // In cases 1 to 10 the second argument is only checked for being an `Integer`. The
                 // flags passed on come from the fixed constants, not from it.
                 int changedFlags = ComposeUpdater.changedFlags(1);
-                com.google.android.gms.internal.play_billing.A_2.o((String) this.first, (String) this.second, (Callback) this.third, composer, changedFlags);
+                com.google.android.gms.internal.play_billing.A_2.o((String) this.first, (String) this.second, (K2.a_2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
@@ -107,12 +107,12 @@ public final class DeferredComposable2 implements Composable2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuranUi.BookmarkScreen((Bookmark) this.first, (AudioPlayer) this.second, (Callback) this.third, composer3, ComposeUpdater.changedFlags(65));
+                QuranUi.BookmarkScreen((Bookmark) this.first, (AudioPlayer) this.second, (K2.a_2) this.third, composer3, ComposeUpdater.changedFlags(65));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuranScreens.IconLabel((ImageVectorHolder) this.first, (String) this.second, (Callback) this.third, composer4, ComposeUpdater.changedFlags(49));
+                QuranScreens.IconLabel((ImageVectorHolder) this.first, (String) this.second, (K2.a_2) this.third, composer4, ComposeUpdater.changedFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -122,7 +122,7 @@ public final class DeferredComposable2 implements Composable2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                QuranUi.JuzScreen((List) this.first, (Composable2) this.second, (Callback) this.third, composer6, ComposeUpdater.changedFlags(1));
+                QuranUi.JuzScreen((List) this.first, (K2.e_2) this.second, (K2.a_2) this.third, composer6, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -132,7 +132,7 @@ public final class DeferredComposable2 implements Composable2 {
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.profileScreen((String) this.first, (ComposableFunction1) this.second, (Callback) this.third, composer8, ComposeUpdater.changedFlags(1));
+                AppScreens.profileScreen((String) this.first, (K2.c_2) this.second, (K2.a_2) this.third, composer8, ComposeUpdater.changedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) obj;

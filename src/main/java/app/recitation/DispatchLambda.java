@@ -2,7 +2,6 @@ package app.recitation;
 
 import runtime.Composer;
 import runtime.ComposeUpdater;
-import functions.Callback;
 import functions.Composable2;
 import modifier.Modifier;
 import app.screens.QuranScreensKt;
@@ -30,36 +29,36 @@ public final class DispatchLambda implements Composable2 {
     @Override // functions.Composable2
     public final Object invoke(Object composerObject, Object changedObject) {
 
-        // The callback must be a Callback for kinds 0 to 4 and a Modifier for any other kind. A
+        // The callback must be a K2.a_2 for kinds 0 to 4 and a Modifier for any other kind. A
         // mismatched type throws ClassCastException at the cast.
         switch(this.kind){
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 // Every branch ignores the incoming changed value and passes flags built from 1.
-                QuranScreensKt.CloseButton((Callback) this.callback, composer, ComposeUpdater.updateChangedFlags(1));
+                QuranScreensKt.CloseButton((K2.a_2) this.callback, composer, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                AppScreens.tutorialScreen((Callback) this.callback, composer2, ComposeUpdater.updateChangedFlags(1));
+                AppScreens.tutorialScreen((K2.a_2) this.callback, composer2, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                AppScreens.privacyScreen((Callback) this.callback,  composer3, ComposeUpdater.updateChangedFlags(1));
+                AppScreens.privacyScreen((K2.a_2) this.callback,  composer3, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
 
                 Composer composer5 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                AppScreens.onBackDisclaimer((Callback) this.callback, composer5, ComposeUpdater.updateChangedFlags(1));
+                AppScreens.onBackDisclaimer((K2.a_2) this.callback, composer5, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
 
                 Composer composer6 = (Composer) composerObject;
                 ((Number) changedObject).intValue();
-                QuranScreensKt.LicenseScreen((Callback) this.callback, composer6, ComposeUpdater.updateChangedFlags(1));
+                QuranScreensKt.LicenseScreen((K2.a_2) this.callback, composer6, ComposeUpdater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer7 = (Composer) composerObject;

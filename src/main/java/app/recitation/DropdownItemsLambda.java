@@ -23,9 +23,9 @@ import collections.IntIterator;
 public final class DropdownItemsLambda implements Composable3 {
     public final int count;
     public final MutableState expanded;
-    public final ComposableFunction1 selection;
+    public final K2.c_2 selection;
 
-    public DropdownItemsLambda(int count, ComposableFunction1 selection, MutableState expanded) {
+    public DropdownItemsLambda(int count, K2.c_2 selection, MutableState expanded) {
         this.count = count;
         this.selection = selection;
         this.expanded = expanded;
@@ -47,7 +47,7 @@ public final class DropdownItemsLambda implements Composable3 {
                 ComposableLambda itemText = ComposableLambdaFactory.create(composer2, 129333918, new CountLabelLambda(number, 0));
                 composer2.startReplaceableGroup(1573922132);
 
-                ComposableFunction1 sel = this.selection;
+                K2.c_2 sel = this.selection;
                 // The callback is rebuilt only when the selection function or the item number
                 // changes. For example, item 3 keeps the same callback instance until sel changes.
                 boolean changed = composer2.changed(sel) | composer2.changedInt(number);
@@ -59,7 +59,7 @@ public final class DropdownItemsLambda implements Composable3 {
                     composer2.updateRememberedValue(callback);
                     remembered = callback;
                 }
-                Callback onClick = (Callback) remembered;
+                K2.a_2 onClick = (K2.a_2) remembered;
                 composer2.endGroup(false);
                 ButtonGroup.item(itemText, onClick, null, false, null, null, null, composer2, 6);
             }

@@ -6,7 +6,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.MutableState;
 import functions.Callback;
-import functions.ComposableFunction1;
 import functions.Composable3;
 import intrinsics.Checks;
 import composables.ComposableLambdaFactory;
@@ -21,10 +20,10 @@ public final class ExposedDropdownBoxLambda implements Composable3 {
     public final int count;
     public final int index;
     public final String label;
-    public final ComposableFunction1 onSelect;
+    public final K2.c_2 onSelect;
     public final MutableState MutableState;
 
-    public ExposedDropdownBoxLambda(int index, String label, MutableState mutableState, int count, ComposableFunction1 onSelect) {
+    public ExposedDropdownBoxLambda(int index, String label, MutableState mutableState, int count, K2.c_2 onSelect) {
         this.index = index;
         this.label = label;
         this.MutableState = mutableState;
@@ -59,7 +58,7 @@ public final class ExposedDropdownBoxLambda implements Composable3 {
                 composer2.updateRememberedValue(remembered);
             }
 
-            ComposableFunction1 sel = (ComposableFunction1) remembered;
+            K2.c_2 sel = (K2.c_2) remembered;
 
             composer2.endGroup(false);
             OutlinedTextField.field(

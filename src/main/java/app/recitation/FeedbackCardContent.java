@@ -145,7 +145,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             // Hairline border of width 1 in the content colour at 16% alpha, so it follows the
             // theme.
             BorderStroke border = ModifierUtils.borderStroke(1, Colors.withAlpha(0.16f, ContentColors.contentColor(composer)));
-            CardComposable.render(c_2.k(companion, 48), cardShape, surfaceColor, 0L, 0.0f, 0.0f, border, CardLambdas.iconContent, composer, 12582918, 56);
+            CardComposable.render(c_2.k(companion, 48), cardShape, surfaceColor, 0L, 0.0f, 0.0f, border, ButtonComposables.lambda4, composer, 12582918, 56);
 
             Modifier textModifier = FlexModifiers.fillRemaining();
             SpacingArrangement textSpacing = new SpacingArrangement(3);
@@ -182,7 +182,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             // Closes the text column; the next endNode closes the header row.
             ComposerHelper.endNode(composer, false, true, false, false);
 
-            ComposableLambdaImpl lambdaCache = CardLambdas.headerButtonContent;
+            O.a_2 lambdaCache = ButtonComposables.lambda5;
             K2.a_2 callback = this.button;
             ButtonGroup.button(callback, null, false, null, null, lambdaCache, composer, 196608, 30);
             ComposerHelper.endNode(composer, false, true, false, false);
@@ -241,11 +241,11 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             long contentColor = ContentColors.contentColor(composer);
             MaterialText.text(str, FlexModifiers.fillRemaining(), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer, 0, 0, 65528);
 
-            ComposableLambdaImpl lambdaCache2 = CardLambdas.primaryChipContent;
+            O.a_2 lambdaCache2 = ButtonComposables.lambda6;
             // First chip uses the header callback; the second reuses the header-row button's
             // callback.
             ButtonGroup.chip(this.header, null, false, null, null, null, null, lambdaCache2, composer, 805306368, 510);
-            ButtonGroup.chip(callback, null, false, null, null, null, null, CardLambdas.secondaryChipContent, composer, 805306368, 510);
+            ButtonGroup.chip(callback, null, false, null, null, null, null, ButtonComposables.lambda7, composer, 805306368, 510);
             // Closes the bottom row, then the outer column, matching the opening order.
             ComposerHelper.endNode(composer, false, true, false, false);
             ComposerHelper.endNode(composer, false, true, false, false);

@@ -12,15 +12,15 @@ public abstract class HeaderComposables {
     public static final O.a_2 actionLambda;
 
     static {
-        ControlComposable headerContent = ControlComposable.headerContent;
+        ControlComposable headerContent = ControlComposable.PreviousAyah;
         headerLambda = new O.a_2(headerContent, false, -1815258819);
-        ControlComposable bodyContent = ControlComposable.bodyContent;
+        ControlComposable bodyContent = ControlComposable.Back10Seconds;
         bodyLambda = new O.a_2(bodyContent, false, -2038266892);
-        ControlComposable footerContent = ControlComposable.footerContent;
+        ControlComposable footerContent = ControlComposable.Forward10Seconds;
         footerLambda = new O.a_2(footerContent, false, 837376373);
-        ControlComposable dividerContent = ControlComposable.dividerContent;
+        ControlComposable dividerContent = ControlComposable.NextAyah;
         dividerLambda = new O.a_2(dividerContent, false, -581947658);
-        ControlComposable actionContent = ControlComposable.actionContent;
+        ControlComposable actionContent = ControlComposable.ClosePlayer;
         actionLambda = new O.a_2(actionContent, false, -2001271689);
     }
 }

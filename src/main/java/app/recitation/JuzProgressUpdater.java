@@ -3,21 +3,19 @@ package app.recitation;
 import app.quran.JuzTable;
 import base.Unit;
 import functions.Callback;
-import functions.ComposableFunction1;
-import runtime.IntState;
 
 /**
  * Selection callback for a juz. It moves the progress to that juz, restarts the surah at 1 and
  * sets how many verses to show.
  */
 public final class JuzProgressUpdater implements Callback {
-    public final IntState $juzProgress;
-    public final IntState $surahProgress;
-    public final ComposableFunction1 $verses;
-    public final IntState $versesProgress;
+    public final G.c0_2 $juzProgress;
+    public final G.c0_2 $surahProgress;
+    public final K2.c_2 $verses;
+    public final G.c0_2 $versesProgress;
     public final int $version;
 
-    public JuzProgressUpdater(int i, ComposableFunction1 composableFunction1, IntState intState, IntState intState2, IntState intState3) {
+    public JuzProgressUpdater(int i, K2.c_2 composableFunction1, G.c0_2 intState, G.c0_2 intState2, G.c0_2 intState3) {
         this.$version = i;
         this.$verses = composableFunction1;
         this.$juzProgress = intState;
@@ -27,7 +25,7 @@ public final class JuzProgressUpdater implements Callback {
 
     @Override
     public final Object invoke() {
-        IntState intState = this.$juzProgress;
+        G.c0_2 intState = this.$juzProgress;
         int juz = this.$version;
         intState.setValue(juz);
         this.$surahProgress.setValue(1);

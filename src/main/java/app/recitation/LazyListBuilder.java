@@ -12,7 +12,7 @@ import app.lang.Unit;
 import app.lazylist.LazyListScope;
 import app.state.MainUiState;
 import app.quran.VerseRepository;
-import app.quran.ui.HeaderContent;
+import app.quran.ui.TutorialContent2;
 import app.quran.ui.ItemListRenderer;
 import app.settings.SettingsViewModel;
 import app.state.IntState;
@@ -61,8 +61,9 @@ public final class LazyListBuilder implements ComposableFunction1 {
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The header is added before the items so it sits at the top of the column.
-                LazyListScope.addHeader(lazyListScope, HeaderContent.INSTANCE);
+                // The header ("Verses you've slipped on...") is added before the items so it sits
+                // at the top of the column.
+                LazyListScope.addHeader(lazyListScope, TutorialContent2.slippedVersesItem);
                 List items = (List) this.items;
                 lazyListScope.items(items.size(), new ListItemBuilder(new KeyFactory(11), 15, items), new IndexedListGetter(4, items), new ComposableLambda(new ItemListRenderer(items, (Composable3) context, (VerseRepository) state, 2), true, -632812321));
                 return Unit.INSTANCE;
@@ -71,7 +72,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List results = (List) items;
-                lazyListScope2.items(results.size(), new ListItemBuilder(new KeyFactory(14), 18, results), new IndexedListGetter(7, results), new ComposableLambda(new ItemListRenderer(results, (Map) context, (Composable2) state), true, -632812321));
+                lazyListScope2.items(results.size(), new ListItemBuilder(new KeyFactory(14), 18, results), new IndexedListGetter(7, results), new ComposableLambda(new ItemListRenderer(results, (Map) context, (K2.e_2) state), true, -632812321));
                 return Unit.INSTANCE;
             }
             default: {

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.audio.AudioPlayer
 import i0.A_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import o.K_2
 import o.V_2
 
@@ -13,8 +15,9 @@ class LoadTrackJob(
     private val player: AudioPlayer,
     private val queue: b0_2,
     private val progress: MutableIntState,
-    private val status: MutableIntState
-) {
+    private val status: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : K2.e_2 {
     suspend operator fun invoke(scope: A_2) {
         // Start, end and cancel handlers share isLoading, and move and end share queue, so their
         // state changes meet in one place.
@@ -28,5 +31,12 @@ class LoadTrackJob(
                 null
             )
         )
+    }
+
+    /** The pointerInput block: runs invoke on the pointer scope with the caller's continuation. */
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend A_2.() -> Unit = { this@LoadTrackJob.invoke(this) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p1 as A_2, p2 as Continuation<Unit>)
     }
 }

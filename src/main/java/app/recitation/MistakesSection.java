@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.core.Unit;
 import app.core.FontWeightSpec;
-import app.functions.Callback;
 import app.functions.Composable2;
-import app.functions.ComposableFunction1;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.helpers.ComposerHelper;
@@ -62,7 +60,7 @@ import java.util.List;
 
 /**
  * Two variants chosen by constructor, with fields retyped per kind. For kind 0, feedback is an
- * OfflineModelOption and items a header Callback. For kind 1, feedback is a zoom handler, items a
+ * OfflineModelOption and items a header K2.a_2. For kind 1, feedback is a zoom handler, items a
  * List of Strings, and progress a text scale.
  */
 public final class MistakesSection implements Composable2 {
@@ -87,7 +85,7 @@ public final class MistakesSection implements Composable2 {
     /**
      * progress here is a text scale. It is shown as a percentage and passed to every item.
      */
-    public MistakesSection(List items, Callback retryAction, ComposableFunction1 feedback, float progress) {
+    public MistakesSection(List items, K2.a_2 retryAction, K2.c_2 feedback, float progress) {
         this.kind = 1;
         this.items = items;
         this.retryAction = retryAction;
@@ -194,7 +192,7 @@ public final class MistakesSection implements Composable2 {
                     composer.startReplaceGroup(1863233064);
 
                     List list = (List) itemsValue;
-                    ComposableFunction1 composableFunction1 = (ComposableFunction1) objRetryAction;
+                    K2.c_2 composableFunction1 = (K2.c_2) objRetryAction;
                     // Zoom controls need both a handler and at least one item. A scale of 1.25
                     // shows "125%".
                     if (composableFunction1 != null && !list.isEmpty()) {
@@ -219,7 +217,7 @@ public final class MistakesSection implements Composable2 {
                             rememberedValue = new ZoomStep(composableFunction1, f, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback callback3 = (Callback) rememberedValue;
+                        K2.a_2 callback3 = (K2.a_2) rememberedValue;
                         composer.endReplaceGroup(false);
                         ButtonGroup.button(callback3, m4, z, null, null, ResultStyles.dateStyle, composer, 196656, 24);
                         boolean z2 = f < 2.5f;
@@ -231,7 +229,7 @@ public final class MistakesSection implements Composable2 {
                             rememberedValue2 = new ZoomStep(composableFunction1, f, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback callback4 = (Callback) rememberedValue2;
+                        K2.a_2 callback4 = (K2.a_2) rememberedValue2;
                         composer.endReplaceGroup(false);
                         ButtonGroup.button(callback4, m5, z2, null, null, ResultStyles.statusStyle, composer, 196656, 24);
                     }

@@ -94,7 +94,7 @@ public final class PlaybackButton implements Composable2 {
                         composer.startReplaceGroup(-1732125047);
                         // The icon and the accessibility label both follow isPlaying, so they
                         // switch together between the pause and play forms.
-                        VectorIcon imageVectorHolderF = player.isPlaying() ? ComposeUiUtils.pauseIcon() : IconFactory.playIcon();
+                        VectorIcon imageVectorHolderF = player.isPlaying() ? ComposeUiUtils.getFilledPauseIcon() : IconFactory.playIcon();
                         String str = player.isPlaying() ? "Pause Abdul Basit audio" : "Play Abdul Basit audio";
                         // Own group around the colour choice, so flipping tinted does not shift
                         // the slots of the surrounding content.

@@ -241,7 +241,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         K2.c_2 onQueryChange = (K2.c_2) setQuery;
                         composer.r(false);
-                        l2_2.a(query, onQueryChange, searchModifier, false, false, null, null, TextStyles.numberStyle,
+                        l2_2.a(query, onQueryChange, searchModifier, false, false, null, null, TextStyles.labelStyle,
                                 TextStyles.subtitleStyle, null, null, null, null, true, 0, 0, null, null, null,
                                 composer, 113246640, 8257144);
                         // The weight is the literal 1.0, so this check always passes. Any other
@@ -309,7 +309,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         K2.c_2 onFromChange = (K2.c_2) fromChange;
                         composer.r(false);
-                        QuranUi.JuzItem("From verse", fromVerse, surahNumber, fromModifier, onFromChange, composer, 6);
+                        QuranUi.NumberSelector("From verse", fromVerse, surahNumber, fromModifier, onFromChange, (app.runtime.Composer) composer, 6);
                         int toVerse = toVerseState.g();
                         S.n_2 toModifier = q.U_2.a();
                         composer.S(248213795);
@@ -323,7 +323,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         K2.c_2 onToChange = (K2.c_2) toChange;
                         composer.r(false);
-                        QuranUi.JuzItem("To verse", toVerse, surahNumber, toModifier, onToChange, composer, 24582);
+                        QuranUi.NumberSelector("To verse", toVerse, surahNumber, toModifier, onToChange, (app.runtime.Composer) composer, 24582);
                         ComposerHelper.endLayout(composer, false, true, false, false);
                         v0.x_2 hintStyle = ((u4) composer.k(typographyLocal)).o;
                         long hintColor = ((D.y0_2) composer.k(D.A0_2.a)).s;
@@ -485,7 +485,7 @@ public final class RangePickerContent implements K2.e_2 {
                     K2.a_2 onReciteClick = (K2.a_2) action;
                     composer.r(false);
                     D.H0_2.a(onReciteClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                            TextStyles.actionStyle, composer, 805306416, 484);
+                            TextStyles.numberStyle, composer, 805306416, 484);
                     ComposerHelper.endLayout(composer, false, true, false, false);
                 }
                 return unit;

@@ -30,7 +30,7 @@ public final class RangeSliderCallback implements ComposableFunction1 {
         this.target = target;
     }
 
-    public RangeSliderCallback(List source, int maxValue, ComposableFunction1 target) {
+    public RangeSliderCallback(List source, int maxValue, K2.c_2 target) {
         this.mode = 1;
         this.source = source;
         this.maxValue = maxValue;
@@ -59,7 +59,7 @@ public final class RangeSliderCallback implements ComposableFunction1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List rows = (List) source;
-                lazyListScope.items(rows.size(), new ListItemBuilder(new KeyFactory(13), 17, rows), new IndexedListGetter(6, rows), new ComposableLambda(new ItemRowRenderer(rows, maxValue, (ComposableFunction1) target), true, -632812321));
+                lazyListScope.items(rows.size(), new ListItemBuilder(new KeyFactory(13), 17, rows), new IndexedListGetter(6, rows), new ComposableLambda(new ItemRowRenderer(rows, maxValue, (K2.c_2) target), true, -632812321));
                 return Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ public abstract class RecitationUi {
             }
             v.d_2 a3 = v.e_2.a(18);
             long c = ContentColors.cardColor(composer);
-            O.a_2 b = O.f_2.b(composer, 1096059080, new MistakesSection(items, (app.functions.Callback) actionHandler, (app.functions.ComposableFunction1) zoomChangeHandler, zoom));
+            O.a_2 b = O.f_2.b(composer, 1096059080, new MistakesSection(items, actionHandler, zoomChangeHandler, zoom));
             n3.a(androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0f), a3, c, 0L, 0.0f, 2, null, b, composer, 12779526, 88);
         }
         // Stores a restart holding the same arguments, so this card can recompose on its own.

@@ -3,7 +3,7 @@ package app.recitation;
 import app.quran2.QuranUi;
 
 /**
- * Captures the arguments of one QuranUi.JuzItem call and replays them with whichever composer
+ * Captures the arguments of one QuranUi.NumberSelector call and replays them with whichever composer
  * comes in.
  */
 public final class RecordingControlsContent implements K2.e_2 {
@@ -27,7 +27,7 @@ public final class RecordingControlsContent implements K2.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is always set before they are passed on.
-        QuranUi.JuzItem(this.label, this.value, this.limit, this.modifier, this.onValueChange, composer, G.q_2.T(this.changed | 1));
+        QuranUi.NumberSelector(this.label, this.value, this.limit, this.modifier, this.onValueChange, (app.runtime.Composer) composer, G.q_2.T(this.changed | 1));
         return y2.n_2.a;
     }
 }

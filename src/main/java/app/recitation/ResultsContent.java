@@ -2,8 +2,8 @@ package app.recitation;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.quran.reader.SavedResult;
+import app.quran.ui.ActionCardContent;
 import app.quran.ui.ThemeSelectAction;
-import app.quran.ui.TutorialContent;
 import app.screens.QuranScreensKt;
 import app.theme.ContentColors;
 import app.ui2.ComposeUiUtils;
@@ -85,7 +85,7 @@ public final class ResultsContent implements K2.f_2 {
                     // so later passes reuse the same instance.
                     Object I = composer.I();
                     if (I == emptySlot) {
-                        I = new ValueChangeHandler(1);
+                        I = new ItemLabelMapper(1);
                         composer.e0(I);
                     }
                     K2.c_2 onValueChange = (K2.c_2) I;
@@ -169,7 +169,7 @@ public final class ResultsContent implements K2.f_2 {
                         }
                         K2.a_2 callback3 = (K2.a_2) I4;
                         composer.r(false);
-                        ComposeUiUtils.showDeleteResultDialog(savedResult, (NullableLongState) this.val$selectedResultLabel, callback2, callback3, composer, 8);
+                        ComposeUiUtils.SavedResultItem(savedResult, (NullableLongState) this.val$selectedResultLabel, callback2, callback3, composer, 8);
                     }
                     Object h2 = A.a_2.h(-1852498454, composer, false);
                     // Like the handler above, this callback is created only when the slot is empty
@@ -189,7 +189,7 @@ public final class ResultsContent implements K2.f_2 {
                     float f3 = 20;
                     // The button padding is 20 horizontally and 12 vertically, reusing the column
                     // spacing f.
-                    D.H0_2.e(callback4, buttonModifier, false, shape, buttonColors, null, new q.N_2(f3, f, f3, f), null, O.f_2.b(composer, -2141767163, new TutorialContent(0, this.val$compareResults)), composer, 817889286, 356);
+                    D.H0_2.e(callback4, buttonModifier, false, shape, buttonColors, null, new q.N_2(f3, f, f3, f), null, O.f_2.b(composer, -2141767163, new ActionCardContent(this.val$compareResults.size(), 0)), composer, 817889286, 356);
                     A.a_2.v(composer, false, true, false, false);
                     composer.r(false);
                     break;

@@ -4,7 +4,7 @@ import app.quran2.QuranUi;
 import java.util.List;
 
 /**
- * Captures every argument of one QuranUi.SearchDialog call. Each invocation replays that call with
+ * Captures every argument of one QuranUi.RangeSelectionDialog call. Each invocation replays that call with
  * the composer passed in then.
  */
 public final class ReviewPageContent implements K2.e_2 {
@@ -15,7 +15,7 @@ public final class ReviewPageContent implements K2.e_2 {
     public final K2.f_2 onSelect;
     public final K2.a_2 onClose;
     public final boolean enabled;
-    public final PageOptions options;
+    public final RangeUnit options;
     public final int fourth;
     public final int fifth;
     public final int sixth;
@@ -24,7 +24,7 @@ public final class ReviewPageContent implements K2.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public ReviewPageContent(List items, int first, int second, int third, K2.f_2 onSelect, K2.a_2 onClose, boolean enabled, PageOptions options, int fourth, int fifth, int sixth, K2.f_2 onSecondarySelect, int changed, int changed1, int defaults) {
+    public ReviewPageContent(List items, int first, int second, int third, K2.f_2 onSelect, K2.a_2 onClose, boolean enabled, RangeUnit options, int fourth, int fifth, int sixth, K2.f_2 onSecondarySelect, int changed, int changed1, int defaults) {
         this.items = items;
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class ReviewPageContent implements K2.e_2 {
         // is passed through G.q_2.T unchanged, and the defaults mask is passed on as captured.
         int updatedChanged = G.q_2.T(this.changed | 1);
         int updatedChanged1 = G.q_2.T(this.changed1);
-        QuranUi.SearchDialog(this.items, this.first, this.second, this.third, this.onSelect, this.onClose, this.enabled, this.options, this.fourth, this.fifth, this.sixth, this.onSecondarySelect, composer, updatedChanged, updatedChanged1, this.defaults);
+        QuranUi.RangeSelectionDialog(this.items, this.first, this.second, this.third, this.onSelect, this.onClose, this.enabled, this.options, this.fourth, this.fifth, this.sixth, this.onSecondarySelect, (app.runtime.Composer) composer, updatedChanged, updatedChanged1, this.defaults);
         return y2.n_2.a;
     }
 }

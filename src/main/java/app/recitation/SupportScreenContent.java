@@ -323,8 +323,8 @@ public final class SupportScreenContent implements K2.f_2 {
                     // every recomposition.
                     int currentValue = ((G.c0_2) this.host).g();
                     SurahInfo surahInfo = (SurahInfo) this.tipsVisible;
-                    // A null SurahInfo falls back to surah number 1.
-                    int surahNumber = surahInfo != null ? surahInfo.number : 1;
+                    // The whole surah, ayah 1 to its last; a null SurahInfo falls back to ayah 1.
+                    int surahNumber = surahInfo != null ? surahInfo.verses : 1;
                     com.google.android.gms.internal.play_billing.A_2.b((AudioPlayer) this.uiState, currentValue, 1, surahNumber, composer5, 384);
                 }
                 break;

@@ -7,7 +7,6 @@ import app.functions.ComposableFunction1;
 import app.lang.Unit;
 import app.lazylist.LazyListScope;
 import app.ranges.IntProgressionRange;
-import app.state.IntState;
 
 import java.util.List;
 import java.util.Map;
@@ -17,13 +16,13 @@ import java.util.Map;
  * with the three states and the label map.
  */
 public final class SurahListBuilder implements ComposableFunction1 {
-    public final IntState firstState;
-    public final IntState secondState;
-    public final IntState thirdState;
+    public final G.c0_2 firstState;
+    public final G.c0_2 secondState;
+    public final G.c0_2 thirdState;
     public final Map labels;
-    public final ComposableFunction1 itemRenderer;
+    public final K2.c_2 itemRenderer;
 
-    public SurahListBuilder(ComposableFunction1 itemRenderer, IntState firstState, IntState secondState, IntState thirdState, Map labels) {
+    public SurahListBuilder(K2.c_2 itemRenderer, G.c0_2 firstState, G.c0_2 secondState, G.c0_2 thirdState, Map labels) {
         this.itemRenderer = itemRenderer;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -38,7 +37,7 @@ public final class SurahListBuilder implements ComposableFunction1 {
         // The item count and both indexed getters read this same list, so they always agree on the
         // thirty entries.
         List<Integer> juzRange = CollectionUtils.toList(new IntProgressionRange(1, 30, 1));
-        lazyListScope.items(juzRange.size(), new IndexedListGetter(new KeyFactory(3), juzRange), new IndexedListGetter(2, juzRange), new ComposableLambda(new SurahItemRenderer(juzRange, itemRenderer, firstState, secondState, thirdState, labels), true, -632812321));
+        lazyListScope.items(juzRange.size(), new IndexedListGetter(new KeyFactory(3), juzRange), new IndexedListGetter(2, juzRange), new ComposableLambda(new PageListItem(juzRange, itemRenderer, firstState, secondState, thirdState, labels), true, -632812321));
         return Unit.INSTANCE;
     }
 }

@@ -12,5 +12,5 @@ public abstract class TextStyles {
     public static final a_2 captionStyle = new a_2(ControlComposable.ByJuz, false, 607241518);
     public static final a_2 labelStyle = new a_2(ControlComposable.SearchSurah, false, -1066483888);
     public static final a_2 subtitleStyle = new a_2(ControlComposable.NavigationIcon, false, -1870899153);
-    public static final a_2 numberStyle = new a_2(ButtonLabels.NumberLabel, false, 813414773);
+    public static final a_2 numberStyle = new a_2(ButtonLabels.selectLabel, false, 813414773);
 }

@@ -1,6 +1,6 @@
 package app.recitation;
 
-import app.ui.AppScreens;
+import app.icons.IconFactory;
 import app.quran2.QuranUi;
 import app.screens.QuranScreensKt;
 import app.theme.AppColors;
@@ -57,7 +57,7 @@ public final class ToolbarButton implements K2.e_2 {
                     A.a_2.s(0, content, new G.B0_2(composer), composer, 2058660585);
                     // The icon is 26 square with the fixed tint Y.s_2.c. The description string
                     // follows the same flag as the icon, so the two always agree.
-                    D.o1_2.a(this.playing ? ComposeUiUtils.getFilledPauseIcon() : AppScreens.getPlayArrowIcon(), this.playing ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.k(modifier, 26), Y.s_2.c, composer, 3456, 0);
+                    D.o1_2.a(this.playing ? ComposeUiUtils.getFilledPauseIcon() : IconFactory.playIcon(), this.playing ? "Pause" : "Play", androidx.compose.foundation.layout.c_2.k(modifier, 26), Y.s_2.c, composer, 3456, 0);
                     A.a_2.v(composer, false, true, false, false);
                     break;
                 } else {

@@ -155,7 +155,7 @@ public final class TutorScreenLambda implements K2.f_2 {
             // This v(...) ends the greeting block, so the button that follows sits beside it. The
             // next v(...) ends the header before the status row starts.
             A.a_2.v(composer, false, true, false, false);
-            O.a_2 buttonContent = TutorButtonContent.label;
+            O.a_2 buttonContent = ButtonComposables.lambda3;
             D.H0_2.g(this.onDismiss, null, false, null, null, buttonContent, composer, 196608, 30);
             A.a_2.v(composer, false, true, false, false);
             q.g_2 statusSpacing = new q.g_2(8);

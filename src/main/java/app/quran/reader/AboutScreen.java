@@ -1,6 +1,6 @@
 package app.quran.reader;
 
-import actions.ScreenRestarter;
+import app.quran.ui.SectionContent;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -174,7 +174,7 @@ public abstract class AboutScreen {
         // changed flags.
         ComposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ScreenRestarter(changed, 2);
+            scope.updateScope = new SectionContent(changed, 2);
         }
     }
 }

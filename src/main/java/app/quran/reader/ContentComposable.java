@@ -94,7 +94,7 @@ public final class ContentComposable implements Composable2 {
                     nextSlot = new DetailSelectLambda(settingsState, navigator, 0);
                     c2.updateRememberedValue(nextSlot);
                 }
-                ComposableFunction1 function1 = (ComposableFunction1) nextSlot;
+                K2.c_2 function1 = (K2.c_2) nextSlot;
                 c2.endReplaceableGroup(false);
                 
                 c2.startReplaceableGroup(1957680502);
@@ -104,7 +104,7 @@ public final class ContentComposable implements Composable2 {
                     nextSlot2 = new SettingsUpdateHandler(viewModel, 1);
                     c2.updateRememberedValue(nextSlot2);
                 }
-                ComposableFunction1 function2 = (ComposableFunction1) nextSlot2;
+                K2.c_2 function2 = (K2.c_2) nextSlot2;
                 c2.endReplaceableGroup(false);
                 
                 c2.startReplaceableGroup(1957682666);
@@ -115,7 +115,7 @@ public final class ContentComposable implements Composable2 {
                     nextSlot3 = new KhatmActions(viewModel, 0);
                     c2.updateRememberedValue(nextSlot3);
                 }
-                Callback callback = (Callback) nextSlot3;
+                K2.a_2 callback = (K2.a_2) nextSlot3;
                 c2.endReplaceableGroup(false);
                 
                 c2.startReplaceableGroup(1957684321);
@@ -125,7 +125,7 @@ public final class ContentComposable implements Composable2 {
                     nextSlot4 = new NavigationAction(navigator, 5);
                     c2.updateRememberedValue(nextSlot4);
                 }
-                Callback callback2 = (Callback) nextSlot4;
+                K2.a_2 callback2 = (K2.a_2) nextSlot4;
                 c2.endReplaceableGroup(false);
                 
                 // Arguments are positional and must keep the order showResultsContent declares.
@@ -150,7 +150,7 @@ public final class ContentComposable implements Composable2 {
                     nextSlot5 = new SettingsUpdateHandler(viewModel, 2);
                     c2.updateRememberedValue(nextSlot5);
                 }
-                ComposableFunction1 function3 = (ComposableFunction1) nextSlot5;
+                K2.c_2 function3 = (K2.c_2) nextSlot5;
                 c2.endReplaceableGroup(false);
                 
                 c2.startReplaceableGroup(1957699105);
@@ -160,7 +160,7 @@ public final class ContentComposable implements Composable2 {
                     nextSlot6 = new NavigationAction(navigator, 6);
                     c2.updateRememberedValue(nextSlot6);
                 }
-                Callback callback3 = (Callback) nextSlot6;
+                K2.a_2 callback3 = (K2.a_2) nextSlot6;
                 c2.endReplaceableGroup(false);
                 
                 QuranScreensKt.DetailScreen(

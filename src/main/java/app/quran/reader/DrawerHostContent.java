@@ -144,10 +144,10 @@ public final class DrawerHostContent implements Composable2 {
                     Object itemValue = composer.rememberedValue();
                     EmptySlot empty = ComposerDefaults.EMPTY;
                     if (viewModelChanged || itemValue == empty) {
-                        itemValue = new ListItemLambda(settingsViewModel, 14);
+                        itemValue = new SettingsUpdateHandler(settingsViewModel, 14);
                         composer.updateRememberedValue(itemValue);
                     }
-                    ComposableFunction1 function1 = (ComposableFunction1) itemValue;
+                    K2.c_2 function1 = (K2.c_2) itemValue;
                     composer.end(false);
                     composer.startReplaceableGroup(1957559054);
                     boolean viewModelChanged2 = composer.changedInstance(settingsViewModel);
@@ -156,14 +156,14 @@ public final class DrawerHostContent implements Composable2 {
                         loaderValue = new SurahLoader(settingsViewModel);
                         composer.updateRememberedValue(loaderValue);
                     }
-                    ComposableFunction5 function5 = (ComposableFunction5) loaderValue;
+                    K2.h_2 function5 = (K2.h_2) loaderValue;
                     composer.end(false);
                     composer.startReplaceableGroup(1957562141);
                     AppDataStore navController = this.navController;
                     boolean navChanged = composer.changedInstance(navController);
                     Object firstNavValue = composer.rememberedValue();
                     if (navChanged || firstNavValue == empty) {
-                        firstNavValue = new StateSetterLambda(navController, 16);
+                        firstNavValue = new NavigationAction(navController, 16);
                         composer.updateRememberedValue(firstNavValue);
                     }
                     Callback callback = (Callback) firstNavValue;
@@ -172,7 +172,7 @@ public final class DrawerHostContent implements Composable2 {
                     boolean navChanged2 = composer.changedInstance(navController);
                     Object secondNavValue = composer.rememberedValue();
                     if (navChanged2 || secondNavValue == empty) {
-                        secondNavValue = new StateSetterLambda(navController, 17);
+                        secondNavValue = new NavigationAction(navController, 17);
                         composer.updateRememberedValue(secondNavValue);
                     }
                     Callback callback2 = (Callback) secondNavValue;
@@ -208,14 +208,14 @@ public final class DrawerHostContent implements Composable2 {
                         callbacksValue = new ReaderCallbacks(settingsViewModel, listState, extraState, scrollState);
                         composer.updateRememberedValue(callbacksValue);
                     }
-                    Composable3 readerCallbacks = (Composable3) callbacksValue;
+                    K2.f_2 readerCallbacks = (K2.f_2) callbacksValue;
                     composer.end(false);
                     composer.startReplaceableGroup(1957610593);
                     AppDataStore navController = this.navController;
                     boolean navChanged = composer.changedInstance(navController);
                     Object navValue = composer.rememberedValue();
                     if (navChanged || navValue == empty) {
-                        navValue = new StateSetterLambda(navController, 21);
+                        navValue = new NavigationAction(navController, 21);
                         composer.updateRememberedValue(navValue);
                     }
                     Callback callback = (Callback) navValue;

@@ -141,7 +141,7 @@ public final class DrawerSheetContent implements Composable3 {
             Object quranClick = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (quranInvalid || quranClick == empty) {
-                quranClick = new OpenQuranAction(firstIntState, this.secondIntState, navController, scope, drawerState);
+                quranClick = new StartupAction(firstIntState, this.secondIntState, (storage.AppDataStore) navController, scope, drawerState);
                 composer.updateRememberedValue(quranClick);
             }
             Callback quranCallback = (Callback) quranClick;

@@ -142,7 +142,7 @@ public final class ListComposable implements Composable2 {
                     nextSlot4 = new NavigationAction(navigator, 22);
                     c2.updateRememberedValue(nextSlot4);
                 }
-                Callback onBack2 = (Callback) nextSlot4;
+                K2.a_2 onBack2 = (K2.a_2) nextSlot4;
                 c2.endReplaceableGroup(false);
                 
                 // In kind 1, settings holds an AudioPlayer; the cast fails for the first

@@ -8,7 +8,7 @@ import h1.z;
  * Maps routeIndex to a destination. Indexes 0–4 push search, memorize, practice, tutorial and
  * settings; 15 pushes license and 16 bookmarks. Each push gets a new ItemLabelMapper(15).
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements functions.Callback {
     public final int routeIndex;
     public final z navController;
 
@@ -18,7 +18,7 @@ public final class NavigationAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         z navController = this.navController;
         // Every other index, including 5–14, 17–23, negatives and values above 23, makes the same
         // j() call as the default. A new route therefore needs its own case.

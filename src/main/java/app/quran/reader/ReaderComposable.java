@@ -4,9 +4,7 @@ import compose.Composer;
 import compose.ComposerDefaults;
 import compose.FloatState;
 import compose.MutableState;
-import functions.Callback;
 import functions.Composable2;
-import functions.ComposableFunction1;
 import coroutines.AppScope;
 import android.content.Context;
 import app.download.OfflineModelOption;
@@ -75,10 +73,10 @@ public final class ReaderComposable implements Composable2 {
         if ((i & 0x3) == 2 && c3.isSkipping()) {
             c3.skipToGroupEnd();
         } else {
-            // mistakeFontScale holds the whole MainUiState; only its mistakeFontScale field is
-            // passed on.
+            // mistakeFontScale holds the whole MainUiState; only its tolerance field is passed on,
+            // beside the handler (kind 3) that writes the tolerance.
             MainUiState mistakeFontScale = (MainUiState) fontSizeState.getValue();
-            float mistakeFontSize = mistakeFontScale.mistakeFontScale;
+            float mistakeFontSize = mistakeFontScale.tolerance;
             
             // Each SettingsUpdateHandler below differs only by kind and is keyed on viewModel
             // alone. It is passed directly after the value it sits beside in showSettingsContent,
@@ -90,11 +88,11 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot = new SettingsUpdateHandler(viewModel, 3);
                 c3.updateRememberedValue(nextSlot);
             }
-            ComposableFunction1 function = (ComposableFunction1) nextSlot;
+            K2.c_2 function = (K2.c_2) nextSlot;
             c3.endReplaceableGroup(false);
             
-            // transId carries reminderHour and transIdx carries reminderMinute.
-            boolean showTrans = ((MainUiState) fontSizeState.getValue()).showTranslation;
+            // showTrans carries reminderEnabled, transId reminderHour and transIdx reminderMinute.
+            boolean showTrans = ((MainUiState) fontSizeState.getValue()).reminderEnabled;
             int transId = ((MainUiState) fontSizeState.getValue()).reminderHour;
             int transIdx = ((MainUiState) fontSizeState.getValue()).reminderMinute;
             
@@ -113,7 +111,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot2 = new ReciterScreenCallback(context, navigator, viewModel, fontSizeState, 2);
                 c3.updateRememberedValue(nextSlot2);
             }
-            ComposableFunction1 function2 = (ComposableFunction1) nextSlot2;
+            K2.c_2 function2 = (K2.c_2) nextSlot2;
             c3.endReplaceableGroup(false);
             
             c3.startReplaceableGroup(1957752856);
@@ -139,7 +137,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot4 = new SettingsUpdateHandler(viewModel, 12);
                 c3.updateRememberedValue(nextSlot4);
             }
-            ComposableFunction1 function3 = (ComposableFunction1) nextSlot4;
+            K2.c_2 function3 = (K2.c_2) nextSlot4;
             c3.endReplaceableGroup(false);
             
             ThemeMode themeMode = ((MainUiState) fontSizeState.getValue()).themeMode;
@@ -151,10 +149,10 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot5 = new SettingsUpdateHandler(viewModel, 13);
                 c3.updateRememberedValue(nextSlot5);
             }
-            ComposableFunction1 function4 = (ComposableFunction1) nextSlot5;
+            K2.c_2 function4 = (K2.c_2) nextSlot5;
             c3.endReplaceableGroup(false);
             
-            String offlineKey = ((MainUiState) fontSizeState.getValue()).offlineModelKey;
+            String offlineKey = ((MainUiState) fontSizeState.getValue()).quranFontKey;
             
             c3.startReplaceableGroup(1957765359);
             boolean changed11 = c3.changed(viewModel);
@@ -163,7 +161,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot6 = new SettingsUpdateHandler(viewModel, 4);
                 c3.updateRememberedValue(nextSlot6);
             }
-            ComposableFunction1 function5 = (ComposableFunction1) nextSlot6;
+            K2.c_2 function5 = (K2.c_2) nextSlot6;
             c3.endReplaceableGroup(false);
             
             float playbackSpeed = ((MainUiState) fontSizeState.getValue()).arabicFontScale;
@@ -175,7 +173,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot7 = new SettingsUpdateHandler(viewModel, 5);
                 c3.updateRememberedValue(nextSlot7);
             }
-            ComposableFunction1 function6 = (ComposableFunction1) nextSlot7;
+            K2.c_2 function6 = (K2.c_2) nextSlot7;
             c3.endReplaceableGroup(false);
             
             float dimAlpha = ((MainUiState) fontSizeState.getValue()).translationFontScale;
@@ -187,7 +185,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot8 = new SettingsUpdateHandler(viewModel, 6);
                 c3.updateRememberedValue(nextSlot8);
             }
-            ComposableFunction1 function7 = (ComposableFunction1) nextSlot8;
+            K2.c_2 function7 = (K2.c_2) nextSlot8;
             c3.endReplaceableGroup(false);
             
             boolean isLoading = ((MainUiState) fontSizeState.getValue()).showTranslation;
@@ -199,7 +197,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot9 = new SettingsUpdateHandler(viewModel, 7);
                 c3.updateRememberedValue(nextSlot9);
             }
-            ComposableFunction1 function8 = (ComposableFunction1) nextSlot9;
+            K2.c_2 function8 = (K2.c_2) nextSlot9;
             c3.endReplaceableGroup(false);
             
             RecognitionMode recognitionMode = ((MainUiState) fontSizeState.getValue()).asrMode;
@@ -211,7 +209,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot10 = new SettingsUpdateHandler(viewModel, 8);
                 c3.updateRememberedValue(nextSlot10);
             }
-            ComposableFunction1 function9 = (ComposableFunction1) nextSlot10;
+            K2.c_2 function9 = (K2.c_2) nextSlot10;
             c3.endReplaceableGroup(false);
             
             int selectedSurah = ((MainUiState) fontSizeState.getValue()).onlineLimit;
@@ -223,7 +221,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot11 = new SettingsUpdateHandler(viewModel, 9);
                 c3.updateRememberedValue(nextSlot11);
             }
-            ComposableFunction1 function10 = (ComposableFunction1) nextSlot11;
+            K2.c_2 function10 = (K2.c_2) nextSlot11;
             c3.endReplaceableGroup(false);
             
             int selectedAyah = ((MainUiState) fontSizeState.getValue()).offlineLimit;
@@ -235,7 +233,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot12 = new SettingsUpdateHandler(viewModel, 10);
                 c3.updateRememberedValue(nextSlot12);
             }
-            ComposableFunction1 function11 = (ComposableFunction1) nextSlot12;
+            K2.c_2 function11 = (K2.c_2) nextSlot12;
             c3.endReplaceableGroup(false);
             
             // A shared static list; the same instance is passed on every composition.
@@ -248,7 +246,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot13 = new SettingsUpdateHandler(viewModel, 11);
                 c3.updateRememberedValue(nextSlot13);
             }
-            ComposableFunction1 function12 = (ComposableFunction1) nextSlot13;
+            K2.c_2 function12 = (K2.c_2) nextSlot13;
             c3.endReplaceableGroup(false);
             
             // Unboxing: a null in nightModeState or darkState throws NullPointerException here.
@@ -271,7 +269,7 @@ public final class ReaderComposable implements Composable2 {
                     progressState, titleState, prefs, context, errorState, 1);
                 c3.updateRememberedValue(nextSlot14);
             }
-            Callback function13 = (Callback) nextSlot14;
+            K2.a_2 function13 = (K2.a_2) nextSlot14;
             c3.endReplaceableGroup(false);
             
             c3.startReplaceableGroup(1957813233);
@@ -287,7 +285,7 @@ public final class ReaderComposable implements Composable2 {
                     prefs, titleState, nightModeState);
                 c3.updateRememberedValue(nextSlot15);
             }
-            Callback callback = (Callback) nextSlot15;
+            K2.a_2 callback = (K2.a_2) nextSlot15;
             c3.endReplaceableGroup(false);
             
             c3.startReplaceableGroup(1957815105);
@@ -298,7 +296,7 @@ public final class ReaderComposable implements Composable2 {
                 nextSlot16 = new NavigationAction(navigatorHost, 9);
                 c3.updateRememberedValue(nextSlot16);
             }
-            Callback back = (Callback) nextSlot16;
+            K2.a_2 back = (K2.a_2) nextSlot16;
             c3.endReplaceableGroup(false);
             
             // Arguments are positional and must match the order showSettingsContent declares.

@@ -24,13 +24,13 @@ import app.audio.AudioRecorder;
 import app.core.DelegateHolder;
 import app.download.OfflineModelOption;
 import app.download.OfflineModels;
-import app.main.MainUiState;
 import app.quran.SurahInfo;
 import app.quran.ui.QuranScreens;
 import app.recitation.PairLambda;
 import app.recitation.StateResetter;
 import app.recitation.TutorActionLambda;
 import app.settings.SettingsViewModel;
+import app.state.MainUiState;
 
 import d.h_2;
 
@@ -203,10 +203,11 @@ public final class ReaderScreen implements e_2 {
         Unit unit = Unit.a;
         // Recompose unless the inputs are unchanged and the composer may skip
         if (iIntValue != 2 || !composer.A()) {
-            // Text and selection come from the same uiState holder, read once for each field.
+            // The profile name and the recognition mode come from the same uiState holder, read
+            // once for each field.
             Y_2 mutableState = this.uiState;
-            String str3 = ((MainUiState) mutableState.getValue()).text;
-            ReaderSelection readerSelection = ((MainUiState) mutableState.getValue()).selection;
+            String str3 = ((MainUiState) mutableState.getValue()).profileName;
+            RecognitionMode readerSelection = ((MainUiState) mutableState.getValue()).asrMode;
             Y_2 mutableState2 = this.isLoading;
             boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Y_2 mutableState3 = this.isPlaying;

@@ -32,7 +32,7 @@ public final class StartupAction implements Callback {
 
    @Override
    public final Object invoke() {
-      SnackbarCoroutine coroutine = new SnackbarCoroutine(snackbarHostState, null);
+      NavigationBlock coroutine = new NavigationBlock(snackbarHostState, null);
       CoroutineLauncher.launch(scope, null, null, coroutine, 3);
       firstState.setIntValue(firstState.getIntValue() + 1);
       secondState.setIntValue(secondState.getIntValue() + 1);

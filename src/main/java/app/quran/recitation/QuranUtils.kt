@@ -3,6 +3,39 @@ package app.quran.recitation
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
+import android.content.SharedPreferences
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.audio.AudioPlayer
+import app.audio.VerseRef
+import app.bookmarks.Bookmark
+import app.quran.Chapter
+import app.quran.VerseRepository
+import app.quran.reader.ContentComposable
+import app.quran.reader.DetailActions
+import app.quran.reader.DrawerHostContent
+import app.quran.reader.ListComposable
+import app.quran.reader.MicrophonePermissionLambda
+import app.quran.reader.NavigationAction
+import app.quran.reader.ReaderComposable
+import app.quran.reader.ReaderScreen
+import app.quran.reader.SurahRangeSelection
+import app.quran.ui.ContentSection
+import app.quran.ui.PassageContent
+import app.quran.ui.ScreenLambda
+import app.quran.ui.SwitchedContent
+import app.quran.ui.VerseOfDay
+import app.quran2.QuranUi
+import app.download.ModelLookupFunction
+import app.recitation.DeferredComposable2
+import app.recitation.LazyListBuilder
+import app.recitation.RangeUnit
+import app.recitation.StateResetter
+import app.screens.QuranScreensKt
+import app.ui.AppScreens
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.SupervisorJob
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
@@ -10,6 +43,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.audio.AudioRecorder
 import app.core.DelegateHolder
+import app.download.ModelDownloader
 import app.download.OfflineModelOption
 import app.download.OfflineModels
 import app.quran.SessionReport
@@ -26,6 +60,7 @@ import app.state.MainUiState
 import bd.com.softntech.quranrecitertutor.asr.WhisperCppAsr
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -232,5 +267,292 @@ object QuranUtils {
     @JvmStatic
     fun refreshModelState(context: Context, option: OfflineModelOption, modelReady: MutableState<Boolean>) {
         modelReady.value = OfflineModels.findModelFile(context, option) != null
+    }
+
+    /**
+     * The app's root (its function references call it MainScreen): remembers the navigation
+     * controller, the drawer, a coroutine scope, the reference player and the recorder, the chosen
+     * passage (surah, from, to; the last one kept, at the next start), the reader's target, the
+     * recitation and model-download states that home, the report and settings share; collects the
+     * settings and the bookmark count; builds the surah list and the verse of the day; registers
+     * the microphone and notification permission launchers; hosts the drawer and the twenty routes
+     * (start "home"), and the passage dialog while its flag is up.
+     */
+    @JvmStatic
+    fun RecitationScreen(repository: VerseRepository, holder: DelegateHolder, viewModel: SettingsViewModel, composerArg: Any, changed: Int) {
+        val composer = G.o_2.of(composerArg)
+        composer.T(-1870463451)
+        if (changed and 3 == 2 && composer.A()) {
+            composer.N()
+        } else {
+            mainScreen(repository, holder, viewModel, composer)
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = DeferredComposable2(repository, holder, viewModel, changed, 10)
+        }
+    }
+
+    /** What shows when the Quran text or the session could not be had. */
+    @JvmStatic
+    fun LoadErrorDialog(changed: Int, composerArg: Any) {
+        val composer = G.o_2.of(composerArg)
+        composer.T(-1315208392)
+        if (changed == 0 && composer.A()) {
+            composer.N()
+        } else {
+            D.M3.b("Could not load the Quran text. Please restart the app.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0)
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = app.quran.ui.SectionContent(changed, 1)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(composer: compose.Composer, key: Int, create: () -> T): T {
+        composer.S(key)
+        var value = composer.I()
+        if (value === G.k_2.a) {
+            value = create()
+            composer.e0(value)
+        }
+        composer.r(false)
+        return value as T
+    }
+
+    private fun <T> state(composer: compose.Composer, key: Int, initial: T): G.q_2.StateImpl<T> = remembered(composer, key) { G.q_2.J(initial, null) }
+
+    private fun intState(composer: compose.Composer, key: Int, initial: Int): G.q_2.IntStateImpl = remembered(composer, key) { G.q_2.I(initial) }
+
+    /** The surahs without their verses, in order. */
+    @JvmStatic
+    fun surahList(repository: VerseRepository): List<SurahInfo> = repository.chapters.values.map {
+        val chapter = it as Chapter
+        SurahInfo(chapter.id, "${chapter.id}. ${chapter.name}", chapter.verseCount, chapter.name, chapter.meaning, chapter.revelationType, chapter.nameArabic)
+    }
+
+    /** One verse a day, the same all day: the day's number walks through all the verses in order. */
+    @JvmStatic
+    fun verseOfDay(repository: VerseRepository, day: LocalDate): VerseOfDay {
+        val chapters = repository.chapters.values.map { it as Chapter }
+        var index = Math.floorMod(day.toEpochDay(), chapters.sumOf { it.verseCount }.toLong()).toInt()
+        for (chapter in chapters) {
+            if (index < chapter.verseCount) {
+                val verse = repository.getVerse(chapter.id, index + 1)
+                return VerseOfDay(chapter.id, index + 1, chapter.name, verse.text, verse.translation)
+            }
+            index -= chapter.verseCount
+        }
+        throw IllegalStateException("No verses loaded.")
+    }
+
+    /** The passage kept from the last start when the text still has it, else the first seven verses. */
+    private fun lastPassage(viewModel: SettingsViewModel, repository: VerseRepository): IntArray {
+        val preferences = viewModel.preferencesStore.preferences as SharedPreferences
+        val surah = preferences.getInt("last_surah_id", 1)
+        val from = preferences.getInt("last_from_ayah", 1)
+        val to = preferences.getInt("last_to_ayah", 7)
+        val chapter = repository.chapters[surah] as Chapter?
+        return if (chapter != null && from in 1..to && to <= chapter.verseCount) intArrayOf(surah, from, to) else intArrayOf(1, 1, 7)
+    }
+
+    private fun mainScreen(repository: VerseRepository, holder: DelegateHolder, viewModel: SettingsViewModel, composer: compose.Composer) {
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val uiState = flows.FlowStates.collect<MainUiState>(viewModel.uiState, composer)
+        val ui = uiState.value as MainUiState
+        val bookmarkCount = state<Any?>(composer, 1, 0)
+        val countFlow = viewModel.bookmarkCount
+        val collectCount: suspend CoroutineScope.() -> Unit = { countFlow.collect { bookmarkCount.value = it } }
+        G.q_2.launchedEffect(countFlow, null, collectCount, composer)
+        val nav = remembered(composer, 2) { h1.z.create() as h1.z.Controller }
+        val drawerState = remembered(composer, 3) { material.BookmarkHolder() }
+        val scope = remembered(composer, 4) { a3.e_2(androidx.lifecycle.ViewModel.MAIN + SupervisorJob()) }
+        val player = remembered(composer, 5) { AudioPlayer() }
+        val recorder = remembered(composer, 6) { AudioRecorder() }
+        val surahs = remembered(composer, 7) { surahList(repository) }
+        val last = remembered(composer, 8) { lastPassage(viewModel, repository) }
+        val surahState = intState(composer, 9, last[0])
+        val fromState = intState(composer, 10, last[1])
+        val toState = intState(composer, 11, last[2])
+        val readerSurah = intState(composer, 12, 1)
+        val readerAyah = intState(composer, 13, 1)
+        val selectedOption = OfflineModels.findOption(ui.offlineModelKey)
+        val modelReady = state(composer, 14, OfflineModels.findModelFile(context, selectedOption) != null)
+        val downloadBusy = state(composer, 15, false)
+        val heroVisible = state(composer, 16, true)
+        val dialogVisible = state(composer, 17, false)
+        val recording = state(composer, 18, false)
+        val offlineWarning = state(composer, 19, false)
+        val downloadStatus = state<String?>(composer, 20, null)
+        val processing = state(composer, 21, false)
+        val statusText = state<String?>(composer, 22, null)
+        val asrEngine = state<Any?>(composer, 23, null)
+        val generation = intState(composer, 24, 0)
+        val jobState = state<Any?>(composer, 25, null)
+        val messageText = state<String?>(composer, 26, null)
+        val progressValue = intState(composer, 27, 0)
+        val transcript = state(composer, 28, "")
+        val recognizedText = state(composer, 29, "")
+        val startedAt = state<Long?>(composer, 30, null)
+        val reportState = state<Any?>(composer, 31, null)
+        val wordIndex = intState(composer, 32, 0)
+        val attempts = intState(composer, 33, 0)
+        val downloadSheet = state(composer, 34, false)
+        val downloadProgress = remembered(composer, 35) { G.q_2.H(0f) }
+        val downloadJob = state<Any?>(composer, 36, null)
+        val downloadCancelled = state(composer, 37, false)
+        val selectedResult = state<Any?>(composer, 38, null)
+        val selectedBookmark = state<Any?>(composer, 39, null)
+        val rangeUnit = state<Any?>(composer, 40, RangeUnit.SURAH)
+        val microphone = remembered(composer, 41) {
+            d.h_2(context, MicrophonePermissionLambda(messageText, recording, recognizedText, recorder, startedAt, transcript))
+        }
+        val notifications = remembered(composer, 42) { d.h_2(context, LazyListBuilder(viewModel, context, uiState, 3)) }
+        val today = LocalDate.now()
+        val verseOfDay = remembered(composer, 43) { verseOfDay(repository, today) }
+
+        val surah = surahs.firstOrNull { it.id == surahState.intValue } ?: surahs[0]
+        val verses = repository.getAyahRange(surah.id, fromState.intValue, toState.intValue)
+        val playRefs = verses.map { VerseRef((it as Verse).surah, it.ayah) }
+        val title = "${surah.name} ${surah.id}:${fromState.intValue}-${toState.intValue}"
+        val offline = ui.asrMode == RecognitionMode.OFFLINE
+        val route = nav.current()?.route ?: "home"
+
+        val home = O.f_2.b(composer, 1441162100, ReaderScreen(
+            selectedOption, title, surah.name, verses, player, playRefs, offline, uiState, verses.size, context, recorder,
+            microphone, scope, holder, verses, viewModel, surah, nav, modelReady, drawerState, downloadBusy, heroVisible,
+            dialogVisible, recording, offlineWarning, downloadStatus, processing, statusText, asrEngine, generation, jobState,
+            messageText, progressValue, transcript, recognizedText, startedAt, reportState, fromState, toState, wordIndex,
+            attempts, downloadSheet, downloadProgress, downloadJob, downloadCancelled, readerSurah, readerAyah))
+        val quran = O.f_2.b(composer, 925736200, DrawerHostContent(repository, surahs, player, viewModel, nav, uiState, readerSurah, readerAyah))
+        val juz = O.f_2.b(composer, 297942800, SwitchedContent(surahs, nav, readerSurah, readerAyah))
+        val search = O.f_2.b(composer, -329850400, PassageContent(repository, surahs, nav, readerSurah, readerAyah, 5))
+        val memorize = O.f_2.b(composer, -957643800, DrawerHostContent(repository, surahs, player, viewModel, nav, surahState, fromState, toState))
+        val verseOfDayRoute = O.f_2.b(composer, -1585437100, ListComposable(verseOfDay, today.format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.getDefault())),
+            player, viewModel, nav, surahState, fromState, toState, reportState, messageText))
+        val bookmarks = O.f_2.b(composer, 2081736700, SwitchedContent(viewModel, nav, bookmarkCount, selectedBookmark, 2))
+        val bookmarkDetail = O.f_2.b(composer, 1453943400, { c: Any?, _: Any? ->
+            QuranUi.BookmarkScreen(selectedBookmark.value as Bookmark?, player, NavigationAction(nav, 18), G.o_2.of(c), 0); Unit })
+        val result = O.f_2.b(composer, 826150100, ContentSection(player, ModelLookupFunction(2, surahs), viewModel, nav, reportState, uiState, messageText))
+        val results = O.f_2.b(composer, 198356700, ContentComposable(player, nav, viewModel, uiState, surahState, fromState, toState, selectedResult))
+        val resultDetail = O.f_2.b(composer, -532936200, ContentComposable(player, viewModel, nav, selectedResult, surahState, fromState, toState, uiState))
+        val practice = O.f_2.b(composer, -1160729500, ListComposable(surahs, repository, viewModel, nav, uiState, surahState, fromState, toState, reportState, messageText))
+        val khatm = O.f_2.b(composer, -1788522900, PassageContent(repository, surahs, viewModel, nav, uiState, 4))
+        val settings = O.f_2.b(composer, 1878651000, ReaderComposable(viewModel, context, notifications, uiState, selectedOption.recommendedMaxSeconds ?: 0,
+            selectedOption, modelReady, scope, nav, downloadBusy, downloadProgress, downloadStatus, downloadCancelled, downloadJob))
+        val profile = O.f_2.b(composer, 1250857700, { c: Any?, _: Any? ->
+            AppScreens.profileScreen(ui.profileName, ScreenLambda(viewModel, 4, nav), NavigationAction(nav, 10), G.o_2.of(c), 0); Unit })
+        val privacy = O.f_2.b(composer, 623064300, { c: Any?, _: Any? -> AppScreens.privacyScreen(NavigationAction(nav, 11), G.o_2.of(c), 0); Unit })
+        val tutorial = O.f_2.b(composer, -4728900, { c: Any?, _: Any? -> AppScreens.tutorialScreen(NavigationAction(nav, 12), G.o_2.of(c), 0); Unit })
+        val disclaimer = O.f_2.b(composer, -632522300, { c: Any?, _: Any? -> AppScreens.onBackDisclaimer(NavigationAction(nav, 13), G.o_2.of(c), 0); Unit })
+        val about = O.f_2.b(composer, -1260315600, { c: Any?, _: Any? ->
+            app.quran.ui.AboutScreen.showAbout(NavigationAction(nav, 14), NavigationAction(nav, 15), G.o_2.of(c), 0); Unit })
+        val license = O.f_2.b(composer, -1888109000, { c: Any?, _: Any? -> QuranScreensKt.LicenseScreen(NavigationAction(nav, 18), G.o_2.of(c), 0); Unit })
+
+        val drawer = O.f_2.b(composer, 1102337541, DrawerHostContent(uiState, route, scope, drawerState, nav, readerSurah, readerAyah, bookmarkCount))
+        val content = O.f_2.b(composer, 1102337542, { c: Any?, _: Any? ->
+            QuranScreensKt.AppNavHost(nav, S.k_2.a, home, quran, juz, search, memorize, verseOfDayRoute, bookmarks, bookmarkDetail, result,
+                results, resultDetail, practice, khatm, settings, profile, privacy, tutorial, disclaimer, about, license, G.o_2.of(c), 920350080); Unit })
+        material.NavigationDrawer.ModalNavigationDrawer(drawer, drawerState, content, composer)
+
+        composer.S(1102337543)
+        if (dialogVisible.value) {
+            QuranUi.RangeSelectionDialog(surahs, surahState.intValue, fromState.intValue, toState.intValue,
+                SurahRangeSelection(viewModel, surahState, fromState, toState, rangeUnit, reportState, messageText, dialogVisible),
+                StateResetter(dialogVisible, 0), false, rangeUnit.value as RangeUnit, 1, fromState.intValue, toState.intValue,
+                DetailActions(surahState, fromState, toState, rangeUnit, messageText, reportState, dialogVisible), composer, 0, 0, 0)
+        }
+        composer.r(false)
+    }
+
+    /**
+     * Starts the download of the chosen offline model into the models folder (the home card's Retry
+     * and the settings card's Download / Retry / Reinstall). One download runs at a time: the job is
+     * kept in jobState so that cancelling (ActiveJobReset) can stop it. While it runs, downloading is
+     * true and progress follows the bytes; at the end modelReady tells whether the file is there, and
+     * a failure leaves its message in errorMessage (the card then offers Retry). A start that the
+     * person did not ask for (userRequested false) does nothing after they cancelled or deleted the
+     * model (suppressed); their own start clears that. Reinstall (the model is there and they ask
+     * again) removes the file first, so that it is fetched anew.
+     */
+    @JvmStatic
+    fun beginRecitation(
+        option: OfflineModelOption,
+        scope: CoroutineScope,
+        downloading: MutableState<Boolean>,
+        modelReady: MutableState<Boolean>,
+        suppressed: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
+        progress: MutableFloatState,
+        context: Context,
+        jobState: MutableState<Any?>,
+        userRequested: Boolean,
+    ) {
+        if (downloading.value) {
+            return
+        }
+        if (!userRequested && suppressed.value) {
+            return
+        }
+        if (userRequested) {
+            suppressed.value = false
+            if (modelReady.value) {
+                OfflineModels.deleteModel(context, option)
+            }
+        }
+        modelReady.value = false
+        errorMessage.value = null
+        progress.floatValue = 0f
+        downloading.value = true
+        val handle = arrayOfNulls<V2.X_2>(1)
+        val job = scope.launch(start = CoroutineStart.LAZY) {
+            try {
+                withContext(Dispatchers.IO) {
+                    ModelDownloader(context, option) { fraction -> progress.floatValue = fraction }.download()
+                }
+                val ready = OfflineModels.findModelFile(context, option) != null
+                modelReady.value = ready
+                if (ready) {
+                    progress.floatValue = 1f
+                }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (jobState.value === handle[0]) {
+                    errorMessage.value = e.message ?: "Model download failed."
+                    refreshModelState(context, option, modelReady)
+                }
+            } finally {
+                // A cancelled download has been reset already; a newer one owns the states then.
+                if (jobState.value === handle[0]) {
+                    downloading.value = false
+                    jobState.value = null
+                }
+            }
+        }
+        handle[0] = V2.X_2(job)
+        jobState.value = handle[0]
+        job.start()
+    }
+
+    /**
+     * The title of one of the drawer's sections ("Read & listen", "Practice", ...): small accent
+     * text over the section's items. PageActionContent (its default kind) is the restart.
+     */
+    @JvmStatic
+    fun SubtitleText(text: String, composer: G.o_2, changed: Int) {
+        composer.T(-1541958183)
+        val dirty = if ((changed and 6) == 0) changed or (if (composer.f(text)) 4 else 2) else changed
+        if ((dirty and 3) == 2 && composer.A()) {
+            composer.N()
+        } else {
+            D.M3.b(text, androidx.compose.foundation.layout.b_2.h(S.k_2.a, 16f, 8f), theme.ContentColors.accentColor(composer), 0L, A0.x_2.m, null,
+                    0L, null, 0L, 0, false, 0, 0, (composer.k(D.v4.a) as D.u4).n, composer, 196608 or (dirty and 0xe), 0, 65496)
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            scope.d = app.recitation.PageActionContent(changed, 5, text)
+        }
     }
 }

@@ -12,7 +12,6 @@ import containers.Arrangements;
 import containers.BoxMeasurePolicy;
 import containers.RowMeasurePolicy;
 import containers.SpacingArrangement;
-import functions.Callback;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -60,7 +59,7 @@ public abstract class AboutScreen {
      * non-null. The checks below throw before any composition group is opened, so a null never
      * leaves a group half open.
      */
-    public static final void showAbout(Callback onBack, Callback onOpenLicense, Composer composer, int changed) {
+    public static final void showAbout(K2.a_2 onBack, K2.a_2 onOpenLicense, Composer composer, int changed) {
         Checks.checkNotNullParameter(onBack, "onBack");
         Checks.checkNotNullParameter(onOpenLicense, "onOpenLicense");
         composer.startRestartGroup(-1335581835);

@@ -33,7 +33,7 @@ public final class ActionHandler implements Callback {
                 JuzStart juzStart = (JuzStart) callback;
                 Integer surah = juzStart.surah;
                 Integer ayah = juzStart.ayah;
-                ((Composable2) payload).render(surah, ayah);
+                ((K2.e_2) payload).k(surah, ayah);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +48,7 @@ public final class ActionHandler implements Callback {
             }
             case 2: {
                 Integer id = ((SurahInfo) callback).id;
-                ((ComposableFunction1) payload).invoke(id);
+                ((K2.c_2) payload).m(id);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 is treated as a Verse.
@@ -56,7 +56,7 @@ public final class ActionHandler implements Callback {
                 Verse verse = (Verse) callback;
                 Integer surah = verse.surah;
                 Integer ayah = verse.ayah;
-                ((Composable2) payload).render(surah, ayah);
+                ((K2.e_2) payload).k(surah, ayah);
                 return Unit.INSTANCE;
             }
         }

@@ -38,7 +38,6 @@ import app.ui.modifier.ModifierChain;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.platform.WindowInsetsHolder;
 import app.ui.unit.Direction;
-import app.ui.AppScreens;
 import app.text.AnnotatedStringBuilder;
 import app.text.AnnotatedString;
 import app.text.ConstraintsWriter;
@@ -169,7 +168,7 @@ public final class AyahItem implements Composable2 {
         FontFamily fontFamilyArabic = ContentColors.arabicFont;
         float scale = this.arabicScale;
         // The size scales with arabicScale: 20 at scale 1, 30 at scale 1.5.
-        long fontSize = AppScreens.packFloatWithFlags(20 * scale, 0x100000000L);
+        long fontSize = N2.a_2.U(20 * scale, 0x100000000L);
         int push = builder.pushStyle(new SpanStyle(arabicColor, fontSize, null, null, null, fontFamilyArabic, null, 0L, null, null, null, 0L, null, null, 65500));
         // Calling pop in finally keeps the style stack balanced even if building the number string
         // throws.
@@ -198,8 +197,8 @@ public final class AyahItem implements Composable2 {
                 float footnoteScale = translationScale;
                 // Size and line height use the same scale, which keeps a 1.5 ratio. At scale 1.2
                 // they are 16.8 and 25.2.
-                long footnoteSize = AppScreens.packFloatWithFlags(14 * footnoteScale, 0x100000000L);
-                long lineHeight = AppScreens.packFloatWithFlags(21 * footnoteScale, 0x100000000L);
+                long footnoteSize = N2.a_2.U(14 * footnoteScale, 0x100000000L);
+                long lineHeight = N2.a_2.U(21 * footnoteScale, 0x100000000L);
                 long footnoteColor;
                 // The translation takes the accent color while this ayah plays. Each color branch
                 // has its own group because the branches read different values.

@@ -383,7 +383,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         ComposerHelper.setContent(0, rowContent, new ComposeContentBlock(composer), composer, 2058660585);
                         CornerShape shape = StringResources.create(999);
                         long surface = ContentColors.surface(composer);
-                        CardComposable.Card(androidx.compose.foundation.layout.c_2.k(modifier, 40), shape, surface, 0L, 0.0F, 0.0F, null, PracticeLambdas.appIcon, composer,
+                        CardComposable.Card(androidx.compose.foundation.layout.c_2.k(modifier, 40), shape, surface, 0L, 0.0F, 0.0F, null, PracticeLambdas.practiceSlot1, composer,
                                 12582918, 120);
                         LocalKey typographyKey = ContentLocals.KEY7;
                         ConstraintsWriter headline = ((AppColors) composer.consume(typographyKey)).headline;
@@ -437,7 +437,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         ComposerHelper.setContent(0, rowContent, new ComposeContentBlock(composer), composer, 2058660585);
                         CornerShape shape = StringResources.create(999);
                         long surface = ContentColors.surface(composer);
-                        CardComposable.Card(androidx.compose.foundation.layout.c_2.k(modifier, 60), shape, surface, 0L, 0.0F, 0.0F, null, PracticeLambdas.authorAvatar, composer,
+                        CardComposable.Card(androidx.compose.foundation.layout.c_2.k(modifier, 60), shape, surface, 0L, 0.0F, 0.0F, null, PracticeLambdas.practiceSlot3, composer,
                                 12582918, 120);
                         ModifierChain weighted = BoxMeasurePolicy.measure();
                         composer.startReplaceableGroup(-483455358);
@@ -575,7 +575,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         ComposerHelper.setContent(0, rowContent, new ComposeContentBlock(composer), composer, 2058660585);
                         CornerShape shape = StringResources.create(999);
                         long surface = ContentColors.surface(composer);
-                        CardComposable.Card(androidx.compose.foundation.layout.c_2.k(modifier, 40), shape, surface, 0L, 0.0F, 0.0F, null, PracticeLambdas.licenseIcon, composer,
+                        CardComposable.Card(androidx.compose.foundation.layout.c_2.k(modifier, 40), shape, surface, 0L, 0.0F, 0.0F, null, PracticeLambdas.practiceSlot6, composer,
                                 12582918, 120);
                         ModifierChain weighted = BoxMeasurePolicy.measure();
                         composer.startReplaceableGroup(-483455358);
@@ -902,7 +902,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         // escape, and the heard word is a shortened form of it. If the sample ayah
                         // or the flagged index changes, this line and both labels have to change
                         // with it.
-                        RecitationUi.mistakesCard(Spacers.singletonList("Ayah 2: expected \"\u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\u0646\u064e\", heard \"\u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\""),
+                        RecitationUi.ResultList(Spacers.singletonList("Ayah 2: expected \"\u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\u0646\u064e\", heard \"\u0627\u0644\u0652\u0639\u064e\u0627\u0644\u064e\u0645\u0650\u064a\""),
                                 0.0F, null, null, composer, 6, 14);
                         AppScreens.divider(0, composer);
                         AppScreens.showLabel("Tap the play button to hear the correct recitation, then recite again \u2014 as you improve, fewer words show in red.",

@@ -6,7 +6,6 @@ import foundation.Arrangements;
 import foundation.InsetsSpec;
 import foundation.RowMeasurePolicy;
 import foundation.SpacingArrangement;
-import functions.Callback;
 import functions.Composable2;
 import helpers.ComposerHelper;
 import intrinsics.Checks;
@@ -34,13 +33,13 @@ import ui.ModifierExtensions;
  */
 public final class BottomBarContent implements Composable2 {
     public final int mode;
-    public final Callback onQuran;
-    public final Callback onMemorize;
-    public final Callback onPractice;
-    public final Callback onTutorial;
-    public final Callback onSettings;
+    public final K2.a_2 onQuran;
+    public final K2.a_2 onMemorize;
+    public final K2.a_2 onPractice;
+    public final K2.a_2 onTutorial;
+    public final K2.a_2 onSettings;
 
-    public BottomBarContent(Callback onQuran, Callback onMemorize, Callback onPractice, Callback onTutorial, Callback onSettings, int mode) {
+    public BottomBarContent(K2.a_2 onQuran, K2.a_2 onMemorize, K2.a_2 onPractice, K2.a_2 onTutorial, K2.a_2 onSettings, int mode) {
         this.mode = mode;
         this.onQuran = onQuran;
         this.onMemorize = onMemorize;
@@ -87,11 +86,11 @@ public final class BottomBarContent implements Composable2 {
                     materializer.invoke(new ComposeContentBlock(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Item order here is the visible left-to-right order of the bar.
-                    QuranScreens.NavBarItem(ComposeUiUtils.quranIcon(), "Quran", this.onQuran, composer, 48);
-                    QuranScreens.NavBarItem(ComposeUiUtils.memorizeIcon(), "Memorize", this.onMemorize, composer, 48);
-                    QuranScreens.NavBarItem(AppScreens.practiceIcon(), "Practice", this.onPractice, composer, 48);
-                    QuranScreens.NavBarItem(AppScreens.tutorialIcon(), "Tutorial", this.onTutorial, composer, 48);
-                    QuranScreens.NavBarItem(com.google.android.gms.internal.play_billing.A_2.D(), "Settings", this.onSettings, composer, 48);
+                    QuranScreens.IconLabel(ComposeUiUtils.quranIcon(), "Quran", this.onQuran, composer, 48);
+                    QuranScreens.IconLabel(ComposeUiUtils.memorizeIcon(), "Memorize", this.onMemorize, composer, 48);
+                    QuranScreens.IconLabel(AppScreens.practiceIcon(), "Practice", this.onPractice, composer, 48);
+                    QuranScreens.IconLabel(AppScreens.tutorialIcon(), "Tutorial", this.onTutorial, composer, 48);
+                    QuranScreens.IconLabel(com.google.android.gms.internal.play_billing.A_2.D(), "Settings", this.onSettings, composer, 48);
                     // Closes the content group, the reusable node and the two outer groups opened
                     // for the row, in reverse order.
                     ComposerHelper.endGroups(composer, false, true, false, false);

@@ -188,7 +188,7 @@ public final class ComposableLambdas implements Composable2 {
                     if ((((Number) obj).intValue() & 3) == 2 && composer_7.getSkipping()) {
                         composer_7.skipToGroupEnd();
                     } else {
-                        ActionButton.icon(DrawerIcons.menu, "Open menu", null, 0L, composer_7, 54, 12);
+                        ActionButton.icon(QuranScreens.MenuIcon, "Open menu", null, 0L, composer_7, 54, 12);
                     }
                     return unit;
                 }

@@ -73,9 +73,10 @@ public final class ContentRenderer implements Composable2 {
             case 0:
                 if ((flags & 3) != 2 || !composer.getSkipping()) {
                     Bookmark bookmark = (Bookmark) content;
-                    String title = bookmark.title;
+                    // The bookmark's verse: its Arabic text at size 28 and its translation.
+                    String arabic = bookmark.arabic;
                     ModifierChain padded = androidx.compose.foundation.layout.b_2.h(companion, 18, 16);
-                    com.google.android.gms.internal.play_billing.A_2.l(title, bookmark.icon, padded, 28.0F, composer, 3456);
+                    com.google.android.gms.internal.play_billing.A_2.l(arabic, bookmark.translation, padded, 28.0F, composer, 3456);
                 } else {
                     composer.skipToGroupEnd();
                 }

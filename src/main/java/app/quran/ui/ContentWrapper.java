@@ -6,8 +6,8 @@ import app.audio.AudioPlayer;
 import app.lang.Unit;
 
 /**
- * Passes an audio player and a surah/ayah position to a shared renderer. mask is forwarded
- * unchanged as that renderer's change flags.
+ * Passes an audio player and a passage (surah, first ayah, last ayah) to the play-range button
+ * A_2.b; mask holds the last ayah, which goes on as A_2.b's toAyah.
  */
 public final class ContentWrapper implements Composable2 {
     public final int kind;

@@ -4,10 +4,8 @@ import app.audio.AudioPlayer;
 import app.download.OfflineModelOption;
 import app.quran.VerseRepository;
 import app.ui.AppScreens;
-import functions.Callback;
 import functions.Composable2;
 import functions.Composable3;
-import functions.ComposableFunction1;
 import java.util.List;
 import lang.Function;
 import lang.Unit;
@@ -21,7 +19,7 @@ import runtime.Composer;
  */
 public final class DispatchLambda implements Composable2 {
     public final int mode;
-    public final Callback first;
+    public final K2.a_2 first;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -31,7 +29,7 @@ public final class DispatchLambda implements Composable2 {
      * Arguments must match the casts of the chosen mode. A mismatch shows up as a
      * ClassCastException only when invoke runs, not here. changedFlags is not stored.
      */
-    public DispatchLambda(Object second, Object third, Object fourth, Function fifth, Callback first, int changedFlags, int mode) {
+    public DispatchLambda(Object second, Object third, Object fourth, Function fifth, K2.a_2 first, int changedFlags, int mode) {
         this.mode = mode;
         this.second = second;
         this.third = third;
@@ -43,7 +41,7 @@ public final class DispatchLambda implements Composable2 {
     /**
      * Five-callback form for ActionButtons; mode is fixed to 0.
      */
-    public DispatchLambda(Callback first, Callback second, Callback third, Callback fourth, Callback fifth, int changedFlags) {
+    public DispatchLambda(K2.a_2 first, K2.a_2 second, K2.a_2 third, K2.a_2 fourth, K2.a_2 fifth, int changedFlags) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -59,28 +57,28 @@ public final class DispatchLambda implements Composable2 {
             ((Number) changedArg).intValue();
             // The caller's changed bits are ignored; each branch passes its own fixed flags.
             int updatedFlags = ComposeUpdater.updateChangedFlags(1);
-            Callback onFirst = this.first;
-            Callback onSecond = (Callback) this.second;
-            Callback onThird = (Callback) this.third;
-            Callback onFourth = (Callback) this.fourth;
-            Callback onFifth = (Callback) this.fifth;
+            K2.a_2 onFirst = this.first;
+            K2.a_2 onSecond = (K2.a_2) this.second;
+            K2.a_2 onThird = (K2.a_2) this.third;
+            K2.a_2 onFourth = (K2.a_2) this.fourth;
+            K2.a_2 onFifth = (K2.a_2) this.fifth;
             Composer composer = (Composer) composerArg;
             QuranScreens.ActionButtons(onFirst, onSecond, onThird, onFourth, onFifth, composer, updatedFlags);
         } else if (i == 1) {
             ((Number) changedArg).intValue();
             int updatedFlags = ComposeUpdater.updateChangedFlags(1);
-            Callback onFirst = this.first;
+            K2.a_2 onFirst = this.first;
             List models = (List) this.second;
             OfflineModelOption offlineModelOption = (OfflineModelOption) this.third;
             String text = (String) this.fourth;
-            ComposableFunction1 onSelect = (ComposableFunction1) this.fifth;
+            K2.c_2 onSelect = (K2.c_2) this.fifth;
             Composer composer = (Composer) composerArg;
             // first is passed last here, after the four cast values.
-            QuranScreens.ModelListSection(models, offlineModelOption, text, onSelect, onFirst, composer, updatedFlags);
+            QuranScreens.ItemList(models, offlineModelOption, text, onSelect, onFirst, composer, updatedFlags);
         } else if (i == 2) {
             ((Number) changedArg).intValue();
             int updatedFlags = ComposeUpdater.updateChangedFlags(513);
-            Callback onFirst = this.first;
+            K2.a_2 onFirst = this.first;
             List verses = (List) this.second;
             List otherVerses = (List) this.third;
             VerseRepository verseRepository = (VerseRepository) this.fourth;
@@ -90,13 +88,13 @@ public final class DispatchLambda implements Composable2 {
         } else {
             ((Number) changedArg).intValue();
             int updatedFlags = ComposeUpdater.updateChangedFlags(513);
-            Callback onFirst = this.first;
+            K2.a_2 onFirst = this.first;
             VerseOfDay verseOfDay = (VerseOfDay) this.second;
             String text = (String) this.third;
             AudioPlayer audioPlayer = (AudioPlayer) this.fourth;
             Composable3 content = (Composable3) this.fifth;
             Composer composer = (Composer) composerArg;
-            AppScreens.VerseOfDayCard(verseOfDay, text, audioPlayer, content, onFirst, composer, updatedFlags);
+            AppScreens.showVerseOfDay(verseOfDay, text, audioPlayer, content, onFirst, composer, updatedFlags);
         }
         return Unit.INSTANCE;
     }

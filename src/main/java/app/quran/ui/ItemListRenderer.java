@@ -44,7 +44,7 @@ public final class ItemListRenderer extends Lambda implements Composable4 {
      * Shortcut for kind 1: the map supplies surah names and composable2 receives the clicked
      * verse.
      */
-    public ItemListRenderer(List list, Map map, Composable2 composable2) {
+    public ItemListRenderer(List list, Map map, K2.e_2 composable2) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -85,7 +85,7 @@ public final class ItemListRenderer extends Lambda implements Composable4 {
                     float elevation = 2;
                     ModifierChain fillWidth = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F);
                     composer.startReplaceGroup(-2037072473);
-                    Composable2 onJuzSelected = (Composable2) this.onSelect;
+                    K2.e_2 onJuzSelected = (K2.e_2) this.onSelect;
                     // The non-short-circuit | makes both change checks always run. This keeps the
                     // composer's reads in the same order on every pass.
                     boolean changed = composer.changed(onJuzSelected) | composer.changed(juzStart);
@@ -127,7 +127,7 @@ public final class ItemListRenderer extends Lambda implements Composable4 {
                         name = "Surah " + verse.surah;
                     }
                     composer.startReplaceGroup(679170297);
-                    Composable2 onVerseSelected = (Composable2) this.onSelect;
+                    K2.e_2 onVerseSelected = (K2.e_2) this.onSelect;
                     boolean changed = composer.changed(onVerseSelected) | composer.changed(verse);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerDefaults.Empty) {

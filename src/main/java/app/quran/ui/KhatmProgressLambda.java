@@ -2,13 +2,9 @@ package app.quran.ui;
 
 import app.audio.AudioPlayer;
 import app.quran.VerseRepository;
-import app.quran2.QuranUi;
-import core.FunctionBase;
+import app.ui2.ComposeUiUtils;
 import core.Unit;
-import functions.Callback;
 import functions.Composable2;
-import functions.Composable3;
-import functions.ComposableFunction1;
 import java.util.List;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -24,15 +20,15 @@ public final class KhatmProgressLambda implements Composable2 {
     public final int verseCount;
     public final List verses;
     public final Object target;
-    public final Callback onAction;
+    public final K2.a_2 onAction;
     public final Object onSelect;
-    public final FunctionBase onDismiss;
+    public final Object onDismiss;
 
     /**
      * Builds kind 0. The mask argument is not read.
      */
-    public KhatmProgressLambda(int surah, int ayah, int verseCount, List verses, ComposableFunction1 target,
-            Callback onAction, Callback onSelect, Callback onDismiss, int mask) {
+    public KhatmProgressLambda(int surah, int ayah, int verseCount, List verses, K2.c_2 target,
+            K2.a_2 onAction, K2.a_2 onSelect, K2.a_2 onDismiss, int mask) {
         kind = 0;
         this.surah = surah;
         this.ayah = ayah;
@@ -49,7 +45,7 @@ public final class KhatmProgressLambda implements Composable2 {
      * casts in invoke hold only while kind matches the constructor used.
      */
     public KhatmProgressLambda(VerseRepository target, List verses, AudioPlayer onSelect, int surah, int ayah,
-            int verseCount, Composable3 onDismiss, Callback onAction, int mask) {
+            int verseCount, K2.f_2 onDismiss, K2.a_2 onAction, int mask) {
         kind = 1;
         this.target = target;
         this.verses = verses;
@@ -69,10 +65,10 @@ public final class KhatmProgressLambda implements Composable2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposeUpdater.updateChangedFlags(1);
-                    Callback select = (Callback) this.onSelect;
-                    Callback dismiss = (Callback) onDismiss;
+                    K2.a_2 select = (K2.a_2) this.onSelect;
+                    K2.a_2 dismiss = (K2.a_2) onDismiss;
                     com.google.android.gms.internal.play_billing.A_2.i(surah, this.ayah, verseCount, verses,
-                            (ComposableFunction1) target, this.onAction, select, dismiss, composer, changed);
+                            (K2.c_2) target, this.onAction, select, dismiss, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -81,9 +77,9 @@ public final class KhatmProgressLambda implements Composable2 {
                     ((Integer) changedArg).getClass();
                     // Kind 1 derives its flags from 521 rather than 1.
                     int changed = ComposeUpdater.updateChangedFlags(521);
-                    Composable3 dismiss = (Composable3) onDismiss;
-                    Callback action = this.onAction;
-                    QuranUi.selectionScreen((VerseRepository) target, verses, (AudioPlayer) this.onSelect, surah,
+                    K2.f_2 dismiss = (K2.f_2) onDismiss;
+                    K2.a_2 action = this.onAction;
+                    ComposeUiUtils.showSurahsContent((VerseRepository) target, verses, (AudioPlayer) this.onSelect, surah,
                             this.ayah, verseCount, dismiss, action, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import app.quran.components.StateToggle;
+import app.recitation.StateResetter;
 import cards.Cards;
 import checks.Checks;
 import core.Unit;
@@ -60,11 +60,11 @@ public final class KhatmTipContent implements Composable3 {
     public final List khatmList;
     public final int surah;
     public final MutableState ayah;
-    public final Callback onAction;
-    public final Callback onSelect;
+    public final K2.a_2 onAction;
+    public final K2.a_2 onSelect;
 
     public KhatmTipContent(int readCount, float totalCount, int versesReadTotal, int verseCount, List khatmList,
-            int surah, MutableState ayah, Callback onAction, Callback onSelect) {
+            int surah, MutableState ayah, K2.a_2 onAction, K2.a_2 onSelect) {
         this.readCount = readCount;
         this.totalCount = totalCount;
         this.versesReadTotal = versesReadTotal;
@@ -132,7 +132,7 @@ public final class KhatmTipContent implements Composable3 {
                     new ProgressCardContent(readCount, totalCount, versesRead = this.versesReadTotal, verseCount, khatmList)),
                     composer, 48, 1);
             Cards.professionalCard(null, ComposableLambdas.remember(composer, -1662121703,
-                    new ReaderEffectLambda(surah, 1)), composer, 48, 1);
+                    new ActionCardContent(surah, 1)), composer, 48, 1);
             RoundedShape buttonShape = CornerShapes.rounded(spacing);
             FixedPadding contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet buttonColors = ButtonStyles.colors(ContentColors.accent(composer), composer);
@@ -142,10 +142,10 @@ public final class KhatmTipContent implements Composable3 {
             composer.startReplaceableGroup(1804179885);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new StateToggle(this.ayah, 16);
+                remembered = new StateResetter(this.ayah, 16);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onPrimaryClick = (Callback) remembered;
+            K2.a_2 onPrimaryClick = (K2.a_2) remembered;
             composer.end(false);
             // Height 52, full width.
             Buttons.filled(onPrimaryClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,

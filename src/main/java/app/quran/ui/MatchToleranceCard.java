@@ -2,7 +2,6 @@ package app.quran.ui;
 
 import base.Unit;
 import functions.Composable3;
-import functions.ComposableFunction1;
 import intrinsics.Checks;
 import layout.CardScope;
 import material.MaterialSlider;
@@ -23,9 +22,9 @@ import java.util.Arrays;
  */
 public final class MatchToleranceCard implements Composable3 {
     public final float tolerance;
-    public final ComposableFunction1 onToleranceChange;
+    public final K2.c_2 onToleranceChange;
 
-    public MatchToleranceCard(float tolerance, ComposableFunction1 onToleranceChange) {
+    public MatchToleranceCard(float tolerance, K2.c_2 onToleranceChange) {
         this.tolerance = tolerance;
         this.onToleranceChange = onToleranceChange;
     }

@@ -6,9 +6,8 @@ import app.recitation.StateResetter;
 import app.ui.AppScreens;
 import foundation.CardScope;
 import foundation.RowMeasurePolicy;
-import functions.Callback;
+import app.functions.Callback;
 import functions.Composable3;
-import functions.ComposableFunction1;
 import helpers.ComposerHelper;
 import intrinsics.Checks;
 import java.util.List;
@@ -35,7 +34,6 @@ import runtime.ComposerDefaults;
 import runtime.EmptySlot;
 import runtime.LocalKey;
 import runtime.LocalsHolder;
-import runtime.MutableState;
 import text.ConstraintsWriter;
 import theme.ContentColors;
 import ui.Alignments;
@@ -49,14 +47,14 @@ public final class OfflineModelCard implements Composable3 {
     public final List items;
     public final OfflineModelOption model;
     public final boolean downloading;
-    public final ComposableFunction1 onDownload;
+    public final K2.c_2 onDownload;
     public final boolean ready;
     public final float progress;
     public final String message;
-    public final Callback onAction;
-    public final MutableState progressState;
+    public final K2.a_2 onAction;
+    public final G.Y_2 progressState;
 
-    public OfflineModelCard(List items, OfflineModelOption model, boolean downloading, ComposableFunction1 onDownload, boolean ready, float progress, String message, Callback onAction, MutableState progressState) {
+    public OfflineModelCard(List items, OfflineModelOption model, boolean downloading, K2.c_2 onDownload, boolean ready, float progress, String message, K2.a_2 onAction, G.Y_2 progressState) {
         this.items = items;
         this.model = model;
         this.downloading = downloading;
@@ -82,16 +80,16 @@ public final class OfflineModelCard implements Composable3 {
             // While a download runs, the picker and both buttons are disabled.
             boolean enabled = !downloading;
             OfflineModelOption model = this.model;
-            AppScreens.ModelSelector(this.items, model, enabled, this.onDownload, null, composer, 0);
+            AppScreens.optionsList(this.items, model, enabled, this.onDownload, null, composer, 0);
             ConstraintsWriter bodyStyle = ((AppColors) composer.consume(localStyles)).body;
             LocalKey localScheme = ColorSchemeKey.localScheme;
             long mutedText = ((AppTypography) composer.consume(localScheme)).mutedText;
             MaterialText.Text(model.description, null, mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            String fileName = model.fileName;
+            String fileName = model.filename;
             boolean ready = this.ready;
             // Status precedence is ready, then downloading, then missing. For example, ready=true
             // with downloading=true still shows "Ready: " plus the file name.
-            String status = ready ? "Ready: " + fileName : downloading ? "Downloading " + model.name + " " + model.sizeLabel + "..." : "Missing: " + fileName;
+            String status = ready ? "Ready: " + fileName : downloading ? "Downloading " + model.label + " " + model.sizeLabel + "..." : "Missing: " + fileName;
             MaterialText.Text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(localStyles)).body, composer, 0, 0, 65534);
             // This group wraps the conditional progress block, so later slots stay aligned whether
             // or not progress is shown.

@@ -98,7 +98,7 @@ public final class PassageContent implements Composable2 {
      * differs from the generic constructor below, so moving this call to the other constructor
      * would put values in the wrong fields.
      */
-    public PassageContent(SurahInfo passage, Callback onDismiss, MutableState items, IntState state, MutableState onSelect) {
+    public PassageContent(SurahInfo passage, K2.a_2 onDismiss, G.Y_2 items, G.c0_2 state, G.Y_2 onSelect) {
         this.switchId = 2;
         this.passage = passage;
         this.onDismiss = onDismiss;
@@ -190,7 +190,7 @@ public final class PassageContent implements Composable2 {
                     // Here items is the list of OfflineModelOption, state is the current selection
                     // and onSelect receives the picked option. The value true is passed unchanged
                     // to optionsList.
-                    AppScreens.optionsList((List) items, selectedOption, true, (ComposableFunction1) onSelect, null, composer, 384);
+                    AppScreens.optionsList((List) items, selectedOption, true, (K2.c_2) onSelect, null, composer, 384);
                     // This group wraps the conditional error text, so showing or hiding it does
                     // not shift the slots of the button that follows.
                     composer.startGroup(-723798218);
@@ -208,7 +208,7 @@ public final class PassageContent implements Composable2 {
                     ComposableLambda retryContent = ReaderContentLambda.retryContent;
                     // In this branch the onDismiss field is the retry action; it runs when the
                     // button is tapped.
-                    ButtonGroup.button((Callback) onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, retryContent, composer, 805306416, 484);
+                    ButtonGroup.button((K2.a_2) onDismiss, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, retryContent, composer, 805306416, 484);
                     ComposerHelper.endContainer(composer, false, true, false, false);
                 }
                 return unit;
@@ -228,7 +228,7 @@ public final class PassageContent implements Composable2 {
                         object2 = new StateResetter((MutableState) passage, 18);
                         composer2.updateRememberedValue(object2);
                     }
-                    Callback callback = (Callback) object2;
+                    K2.a_2 callback = (K2.a_2) object2;
                     composer2.endGroup(false);
                     Modifier modifier = androidx.compose.foundation.a_2.e(modifierChain, callback);
                     composer2.startGroup(-483455358);
@@ -332,7 +332,7 @@ public final class PassageContent implements Composable2 {
                         object4 = new StateResetter((MutableState) items, 21);
                         composer3.updateRememberedValue(object4);
                     }
-                    Callback callback2 = (Callback) object4;
+                    K2.a_2 callback2 = (K2.a_2) object4;
                     composer3.endGroup(false);
                     Modifier modifier9 = androidx.compose.foundation.a_2.e(modifierChain, callback2);
                     composer3.startGroup(-483455358);
@@ -406,7 +406,7 @@ public final class PassageContent implements Composable2 {
                             object9 = new StateResetter((MutableState) onSelect, 22);
                             composer3.updateRememberedValue(object9);
                         }
-                        Callback callback4 = (Callback) object9;
+                        K2.a_2 callback4 = (K2.a_2) object9;
                         composer3.endGroup(false);
                         ButtonGroup.iconButton(callback4, null, false, null, null, SurahHeaderSingletons.optionalIcon, composer3, 196614, 30);
                     }
@@ -414,7 +414,7 @@ public final class PassageContent implements Composable2 {
                     ComposableLambda trailingIcon = SurahHeaderSingletons.trailingIcon;
                     // The trailing button is always shown and calls onDismiss directly, without
                     // remembering it.
-                    ButtonGroup.iconButton((Callback) onDismiss, null, false, null, null, trailingIcon, composer3, 196608, 30);
+                    ButtonGroup.iconButton((K2.a_2) onDismiss, null, false, null, null, trailingIcon, composer3, 196608, 30);
                     ComposerHelper.endContainer(composer3, false, true, false, false);
                 }
                 return unit;
@@ -482,10 +482,10 @@ public final class PassageContent implements Composable2 {
                     boolean changedCheckState2 = composer5.changed(settingsViewModel3) | composer5.changed(versesRepo);
                     Object object13 = composer5.rememberedValue();
                     if (changedCheckState2 || object13 == emptyMarker) {
-                        object13 = new SettingsCallback(settingsViewModel3, 3, versesRepo);
+                        object13 = new ScreenLambda(settingsViewModel3, 3, versesRepo);
                         composer5.updateRememberedValue(object13);
                     }
-                    ComposableFunction1 selectAction = (ComposableFunction1) object13;
+                    K2.c_2 selectAction = (K2.c_2) object13;
                     composer5.endGroup(false);
                     composer5.startGroup(1957712811);
                     boolean changedCheckState3 = composer5.changed(settingsViewModel3);
@@ -514,7 +514,7 @@ public final class PassageContent implements Composable2 {
                         object18 = new NavigationAction(dataStore, 8);
                         composer5.updateRememberedValue(object18);
                     }
-                    Callback navigationAction = (Callback) object18;
+                    K2.a_2 navigationAction = (K2.a_2) object18;
                     composer5.endGroup(false);
                     com.google.android.gms.internal.play_billing.A_2.i(khatmProgress, khatmGoal, totalVerses, (List) items, selectAction, firstKhatmAction, secondKhatmAction, navigationAction, composer5, 0);
                 }
@@ -539,7 +539,7 @@ public final class PassageContent implements Composable2 {
                         object22 = new QuranSetup(repo, (IntState) onSelect, (IntState) onDismiss, 1);
                         composer6.updateRememberedValue(object22);
                     }
-                    Composable2 quranSetup = (Composable2) object22;
+                    K2.e_2 quranSetup = (K2.e_2) object22;
                     composer6.endGroup(false);
                     composer6.startGroup(1957595137);
                     boolean changedCheckState6 = composer6.changed(repo);
@@ -548,7 +548,7 @@ public final class PassageContent implements Composable2 {
                         object24 = new NavigationAction(repo, 20);
                         composer6.updateRememberedValue(object24);
                     }
-                    Callback navigationAction = (Callback) object24;
+                    K2.a_2 navigationAction = (K2.a_2) object24;
                     composer6.endGroup(false);
                     List list = (List) items;
                     QuranScreensKt.SearchScreen((VerseRepository) passage, list, quranSetup, navigationAction, composer6, 8);

@@ -4,7 +4,7 @@ import app.material.IconImage;
 import app.functions.Composable2;
 import app.icons.ImageVectorHolder;
 import app.runtime.Composer;
-import app.ui.AppScreens;
+import app.icons.IconFactory;
 import app.ui2.ComposeUiUtils;
 import app.theme.ContentColors;
 import app.ui.modifier.Modifier;
@@ -33,7 +33,7 @@ public final class PlayAyahButton implements Composable2 {
         if (isPlaying && isEnabled) {
             imageVector = ComposeUiUtils.getFilledPauseIcon();
         } else {
-            imageVector = AppScreens.getPlayArrowIcon();
+            imageVector = IconFactory.playIcon();
         }
         long controlColor = ContentColors.accentColor(composer);
         IconImage.show(imageVector, "Play ayah", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 7), controlColor, composer, 432, 0);

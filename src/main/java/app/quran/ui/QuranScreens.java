@@ -8,7 +8,7 @@ import D.u4;
 import D.v4;
 import app.audio.AudioPlayer;
 import app.download.OfflineModelOption;
-import app.quran.reader.AsrMode;
+import app.quran.reader.RecognitionMode;
 import app.recitation.ContentLambda2;
 import app.recitation.DeferredComposable2;
 import app.theme.ContentColors;
@@ -169,7 +169,7 @@ public abstract class QuranScreens {
      * Takes 41 parameters. Their change flags need five ints, because one int holds ten 3-bit
      * slots.
      */
-    public static final void SessionScreen(String transcript, AsrMode asrMode, boolean listening, boolean downloadDialogVisible, OfflineModelOption selectedModel, boolean heroVisible, K2.a_2 onDismissHero, String selectionTitle, String selectionSubtitle, String passageTitle, K2.a_2 onOpenSelect, List verses, AudioPlayer basitAudio, List playRefs, boolean offlineWarningVisible, boolean offlineAvailable, boolean modelReady, K2.a_2 onDismissOfflineWarning, String modelLabel, boolean processing, String processingText, K2.a_2 onStopProcessing, int progressValue, int progressTotal, K2.a_2 onToggleRecord, String downloadText, boolean downloading, float downloadProgress, K2.a_2 onHideDownloadDialog, K2.a_2 onShowDownloadDialog, K2.a_2 onCancelDownload, List offlineModelOptions, K2.c_2 onSelectModel, K2.a_2 onRetryDownload, K2.a_2 onOpenDrawer, K2.a_2 onOpenSearch, K2.a_2 onOpenQuran, K2.a_2 onOpenMemorize, K2.a_2 onOpenPractice, K2.a_2 onOpenTutorial, K2.a_2 onOpenSettings, G.o_2 composer, int changed) {
+    public static final void SessionScreen(String transcript, RecognitionMode asrMode, boolean listening, boolean downloadDialogVisible, OfflineModelOption selectedModel, boolean heroVisible, K2.a_2 onDismissHero, String selectionTitle, String selectionSubtitle, String passageTitle, K2.a_2 onOpenSelect, List verses, AudioPlayer basitAudio, List playRefs, boolean offlineWarningVisible, boolean offlineAvailable, boolean modelReady, K2.a_2 onDismissOfflineWarning, String modelLabel, boolean processing, String processingText, K2.a_2 onStopProcessing, int progressValue, int progressTotal, K2.a_2 onToggleRecord, String downloadText, boolean downloading, float downloadProgress, K2.a_2 onHideDownloadDialog, K2.a_2 onShowDownloadDialog, K2.a_2 onCancelDownload, List offlineModelOptions, K2.c_2 onSelectModel, K2.a_2 onRetryDownload, K2.a_2 onOpenDrawer, K2.a_2 onOpenSearch, K2.a_2 onOpenQuran, K2.a_2 onOpenMemorize, K2.a_2 onOpenPractice, K2.a_2 onOpenTutorial, K2.a_2 onOpenSettings, G.o_2 composer, int changed) {
         L2.i_2.f(asrMode, "asrMode");
         L2.i_2.f(onDismissHero, "onDismissHero");
         L2.i_2.f(selectionTitle, "selectionTitle");

@@ -11,9 +11,7 @@ import common.ComposerHelper;
 import composables.ComposableLambda;
 import draw.Clips;
 import drawing.BorderFactory;
-import functions.Callback;
 import functions.Composable2;
-import functions.ComposableFunction1;
 import graphics.ColorValues;
 import intrinsics.Checks;
 import layout.ArrangementSpec;
@@ -68,28 +66,28 @@ public final class RecitationResultContent implements Composable2 {
     public final boolean isOfflineBanner;
     public final OfflineModelOption passage;
     public final float progress;
-    public final Callback onRetry;
-    public final Callback onCancel;
+    public final K2.a_2 onRetry;
+    public final K2.a_2 onCancel;
     public final boolean hasResults;
     public final List results;
     public final String query;
-    public final ComposableFunction1 onSelectResult;
-    public final Callback onNext;
+    public final K2.c_2 onSelectResult;
+    public final K2.a_2 onNext;
     public final String footer;
     public final String loadingText;
-    public final Callback onRecordAgain;
-    public final Callback onHint;
+    public final K2.a_2 onRecordAgain;
+    public final K2.a_2 onHint;
     public final boolean showFeedback;
     public final int score;
     public final int maxScore;
-    public final Callback onFeedbackTap;
+    public final K2.a_2 onFeedbackTap;
 
     public RecitationResultContent(boolean checking, AudioPlayer downloadState, String message,
             RecognitionMode networkStatus, boolean hasOfflineData, boolean showOfflineHint, boolean isOfflineBanner,
-            OfflineModelOption passage, float progress, Callback onRetry, Callback onCancel, boolean hasResults,
-            List results, String query, ComposableFunction1 onSelectResult, Callback onNext, String footer,
-            String loadingText, Callback onRecordAgain, Callback onHint, boolean showFeedback, int score, int maxScore,
-            Callback onFeedbackTap) {
+            OfflineModelOption passage, float progress, K2.a_2 onRetry, K2.a_2 onCancel, boolean hasResults,
+            List results, String query, K2.c_2 onSelectResult, K2.a_2 onNext, String footer,
+            String loadingText, K2.a_2 onRecordAgain, K2.a_2 onHint, boolean showFeedback, int score, int maxScore,
+            K2.a_2 onFeedbackTap) {
         this.checking = checking;
         this.downloadState = downloadState;
         this.message = message;
@@ -214,7 +212,7 @@ public final class RecitationResultContent implements Composable2 {
                 AudioPlayer player = downloadState;
                 // The player branch needs loaded items and a finished load. While the player is
                 // still loading, control falls through to the mode checks.
-                if (player.surahState.count() > 0 && !player.isLoading()) {
+                if (player.surahState.g() > 0 && !player.isLoading()) {
                     composer.startReplaceableGroup(657496750);
                     A_2.a(player, message, null, composer, 8);
                     composer.endGroup(false);
@@ -262,14 +260,14 @@ public final class RecitationResultContent implements Composable2 {
                         if (mode == offline && isOfflineBanner) {
                             composer.startReplaceableGroup(658585377);
                             float progress = this.progress;
-                            Callback onRetry = this.onRetry;
+                            K2.a_2 onRetry = this.onRetry;
                             QuranScreens.ProgressBar(model.label, progress, onRetry, onCancel, composer, 0);
                             composer.endGroup(false);
                         } else if (mode == offline && !hasResults) {
                             composer.startReplaceableGroup(659099543);
                             String query = this.query;
-                            ComposableFunction1 onSelectResult = this.onSelectResult;
-                            QuranScreens.ResultList(results, model, query, onSelectResult, onNext, composer, 0);
+                            K2.c_2 onSelectResult = this.onSelectResult;
+                            QuranScreens.ItemList(results, model, query, onSelectResult, onNext, composer, 0);
                             composer.endGroup(false);
                         } else {
                             // Feedback branch: the score out of maxScore, with its tap callback,

@@ -5,7 +5,6 @@ import app.quran.LambdaHolder;
 import base.Unit;
 import common.ComposerHelper;
 import functions.Composable3;
-import functions.ComposableFunction1;
 import intrinsics.Checks;
 import layout.CardScope;
 import material.ColorScheme;
@@ -27,11 +26,11 @@ import theme.ThemeColors;
  */
 public final class RecordingLimitsCard implements Composable3 {
     public final int maxSeconds;
-    public final ComposableFunction1 onLimitChange;
+    public final K2.c_2 onLimitChange;
     public final int capSeconds;
     public final OfflineModelOption model;
 
-    public RecordingLimitsCard(int maxSeconds, ComposableFunction1 onLimitChange, int capSeconds, OfflineModelOption model) {
+    public RecordingLimitsCard(int maxSeconds, K2.c_2 onLimitChange, int capSeconds, OfflineModelOption model) {
         this.maxSeconds = maxSeconds;
         this.onLimitChange = onLimitChange;
         this.capSeconds = capSeconds;
@@ -64,7 +63,7 @@ public final class RecordingLimitsCard implements Composable3 {
                     composer, 0, 0, 65534);
             float minutesValue = minutes;
             composer.startReplaceableGroup(-1202016107);
-            ComposableFunction1 onLimitChange = this.onLimitChange;
+            K2.c_2 onLimitChange = this.onLimitChange;
             boolean callbackChanged = composer.changed(onLimitChange);
             // The wrapper around onLimitChange is rebuilt only when that callback changes or
             // nothing has been remembered yet. Otherwise the slider gets the same listener
@@ -74,7 +73,7 @@ public final class RecordingLimitsCard implements Composable3 {
                 remembered = new LambdaHolder(4, onLimitChange);
                 composer.updateRememberedValue(remembered);
             }
-            ComposableFunction1 onValueChange = (ComposableFunction1) remembered;
+            K2.c_2 onValueChange = (K2.c_2) remembered;
             composer.endGroup(false);
             MaterialSlider.slider(minutesValue, onValueChange, null, false, new ClosedFloatRange(1.0F, 10.0F), 8, null,
                     null, composer, 196608, 460);

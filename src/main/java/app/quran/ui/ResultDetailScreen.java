@@ -183,7 +183,7 @@ public final class ResultDetailScreen implements Composable3 {
             }
             Callback previewCallback = (Callback)rememberedPreview;
             composer.endReplaceGroup(false);
-            RecitationUi.mistakeList(savedResult.mistakes, maxWidth, onPlay, previewCallback, composer, 0, 0);
+            RecitationUi.ResultList(savedResult.mistakes, maxWidth, onPlay, previewCallback, composer, 0, 0);
             composer.startReplaceGroup(441954499);
             // The transcript card appears only when the transcript has non-whitespace text.
             if (!StringUtils.isBlank(savedResult.transcript)) {

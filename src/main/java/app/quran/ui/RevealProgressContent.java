@@ -103,7 +103,8 @@ public final class RevealProgressContent implements functions.Composable3 {
                 helpers.ComposerHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             helpers.ComposerHelper.invokeSkippable(0, headerContent, new runtime.ComposeContentBlock(composer), composer, 2058660585);
-            String label = format.ConstraintsFormat.joinCounts(revealed.getIntValue(), total, "Revealed ", " / ", " words");
+            // For example 30 of 120 gives "Revealed 30 / 120 words".
+            String label = "Revealed " + revealed.getIntValue() + " / " + total + " words";
             typography.ConstraintsWriter style = ((AppColors) composer.consume(ContentLocals.local)).bodyStyle;
             MaterialText.Text(label, null, theme.ContentColors.accentColor(composer), 0L, app.core.FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
             // The provider is remembered and rebuilt only when fraction changes, so the bar keeps
@@ -150,10 +151,10 @@ public final class RevealProgressContent implements functions.Composable3 {
             float cornerRadius = 24;
             shape.RoundedShape cardShape = shape.StringResources.roundedCorners(cornerRadius, cornerRadius);
             long cardColor = theme.ContentColors.cardColor(composer);
-            // The card's content receives the same revealed state and total as the header,
-            // together with items.
+            // The card holds the reveal controls, which read and move the same revealed state,
+            // up to total; items are the word counts at each verse's end.
             CardComposable.Card(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), cardShape, cardColor, 0L, 2, verticalPadding, null,
-                    lambdas.ComposableLambdas.composableLambda(composer, -695362017, new ProgressCardContent(revealed, total, items)), composer, 12804102, 72);
+                    lambdas.ComposableLambdas.composableLambda(composer, -695362017, new BookmarkTabsContent(revealed, total, items)), composer, 12804102, 72);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
         return core.Unit.instance;

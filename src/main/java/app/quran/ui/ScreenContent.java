@@ -3,9 +3,7 @@ package app.quran.ui;
 import app.audio.AudioPlayer;
 import app.download.OfflineModelOption;
 import app.quran.reader.RecognitionMode;
-import functions.Callback;
 import functions.Composable2;
-import functions.ComposableFunction1;
 import java.util.List;
 import lang.Unit;
 import runtime.ComposeUpdater;
@@ -13,7 +11,7 @@ import runtime.Composer;
 
 /**
  * Composable that forwards every captured value, unchanged and in field order, to
- * QuranScreens.SettingsScreen; it holds no state of its own.
+ * QuranScreens.SessionScreen; it holds no state of its own.
  */
 public final class ScreenContent implements Composable2 {
     public final String title;
@@ -22,48 +20,48 @@ public final class ScreenContent implements Composable2 {
     public final boolean recording;
     public final OfflineModelOption downloadState;
     public final boolean offlineMode;
-    public final Callback onStart;
+    public final K2.a_2 onStart;
     public final String subtitle;
     public final String hint;
     public final String footer;
-    public final Callback onStop;
+    public final K2.a_2 onStop;
     public final List items;
     public final AudioPlayer theme;
     public final List options;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showHints;
-    public final Callback onToggleHints;
+    public final K2.a_2 onToggleHints;
     public final String status;
     public final boolean downloading;
     public final String downloadError;
-    public final Callback onConfirm;
+    public final K2.a_2 onConfirm;
     public final int firstIndex;
     public final int lastIndex;
-    public final Callback onReset;
+    public final K2.a_2 onReset;
     public final String tag;
     public final boolean modelReady;
     public final float progress;
-    public final Callback onDownloadModel;
-    public final Callback onDeleteModel;
-    public final Callback onCancelDownload;
+    public final K2.a_2 onDownloadModel;
+    public final K2.a_2 onDeleteModel;
+    public final K2.a_2 onCancelDownload;
     public final List models;
-    public final ComposableFunction1 onModelSelected;
-    public final Callback onOpenQuran;
-    public final Callback onOpenMemorize;
-    public final Callback onOpenPractice;
-    public final Callback onOpenTutorial;
-    public final Callback onOpenSettings;
-    public final Callback onOpenAbout;
-    public final Callback onOpenFeedback;
-    public final Callback onOpenPrivacy;
+    public final K2.c_2 onModelSelected;
+    public final K2.a_2 onOpenQuran;
+    public final K2.a_2 onOpenMemorize;
+    public final K2.a_2 onOpenPractice;
+    public final K2.a_2 onOpenTutorial;
+    public final K2.a_2 onOpenSettings;
+    public final K2.a_2 onOpenAbout;
+    public final K2.a_2 onOpenFeedback;
+    public final K2.a_2 onOpenPrivacy;
 
     /**
      * Parameter order matches the SettingsScreen argument list. Many neighbours share a type
-     * (String, boolean, Callback), so swapping two still compiles but sends a value to the wrong
+     * (String, boolean, K2.a_2), so swapping two still compiles but sends a value to the wrong
      * slot. changedFlags is accepted but never stored.
      */
-    public ScreenContent(String title, RecognitionMode model, boolean speechEnabled, boolean recording, OfflineModelOption downloadState, boolean offlineMode, Callback onStart, String subtitle, String hint, String footer, Callback onStop, List items, AudioPlayer theme, List options, boolean showHeader, boolean showFooter, boolean showHints, Callback onToggleHints, String status, boolean downloading, String downloadError, Callback onConfirm, int firstIndex, int lastIndex, Callback onReset, String tag, boolean modelReady, float progress, Callback onDownloadModel, Callback onDeleteModel, Callback onCancelDownload, List models, ComposableFunction1 onModelSelected, Callback onOpenQuran, Callback onOpenMemorize, Callback onOpenPractice, Callback onOpenTutorial, Callback onOpenSettings, Callback onOpenAbout, Callback onOpenFeedback, Callback onOpenPrivacy, int changedFlags) {
+    public ScreenContent(String title, RecognitionMode model, boolean speechEnabled, boolean recording, OfflineModelOption downloadState, boolean offlineMode, K2.a_2 onStart, String subtitle, String hint, String footer, K2.a_2 onStop, List items, AudioPlayer theme, List options, boolean showHeader, boolean showFooter, boolean showHints, K2.a_2 onToggleHints, String status, boolean downloading, String downloadError, K2.a_2 onConfirm, int firstIndex, int lastIndex, K2.a_2 onReset, String tag, boolean modelReady, float progress, K2.a_2 onDownloadModel, K2.a_2 onDeleteModel, K2.a_2 onCancelDownload, List models, K2.c_2 onModelSelected, K2.a_2 onOpenQuran, K2.a_2 onOpenMemorize, K2.a_2 onOpenPractice, K2.a_2 onOpenTutorial, K2.a_2 onOpenSettings, K2.a_2 onOpenAbout, K2.a_2 onOpenFeedback, K2.a_2 onOpenPrivacy, int changedFlags) {
         this.title = title;
         this.model = model;
         this.speechEnabled = speechEnabled;
@@ -116,7 +114,7 @@ public final class ScreenContent implements Composable2 {
         Composer composer = (Composer) composerArg;
         // Argument order mirrors the fields, with the composer and flags last; keep it aligned
         // with the constructor when adding a value.
-        QuranScreens.SettingsScreen(this.title, this.model, this.speechEnabled, this.recording, this.downloadState, this.offlineMode, this.onStart, this.subtitle, this.hint, this.footer, this.onStop, this.items, this.theme, this.options, this.showHeader, this.showFooter, this.showHints, this.onToggleHints, this.status, this.downloading, this.downloadError, this.onConfirm, this.firstIndex, this.lastIndex, this.onReset, this.tag, this.modelReady, this.progress, this.onDownloadModel, this.onDeleteModel, this.onCancelDownload, this.models, this.onModelSelected, this.onOpenQuran, this.onOpenMemorize, this.onOpenPractice, this.onOpenTutorial, this.onOpenSettings, this.onOpenAbout, this.onOpenFeedback, this.onOpenPrivacy, composer, updatedFlags);
+        QuranScreens.SessionScreen(this.title, this.model, this.speechEnabled, this.recording, this.downloadState, this.offlineMode, this.onStart, this.subtitle, this.hint, this.footer, this.onStop, this.items, this.theme, this.options, this.showHeader, this.showFooter, this.showHints, this.onToggleHints, this.status, this.downloading, this.downloadError, this.onConfirm, this.firstIndex, this.lastIndex, this.onReset, this.tag, this.modelReady, this.progress, this.onDownloadModel, this.onDeleteModel, this.onCancelDownload, this.models, this.onModelSelected, this.onOpenQuran, this.onOpenMemorize, this.onOpenPractice, this.onOpenTutorial, this.onOpenSettings, this.onOpenAbout, this.onOpenFeedback, this.onOpenPrivacy, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,22 @@
 package app.quran.ui;
 
 import base.Unit;
-import functions.Callback;
 import functions.Composable2;
-import functions.ComposableFunction1;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import viewmodels.ScreenViewModel;
 
 public final class ScreenContent2 implements Composable2 {
-    public final ScreenViewModel viewModel;
+    public final kotlinx.coroutines.flow.Flow viewModel;
     public final int position;
-    public final ComposableFunction1 onSelect;
-    public final ComposableFunction1 onRetry;
-    public final Callback onBack;
-    public final Callback onOpenLicense;
+    public final K2.c_2 onSelect;
+    public final K2.c_2 onRetry;
+    public final K2.a_2 onBack;
+    public final K2.a_2 onOpenLicense;
 
     /**
      * flags is accepted but never stored or read.
      */
-    public ScreenContent2(ScreenViewModel viewModel, int position, ComposableFunction1 onSelect, ComposableFunction1 onRetry, Callback onBack, Callback onOpenLicense, int flags) {
+    public ScreenContent2(kotlinx.coroutines.flow.Flow viewModel, int position, K2.c_2 onSelect, K2.c_2 onRetry, K2.a_2 onBack, K2.a_2 onOpenLicense, int flags) {
         this.viewModel = viewModel;
         this.position = position;
         this.onSelect = onSelect;
@@ -34,8 +31,8 @@ public final class ScreenContent2 implements Composable2 {
         ((Integer) flagsArg).getClass();
         // The flags passed on always come from the constant 1, whatever the caller supplied.
         int updatedFlags = ComposeUpdater.updateChangedFlags(1);
-        Callback onBack = this.onBack;
-        Callback onOpenLicense = this.onOpenLicense;
+        K2.a_2 onBack = this.onBack;
+        K2.a_2 onOpenLicense = this.onOpenLicense;
         com.google.android.gms.internal.play_billing.A_2.f(this.viewModel, this.position, this.onSelect, this.onRetry, onBack, onOpenLicense, composer, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.audio.AudioPlayer;
 import app.prefs.PreferencesStore;
 import app.playback.PlayerDisposable;
 import app.quran.Chapter;
-import app.quran.ReaderUtils;
+import app.quran.JuzTable;
 import app.quran.VerseRepository;
 import app.recitation.IndexedListGetter;
 import app.recitation.ItemLabelMapper;
@@ -38,7 +38,7 @@ public final class ScreenLambda implements K2.c_2 {
             case 0: {
                 r.e_2 scope = (r.e_2) arg;
                 L2.i_2.f(scope, "$this$LazyColumn");
-                List list = ReaderUtils.juzStarts;
+                List list = JuzTable.juzStarts;
                 ItemLabelMapper labelMapper = new ItemLabelMapper(10);
                 int size = list.size();
                 A0.m_2 keyFn = new A0.m_2(labelMapper, 14, list);

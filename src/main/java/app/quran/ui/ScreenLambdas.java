@@ -13,6 +13,8 @@ public abstract class ScreenLambdas {
     public static final composable.ComposableLambda screenSlot5;
     public static final composable.ComposableLambda screenSlot6;
     public static final composable.ComposableLambda screenSlot7;
+    /** The search icon (ComposableLambdas.searchIcon) of the home top bar's search button. */
+    public static final composable.ComposableLambda navigationIcon;
 
     static {
         StateSetterLambda slot1Body = StateSetterLambda.screenSlot1Body;
@@ -24,16 +26,18 @@ public abstract class ScreenLambdas {
         StateSetterLambda slot3Body = StateSetterLambda.screenSlot3Body;
         screenSlot3 = new composable.ComposableLambda(slot3Body, false, -297404652);
 
-        BooleanSetterLambda slot4Body = BooleanSetterLambda.screenSlot4Body;
+        BooleanSetterLambda slot4Body = BooleanSetterLambda.STOP_PROCESSING_BUTTON;
         screenSlot4 = new composable.ComposableLambda(slot4Body, false, -1414058763);
 
-        BooleanSetterLambda slot5Body = BooleanSetterLambda.screenSlot5Body;
+        BooleanSetterLambda slot5Body = BooleanSetterLambda.CANCEL_BUTTON;
         screenSlot5 = new composable.ComposableLambda(slot5Body, false, -1755217134);
 
-        BooleanSetterLambda slot6Body = BooleanSetterLambda.screenSlot6Body;
+        BooleanSetterLambda slot6Body = BooleanSetterLambda.SHOW_BUTTON;
         screenSlot6 = new composable.ComposableLambda(slot6Body, false, -1982936759);
 
-        BooleanSetterLambda slot7Body = BooleanSetterLambda.screenSlot7Body;
+        BooleanSetterLambda slot7Body = BooleanSetterLambda.RETRY_DOWNLOAD_BUTTON;
         screenSlot7 = new composable.ComposableLambda(slot7Body, false, 601441382);
+
+        navigationIcon = new composable.ComposableLambda(ComposableLambdas.searchIcon, false, -1570183466);
     }
 }

@@ -1,8 +1,6 @@
 package app.quran.ui;
 
 import app.functions.Composable2;
-import app.functions.ComposableFunction1;
-import app.functions.Callback;
 import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 import app.ui2.ComposeUiUtils;
@@ -20,12 +18,12 @@ public final class SearchResultsContent implements Composable2 {
     public final int selectedSurah;
     public final int selectedAyah;
     public final int count;
-    public final ComposableFunction1 onSelect;
-    public final ComposableFunction1 onAyahSelect;
-    public final Callback onBack;
-    public final Callback onRetry;
+    public final K2.c_2 onSelect;
+    public final K2.c_2 onAyahSelect;
+    public final K2.a_2 onBack;
+    public final K2.a_2 onRetry;
 
-    public SearchResultsContent(List ayahs, AudioPlayer listState, int selectedSurah, int selectedAyah, int count, ComposableFunction1 onSelect, ComposableFunction1 onAyahSelect, Callback onBack, Callback onRetry, int changed) {
+    public SearchResultsContent(List ayahs, AudioPlayer listState, int selectedSurah, int selectedAyah, int count, K2.c_2 onSelect, K2.c_2 onAyahSelect, K2.a_2 onBack, K2.a_2 onRetry, int changed) {
         this.ayahs = ayahs; this.listState = listState; this.selectedSurah = selectedSurah; this.selectedAyah = selectedAyah; this.count = count; this.onSelect = onSelect; this.onAyahSelect = onAyahSelect; this.onBack = onBack; this.onRetry = onRetry;
     }
 

@@ -26,10 +26,10 @@ public final class SectionContent implements K2.e_2 {
                 AppScreens.EmptyState(changed, composer);
                 return y2.n_2.a;
             case 1:
-                QuranUtils.Content(changed, composer);
+                QuranUtils.LoadErrorDialog(changed, composer);
                 return y2.n_2.a;
             default:
-                AboutScreen.Content(changed, composer);
+                AboutScreen.AboutContent(changed, (runtime.UiComposer) composer);
                 return y2.n_2.a;
         }
     }

@@ -8,9 +8,7 @@ import foundation.BoxMeasurePolicy;
 import foundation.CardScope;
 import foundation.RowMeasurePolicy;
 import foundation.SpacedArrangement;
-import functions.Callback;
 import functions.Composable3;
-import functions.ComposableFunction1;
 import helpers.ComposerHelper;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
@@ -45,12 +43,12 @@ import ui.Modifier;
  * switch row, and a note on when that switch helps.
  */
 public final class SpeechSettingsCard implements Composable3 {
-    public final ComposableFunction1 onToggleSpeech;
+    public final K2.c_2 onToggleSpeech;
     public final RecognitionMode model;
     public final boolean enabled;
-    public final ComposableFunction1 onToggleNoise;
+    public final K2.c_2 onToggleNoise;
 
-    public SpeechSettingsCard(ComposableFunction1 onToggleSpeech, RecognitionMode model, boolean enabled, ComposableFunction1 onToggleNoise) {
+    public SpeechSettingsCard(K2.c_2 onToggleSpeech, RecognitionMode model, boolean enabled, K2.c_2 onToggleNoise) {
         this.onToggleSpeech = onToggleSpeech;
         this.model = model;
         this.enabled = enabled;
@@ -99,7 +97,7 @@ public final class SpeechSettingsCard implements Composable3 {
             }
             ComposerHelper.invokeMaterializer(0, materializer, new ComposeContentBlock(composer), composer, 2058660585);
             composer.startReplaceableGroup(1718542744);
-            ComposableFunction1 onToggle = this.onToggleSpeech;
+            K2.c_2 onToggle = this.onToggleSpeech;
             // The click wrapper is remembered and keyed on the onToggleSpeech instance. A new
             // wrapper is built only when that callback changes or nothing is remembered yet, so
             // TextButton does not see a fresh lambda on every pass.
@@ -109,7 +107,7 @@ public final class SpeechSettingsCard implements Composable3 {
                 toggleAction = new ThemeOptionAction(3, onToggle);
                 composer.updateRememberedValue(toggleAction);
             }
-            Callback onClick = (Callback) toggleAction;
+            K2.a_2 onClick = (K2.a_2) toggleAction;
             composer.end(false);
             ButtonGroup.TextButton(onClick, null, false, null, null, null, null, ComposableLambdas.composableLambda(composer, -686535051, new ModeButtonLabel(6, this.model)), composer, 805306368, 510);
             // This empty group keeps the group sequence the same on every pass.

@@ -78,7 +78,7 @@ public final class SurahSelectContent implements Composable2 {
      * Kind comes from the caller. extra holds the dismiss callback and state holds the search
      * query.
      */
-    public SurahSelectContent(List surahs, int selectedIndex, ComposableFunction1 onSelect, Callback onDismiss, MutableState query, int kind) {
+    public SurahSelectContent(List surahs, int selectedIndex, K2.c_2 onSelect, K2.a_2 onDismiss, MutableState query, int kind) {
         this.kind = kind; this.surahs = surahs; this.selectedIndex = selectedIndex; this.onSelect = onSelect; this.extra = onDismiss; this.state = query;
     }
 
@@ -154,7 +154,7 @@ public final class SurahSelectContent implements Composable2 {
         long subtitleColor = ContentColors.titleColor(composer);
         MaterialText.text("Select Surah", BoxMeasurePolicy.defaultPolicy(), subtitleColor, 0, null, null, 0, null, 0, 0, false, 0, 0, titleStyle, composer, 6, 0, 65528);
         // The dismiss button sits in the header row, after the title.
-        ActionButton.show((Callback)extra, null, false, null, null, StaticContent.dismissIcon, composer, 196608, 30);
+        ActionButton.show((K2.a_2)extra, null, false, null, null, StaticContent.dismissIcon, composer, 196608, 30);
         ComposerHelper.endNode(composer, false, true, false, false);
         MutableState query = (MutableState)state;
         String value = (String)query.getValue();
@@ -185,7 +185,7 @@ public final class SurahSelectContent implements Composable2 {
         boolean modified = composer.changed(surahList);
         int index = selectedIndex;
         modified = modified | composer.changedInt(index);
-        ComposableFunction1 select = (ComposableFunction1)onSelect;
+        K2.c_2 select = (K2.c_2)onSelect;
         modified = modified | composer.changedInstance(select);
         Object rememberedItems = composer.rememberedValue();
         if (modified || rememberedItems == empty) {
@@ -210,7 +210,7 @@ public final class SurahSelectContent implements Composable2 {
         MutableState query = (MutableState)state;
         // The card body is a new kind 0 instance carrying the same list, index, callbacks and
         // query, so the card and the picker stay in step.
-        CardComposable.show(cardModifier, cardShape, backgroundColor, 0, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -518824227, new SurahSelectContent(surahs, selectedIndex, (ComposableFunction1)onSelect, (Callback)extra, query, 0)), composer, 12582918, 120);
+        CardComposable.show(cardModifier, cardShape, backgroundColor, 0, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(composer, -518824227, new SurahSelectContent(surahs, selectedIndex, (K2.c_2)onSelect, (K2.a_2)extra, query, 0)), composer, 12582918, 120);
         return Unit.INSTANCE;
     }
 

@@ -70,8 +70,8 @@ public final class SwitchedContent implements Composable2 {
                 // (bits & 3) ^ 2 is nonzero exactly when bits & 3 != 2, the same skip test used
                 // elsewhere.
                 if (((((Number) b).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    AppBars.TopAppBar(ReaderContentLambda.title, null, ComposableLambdas.composableLambda(composer, 596273128, new IconButtonContent((Callback) this.first,
-                        3)), ComposableLambdas.composableLambda(composer, -192375215, new SupportScreenContent((Callback) this.second,
+                    AppBars.TopAppBar(ReaderContentLambda.title, null, ComposableLambdas.composableLambda(composer, 596273128, new IconButtonContent((K2.a_2) this.first,
+                        3)), ComposableLambdas.composableLambda(composer, -192375215, new SupportScreenContent((K2.a_2) this.second,
                         (AudioPlayer) this.third, (List) this.fourth, 1)), null, ContentColors.topBarColors(composer),
                         composer, 3462);
                     // Each branch returns after emitting. Only the skip path breaks out to the
@@ -94,7 +94,7 @@ public final class SwitchedContent implements Composable2 {
                         content = new QuranSetup(cfg, (IntState) this.second, (IntState) this.third, 0);
                         composerWrapper.updateRememberedValue(content);
                     }
-                    Composable2 contentLambda = (Composable2) content;
+                    K2.e_2 contentLambda = (K2.e_2) content;
                     composerWrapper.end(false);
                     composer.startReplaceableGroup(1957580801);
                     boolean result = composer.changedInstance(cfg);
@@ -104,7 +104,7 @@ public final class SwitchedContent implements Composable2 {
                         tracker = new NavigationAction(cfg, 19);
                         composer.updateRememberedValue(tracker);
                     }
-                    Callback onClick = (Callback) tracker;
+                    K2.a_2 onClick = (K2.a_2) tracker;
                     composer.end(false);
                     QuranUi.JuzScreen((List) this.fourth, contentLambda, onClick, composer, 0);
                     return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class SwitchedContent implements Composable2 {
                     EmptySlot emptySlot = ComposerDefaults.EMPTY;
                     if (changed || onSettings == emptySlot) {
                         // Captures the fourth state but is keyed on cfg only.
-                        onSettings = new DetailSelectLambda((MutableState) this.fourth, cfg, 1);
+                        onSettings = new DetailSelectLambda((compose.MutableState) this.fourth, (navigation.AppDataStore) this.second, 1);
                         composerWrapper2.updateRememberedValue(onSettings);
                     }
                     ComposableFunction1 onTutorial = (ComposableFunction1) onSettings;
@@ -138,7 +138,7 @@ public final class SwitchedContent implements Composable2 {
                         onSelect = new SettingsUpdateHandler(viewModel, 15);
                         composerWrapper2.updateRememberedValue(onSelect);
                     }
-                    ComposableFunction1 onScreen = (ComposableFunction1) onSelect;
+                    K2.c_2 onScreen = (K2.c_2) onSelect;
                     composerWrapper2.end(false);
                     composer.startReplaceableGroup(1957644108);
                     boolean trigger = composer.changedInstance(viewModel);
@@ -157,7 +157,7 @@ public final class SwitchedContent implements Composable2 {
                         item = new NavigationAction(cfg, 23);
                         composerWrapper2.updateRememberedValue(item);
                     }
-                    Callback onWeakVerses = (Callback) item;
+                    K2.a_2 onWeakVerses = (K2.a_2) item;
                     composerWrapper2.end(false);
                     com.google.android.gms.internal.play_billing.A_2.f(viewModel.bookmarks, selected, onTutorial, onScreen, onThemeSelected, onWeakVerses, composerWrapper2, 0);
                     return Unit.INSTANCE;

@@ -1,9 +1,8 @@
 package app.quran.ui;
 
-import app.quran.bookmarks.Bookmark;
+import app.bookmarks.Bookmark;
 import app.recitation.NullableLongState;
 import core.Unit;
-import functions.Callback;
 import functions.Composable2;
 import runtime.ComposeUpdater;
 import runtime.Composer;
@@ -16,11 +15,11 @@ public final class VerseItemLambda implements Composable2 {
     public final Bookmark verse;
     public final int onLongClick;
     public final NullableLongState onClick;
-    public final Callback theme;
-    public final Callback verseCount;
+    public final K2.a_2 theme;
+    public final K2.a_2 verseCount;
 
-    public VerseItemLambda(Bookmark verse, int onLongClick, NullableLongState onClick, Callback theme,
-            Callback verseCount, int mask) {
+    public VerseItemLambda(Bookmark verse, int onLongClick, NullableLongState onClick, K2.a_2 theme,
+            K2.a_2 verseCount, int mask) {
         this.verse = verse;
         this.onLongClick = onLongClick;
         this.onClick = onClick;
@@ -34,8 +33,8 @@ public final class VerseItemLambda implements Composable2 {
         ((Integer) changedArg).getClass();
         int changed = ComposeUpdater.updateChangedFlags(1);
         Bookmark verse = this.verse;
-        Callback theme = this.theme;
-        Callback verseCount = this.verseCount;
+        K2.a_2 theme = this.theme;
+        K2.a_2 verseCount = this.verseCount;
         com.google.android.gms.internal.play_billing.A_2.e(verse, onLongClick, onClick, theme, verseCount, composer,
                 changed);
         return Unit.INSTANCE;

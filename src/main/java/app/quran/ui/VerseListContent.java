@@ -21,9 +21,7 @@ import com.google.android.gms.internal.play_billing.A_2;
 import common.ComposerHelper;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.Callback;
 import functions.Composable3;
-import functions.ComposableFunction1;
 import graphics.Shapes;
 import intrinsics.Checks;
 import layout.Arrangements;
@@ -72,44 +70,44 @@ public final class VerseListContent implements Composable3 {
     public final boolean sheetVisible;
     public final OfflineModelOption model;
     public final float progress;
-    public final Callback onSheetAction;
-    public final Callback onCancel;
+    public final K2.a_2 onSheetAction;
+    public final K2.a_2 onCancel;
     public final boolean heroSelected;
     public final String rendezvousTitle;
     public final String rendezvousSubtitle;
-    public final Callback onInfo;
+    public final K2.a_2 onInfo;
     public final List verses;
     public final AudioPlayer player;
     public final String heroTitle;
     public final RecognitionMode mode;
     public final boolean hasResults;
-    public final Callback onHeroAction;
+    public final K2.a_2 onHeroAction;
     public final boolean checking;
     public final String message;
     public final boolean hasOfflineData;
     public final boolean showOfflineHint;
-    public final Callback onRetry;
+    public final K2.a_2 onRetry;
     public final List results;
     public final String query;
-    public final ComposableFunction1 onSelectResult;
-    public final Callback onNext;
+    public final K2.c_2 onSelectResult;
+    public final K2.a_2 onNext;
     public final String footer;
     public final String loadingText;
-    public final Callback onRecordAgain;
-    public final Callback onHint;
+    public final K2.a_2 onRecordAgain;
+    public final K2.a_2 onHint;
     public final boolean showFeedback;
     public final int score;
     public final int maxScore;
-    public final Callback onFeedbackTap;
+    public final K2.a_2 onFeedbackTap;
 
     public VerseListContent(boolean downloading, boolean sheetVisible, OfflineModelOption model, float progress,
-            Callback onSheetAction, Callback onCancel, boolean heroSelected, String rendezvousTitle,
-            String rendezvousSubtitle, Callback onInfo, List verses, AudioPlayer player, String heroTitle,
-            RecognitionMode mode, boolean hasResults, Callback onHeroAction, boolean checking, String message,
-            boolean hasOfflineData, boolean showOfflineHint, Callback onRetry, List results, String query,
-            ComposableFunction1 onSelectResult, Callback onNext, String footer, String loadingText,
-            Callback onRecordAgain, Callback onHint, boolean showFeedback, int score, int maxScore,
-            Callback onFeedbackTap) {
+            K2.a_2 onSheetAction, K2.a_2 onCancel, boolean heroSelected, String rendezvousTitle,
+            String rendezvousSubtitle, K2.a_2 onInfo, List verses, AudioPlayer player, String heroTitle,
+            RecognitionMode mode, boolean hasResults, K2.a_2 onHeroAction, boolean checking, String message,
+            boolean hasOfflineData, boolean showOfflineHint, K2.a_2 onRetry, List results, String query,
+            K2.c_2 onSelectResult, K2.a_2 onNext, String footer, String loadingText,
+            K2.a_2 onRecordAgain, K2.a_2 onHint, boolean showFeedback, int score, int maxScore,
+            K2.a_2 onFeedbackTap) {
         this.downloading = downloading;
         this.sheetVisible = sheetVisible;
         this.model = model;
@@ -209,12 +207,12 @@ public final class VerseListContent implements Composable3 {
             RecognitionMode mode = this.mode;
             boolean hasResults = this.hasResults;
             boolean downloading = this.downloading;
-            Callback onHeroAction = this.onHeroAction;
+            K2.a_2 onHeroAction = this.onHeroAction;
             // The crossfade switches on heroSelected. The label "homeHero" names it for animation
             // tooling.
             Crossfades.crossfade(heroState, null, null, "homeHero", ComposableLambdas.composableLambda(composer, 189842354,
                     new RecognizePickerContent(heroTitle, mode, hasResults, downloading, model, onHeroAction)), composer, 27648, 6);
-            Callback onInfo = this.onInfo;
+            K2.a_2 onInfo = this.onInfo;
             A_2.o(rendezvousTitle, rendezvousSubtitle, onInfo, composer, 0);
             List verses = this.verses;
             // Only the first 40 verses are previewed.
@@ -265,7 +263,7 @@ public final class VerseListContent implements Composable3 {
             int capacity = CollectionsSize.sizeOrDefault(iterable, 10);
             ArrayList ayahs = new ArrayList<>(capacity);
             for (Verse verse : (Iterable<Verse>) iterable) {
-                int number = verse.number;
+                int number = verse.ayah;
                 String text = verse.text;
                 // Preview ayahs carry an empty error set, so no word is marked in this list.
                 EmptySet errors = EmptySet.INSTANCE;
@@ -280,7 +278,7 @@ public final class VerseListContent implements Composable3 {
             float listPadding = 12;
             Modifier paddedList = b_2.h(listModifier, 16, listPadding);
             AudioPlayer player = this.player;
-            A_2.k(ayahs, paddedList, true, player.surahState.count(), null, composer, 384, 16);
+            A_2.k(ayahs, paddedList, true, player.surahState.g(), null, composer, 384, 16);
             RoundedShape cardShape = RoundedShapes.rounded(20);
             long surface = ThemeColors.surfaceColor(composer);
             float elevation = 2;
@@ -293,18 +291,18 @@ public final class VerseListContent implements Composable3 {
             boolean hasOfflineData = this.hasOfflineData;
             boolean showOfflineHint = this.showOfflineHint;
             float progress = this.progress;
-            Callback onRetry = this.onRetry;
-            Callback onCancel = this.onCancel;
+            K2.a_2 onRetry = this.onRetry;
+            K2.a_2 onCancel = this.onCancel;
             List results = this.results;
             String query = this.query;
-            ComposableFunction1 onSelectResult = this.onSelectResult;
-            Callback onNext = this.onNext;
+            K2.c_2 onSelectResult = this.onSelectResult;
+            K2.a_2 onNext = this.onNext;
             String footer = this.footer;
             String loadingText = this.loadingText;
-            Callback onRecordAgain = this.onRecordAgain;
-            Callback onHint = this.onHint;
+            K2.a_2 onRecordAgain = this.onRecordAgain;
+            K2.a_2 onHint = this.onHint;
             int maxScore = this.maxScore;
-            Callback onFeedbackTap = this.onFeedbackTap;
+            K2.a_2 onFeedbackTap = this.onFeedbackTap;
             // The download flag is passed into the result card's isOfflineBanner slot, so the
             // offline progress banner follows `downloading`.
             Surfaces.surface(cardModifier, cardShape, surface, 0L, elevation, verticalPadding, null,

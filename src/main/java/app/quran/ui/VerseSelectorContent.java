@@ -1,11 +1,10 @@
 package app.quran.ui;
 
-import app.quran.bookmarks.Bookmark;
+import app.bookmarks.Bookmark;
 import app.recitation.ClearOrDismissAction;
 import app.recitation.NullableLongState;
 import border.Stroke;
 import core.Unit;
-import functions.Callback;
 import functions.Composable2;
 import lambdas.ComposableLambdas;
 import material.Surfaces;
@@ -23,11 +22,11 @@ import ui.Modifier;
  */
 public final class VerseSelectorContent implements Composable2 {
     public final NullableLongState onChange;
-    public final Callback verse;
+    public final K2.a_2 verse;
     public final int verseCount;
     public final Bookmark totalCount;
 
-    public VerseSelectorContent(NullableLongState onChange, Callback verse, int verseCount, Bookmark totalCount) {
+    public VerseSelectorContent(NullableLongState onChange, K2.a_2 verse, int verseCount, Bookmark totalCount) {
         this.onChange = onChange;
         this.verse = verse;
         this.verseCount = verseCount;
@@ -47,7 +46,7 @@ public final class VerseSelectorContent implements Composable2 {
             composer.startReplaceableGroup(837726898);
             NullableLongState onChange = this.onChange;
             boolean changeChanged = composer.changed(onChange);
-            Callback verse = this.verse;
+            K2.a_2 verse = this.verse;
             // Bitwise | makes both changed() calls run every time, so the composer reads the same
             // slots on each pass. Short-circuit || would skip the second call.
             boolean anyChanged = changeChanged | composer.changed(verse);
@@ -58,7 +57,7 @@ public final class VerseSelectorContent implements Composable2 {
                 remembered = new ClearOrDismissAction(onChange, verse, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback) remembered;
+            K2.a_2 onClick = (K2.a_2) remembered;
             composer.end(false);
             Bookmark totalCount = this.totalCount;
             int verseCount = this.verseCount;

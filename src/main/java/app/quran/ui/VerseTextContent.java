@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import app.quran.bookmarks.Bookmark;
+import app.bookmarks.Bookmark;
 import app.quran.components.NumberBadgeContent;
 import checks.Checks;
 import core.Unit;
@@ -43,7 +43,7 @@ import ui.VerticalAlignment;
 
 /**
  * Verse card row: a circular badge holding verseCount, then a weighted column with the bookmark
- * title and its "Verse surah:ayah" line.
+ * surah name and its "Verse surah:ayah" line.
  */
 public final class VerseTextContent implements Composable2 {
     public final int verseCount;
@@ -125,7 +125,7 @@ public final class VerseTextContent implements Composable2 {
             TextStyleSpec smallTitleStyle = ((TextStyles) composer.consume(typographyKey)).smallTitle;
             long titleColor = ContentColors.primaryText(composer);
             FontWeights medium = FontWeights.MEDIUM;
-            MaterialText.text(verse.title, null, titleColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(verse.surahName, null, titleColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0,
                     smallTitleStyle, composer, 196608, 0, 65498);
             // Surah 2, ayah 255 gives "Verse 2:255".
             String verseText = "Verse " + verse.surah + ":" + verse.ayah;

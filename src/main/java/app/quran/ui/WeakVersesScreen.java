@@ -20,7 +20,7 @@ public abstract class WeakVersesScreen {
      * Counts, for each surah and ayah, how many saved results list a mistake on it, then shows the
      * weak verses sorted. A result whose surah name is missing from surahs is skipped entirely.
      */
-    public static final void WeakVersesContent(List results, List surahs, app.quran.VerseRepository quran, functions.Composable3 onPractice, functions.Callback onBack, runtime.Composer composer,
+    public static final void WeakVersesContent(List results, List surahs, app.quran.VerseRepository quran, functions.Composable3 onPractice, K2.a_2 onBack, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1078279361);
         int dirty = changed | (composer.changedInstance(results) ? 4 : 2) | (composer.changedInstance(surahs) ? 32 : 16) | (composer.changedInstance(quran) ? 256 : 128)
@@ -207,14 +207,14 @@ public abstract class WeakVersesScreen {
             composer.end(false);
             // Shifting dirty right by 9 moves onBack's bits (8192/16384) into the second slot
             // (16/32) for the scaffold.
-            scaffold.Scaffolds.ScreenScaffold("Practice weak verses", onBack, null,
+            app.screens.QuranScreensKt.ScreenScaffold("Practice weak verses", onBack, null,
                     lambdas.ComposableLambdas.composableLambda(composer, 2109184577, new app.recitation.SupportScreenContent(weakVerses, quran, onPractice, 3)), composer, dirty >> 9 & 0x70 | 0xc06, 4);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the screen re-runs with the same arguments and the original changed
             // flags.
-            scope.block = new ScreenRestartLambda(results, surahs, quran, onPractice, onBack, changed, 2);
+            scope.block = new DispatchLambda(results, surahs, quran, onPractice, onBack, changed, 2);
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class WeakVersesScreen {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new components.GroupRestartLambda(item, surahName, onPractice, changed, 7);
+            scope.block = new app.recitation.DeferredComposable2(item, surahName, onPractice, changed, 7);
         }
     }
 }

@@ -5,7 +5,13 @@ import android.os.Bundle;
 
 import app.quran.Chapter;
 import app.quran.RawVerse;
+import app.core.DelegateHolder;
 import app.quran.VerseRepository;
+import app.quran.ui.PassageContent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Z_2;
+import androidx.lifecycle.a0_2;
 
 import host.UiHost;
 
@@ -21,14 +27,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The app's start: loads the Quran text from the assets into a VerseRepository and takes the
- * application's services.
+ * The app's start: loads the Quran text from the assets into a VerseRepository, takes the
+ * application's services and shows the app's content (the theme and settings view model, then the
+ * splash and the screens), as the owner of its view models and its context.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements a0_2 {
     public VerseRepository verses;
     public QuranTutorApplication application;
     /** The Compose host that shows the screens. */
     public final UiHost ui = new UiHost();
+    private final Z_2 viewModelStore = new Z_2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,11 +47,26 @@ public class MainActivity extends Activity {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Could not read the Quran text.", e);
         }
+        PassageContent content = new PassageContent(new shared.PreferencesStore(this), application.secondaryService.getValue(),
+                application.tertiaryService.getValue(), verses, new DelegateHolder(), 3);
+        ui.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            G.q_2.a(AndroidCompositionLocals_androidKt.b.provides(this), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                G.q_2.a(owners.LocalOwners.LOCAL.provides(this), content, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Z_2 getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override
     protected void onDestroy() {
         ui.dispose();
+        viewModelStore.clear();
         super.onDestroy();
     }
 

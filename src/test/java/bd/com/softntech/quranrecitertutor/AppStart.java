@@ -1,19 +1,8 @@
 package bd.com.softntech.quranrecitertutor;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.os.Looper;
-
-import host.UiHost;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start command (README): launches MainActivity under Robolectric as a phone would, then
@@ -23,27 +12,18 @@ import org.robolectric.android.controller.ActivityController;
 public class AppStart {
     @Test
     public void start() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
-        UiHost.mainLooperIdler = () -> shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        System.out.println("== started " + activity.getClass().getSimpleName() + ": " + activity.verses.chapters.size() + " surahs loaded");
-        printScreen(activity);
-        String steps = System.getProperty("steps", "");
-        for (String step : steps.split(";")) {
-            if (step.isBlank()) continue;
-            System.out.println("== " + step.trim());
-            if (step.trim().equals("wait")) activity.ui.settle();
-            else activity.ui.perform(step.trim());
-            printScreen(activity);
+        try (AppSession session = AppSession.launch()) {
+            System.out.println("== started " + session.activity.getClass().getSimpleName() + ": " + session.activity.verses.chapters.size() + " surahs loaded");
+            print(session.screen());
+            for (String step : System.getProperty("steps", "").split(";")) {
+                if (step.isBlank()) continue;
+                System.out.println("== " + step.trim());
+                print(session.step(step.trim()));
+            }
         }
-        controller.pause().stop().destroy();
     }
 
-    private static void printScreen(MainActivity activity) {
-        activity.ui.settle();
-        String screen = activity.ui.print();
+    private static void print(String screen) {
         System.out.print(screen.isEmpty() ? "(the screen is empty)\n" : screen);
     }
 }

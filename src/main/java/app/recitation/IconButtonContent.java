@@ -1,0 +1,34 @@
+package app.recitation;
+
+/**
+ * Navigation icon of the home top bar (SwitchedContent mode 0), kind 3: a "Menu" icon button that
+ * calls onClick (the root opens the drawer with it).
+ */
+public final class IconButtonContent implements K2.e_2 {
+    public final K2.a_2 onClick;
+    public final int kind;
+
+    public IconButtonContent(K2.a_2 onClick, int kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        G.o_2 composer = (G.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
+            composer.N();
+        } else {
+            D.H0_2.g(onClick, null, true, null, null, O.f_2.b(composer, 596273129, (K2.e_2) (c, ch) -> {
+                G.o_2 iconComposer = (G.o_2) c;
+                if ((((Number) ch).intValue() & 3) == 2 && iconComposer.A()) {
+                    iconComposer.N();
+                } else {
+                    D.o1_2.a(host.Icons.named("Menu"), "Menu", null, 0L, iconComposer, 48, 12);
+                }
+                return y2.n_2.a;
+            }), composer, 196608, 30);
+        }
+        return y2.n_2.a;
+    }
+}
