@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface a_2 {
-    public static host.ScopeValue a = host.ScopeValue.INSTANCE;
+    // A scope object of its own: ScopeValue implements this interface, so reading its INSTANCE here would see null while it initialises.
+    public static host.ScopeValue a = new host.ScopeValue();
     /** Modifier.align(alignment) in a Box */
     public default host.ModifierValue a(Object alignment) { return host.ModifierValue.INSTANCE; }
 }
