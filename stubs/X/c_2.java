@@ -5,6 +5,6 @@ public class c_2 {
     /** LazyColumn(changed, default mask, composer, content, state, modifier, reverseLayout, verticalArrangement, contentPadding, flingBehavior, userScrollEnabled) */
     public static void b(int changed, int mask, Object composer, Object content, Object state, Object modifier, Object reverseLayout,
             Object verticalArrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
-        host.LazyScope.column(composer, content, modifier);
+        host.LazyScope.column(composer, content, modifier, state);
     }
 }

@@ -31,7 +31,7 @@ public class LazyScope implements app.lazylist.LazyListScope, lazy.ListScope, r.
         entries.add(new Object[] {-1, content});
     }
 
-    /** Composes every declared item, each in its own group. */
+    /** Composes every declared item, each in a group and a node of its own (so that a scroll position can be shown). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void compose(Object composer) {
         Composer real = RealComposer.of(composer);
@@ -39,23 +39,28 @@ public class LazyScope implements app.lazylist.LazyListScope, lazy.ListScope, r.
             int count = (Integer) entry[0];
             if (count < 0) {
                 real.startReplaceGroup(-1);
-                ((Function3) entry[1]).invoke(ScopeValue.INSTANCE, composer, 0);
+                Ui.node(composer, "LazyItem", n -> { }, (Runnable) () -> ((Function3) entry[1]).invoke(ScopeValue.INSTANCE, composer, 0));
                 real.endReplaceGroup();
                 continue;
             }
             for (int index = 0; index < count; index++) {
-                real.startReplaceGroup(index);
-                ((Function4) entry[1]).invoke(ScopeValue.INSTANCE, index, composer, 0);
+                // Key 0 would read as the end of the enclosing group when items first appear.
+                real.startReplaceGroup(index + 1);
+                int item = index;
+                Ui.node(composer, "LazyItem", n -> { }, (Runnable) () -> ((Function4) entry[1]).invoke(ScopeValue.INSTANCE, item, composer, 0));
                 real.endReplaceGroup();
             }
         }
     }
 
-    /** LazyColumn(content, modifier): declares the items, then composes them inside one node. */
+    /** LazyColumn(content, modifier, state): declares the items, then composes them inside one node that keeps the list state. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void column(Object composer, Object content, Object modifier) {
+    public static void column(Object composer, Object content, Object modifier, Object state) {
         LazyScope scope = new LazyScope();
         ((kotlin.jvm.functions.Function1) content).invoke(scope);
-        Ui.node(composer, "LazyColumn", n -> Ui.applyModifier(n, modifier), (Runnable) () -> scope.compose(composer));
+        Ui.node(composer, "LazyColumn", n -> {
+            Ui.applyModifier(n, modifier);
+            n.value = state;
+        }, (Runnable) () -> scope.compose(composer));
     }
 }

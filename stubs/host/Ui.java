@@ -53,8 +53,9 @@ public final class Ui {
     /**
      * A composable read off its arguments: the first text is what it shows (for an icon, its
      * description), a function of no argument is its click (a second one its long click), a
-     * function of one its change handler, a boolean or (for a slider) a float its value, a
-     * modifier adds its handlers; composable lambdas are its content.
+     * function of one its change handler, a boolean or (for a slider) a float its value (a button's
+     * boolean: whether it is enabled), a modifier adds its handlers; composable lambdas are its
+     * content.
      */
     public static void generic(Object composer, String kind, Object... args) {
         boolean icon = kind.startsWith("Icon") && !kind.startsWith("IconButton");
@@ -64,6 +65,7 @@ public final class Ui {
         Object[] change = new Object[1];
         Object[] value = new Object[1];
         Object[] modifier = new Object[1];
+        Boolean[] enabled = new Boolean[1];
         for (Object a : args) {
             if (a == null || a == composer || a instanceof Composer || a instanceof RealComposer) continue;
             if (a instanceof ModifierValue) {
@@ -81,6 +83,8 @@ public final class Ui {
                 if (text[0] == null) text[0] = a.toString(); else if (text[1] == null) text[1] = a.toString();
             } else if ((a instanceof Boolean && takesValue(kind)) || (a instanceof Float && kind.contains("lider"))) {
                 if (value[0] == null) value[0] = a;
+            } else if (a instanceof Boolean && kind.contains("Button") && enabled[0] == null) {
+                enabled[0] = (Boolean) a;
             }
         }
         boolean field = kind.contains("TextField");
@@ -97,6 +101,7 @@ public final class Ui {
             n.onValueChange = consumer(change[0]);
             if (choice) n.selected = Boolean.TRUE.equals(value[0]);
             else if (!field) n.value = value[0];
+            if (enabled[0] != null) n.enabled = enabled[0];
             applyModifier(n, modifier[0]);
         }, contents.toArray());
     }

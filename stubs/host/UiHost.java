@@ -82,13 +82,25 @@ public final class UiHost {
         idleLooper.run();
     }
 
-    /** The screen: each text in order; each element that can be tapped or changed, with its label. */
+    /**
+     * The screen: each text in order; each element that can be tapped or changed, with its label;
+     * where a list was scrolled to an item other than its first, a line before that item.
+     */
     public String print() {
         StringBuilder out = new StringBuilder();
         String lastText = null;
+        java.util.Set<UiNode> scrolledTo = new java.util.HashSet<>();
         for (UiNode node : nodes()) {
+            if (node.value instanceof lazy.ListState) {
+                int first = ((lazy.ListState) node.value).firstVisibleItemIndex;
+                if (first > 0 && first < node.children.size()) scrolledTo.add(node.children.get(first));
+            }
+        }
+        for (UiNode node : nodes()) {
+            if (scrolledTo.contains(node)) out.append("-- list scrolled to here --\n");
             if (node.onClick != null || node.onLongClick != null) {
-                out.append("[tap] ").append(label(node, lastText)).append(node.enabled ? "" : " (disabled)").append('\n');
+                out.append("[tap] ").append(label(node, lastText)).append(node.selected ? " (selected)" : "")
+                        .append(node.enabled ? "" : " (disabled)").append('\n');
             } else if (node.onValueChange != null) {
                 out.append("[").append(node.value instanceof String || node.value == null ? "type" : "set").append("] ")
                         .append(label(node, lastText)).append(" = ").append(node.value).append('\n');
@@ -133,17 +145,33 @@ public final class UiHost {
         return all;
     }
 
+    /** An open dialog is in front: its elements are found first, then the rest of the screen. */
     private UiNode find(String label, boolean tap) {
+        UiNode dialog = null;
+        for (UiNode node : nodes()) {
+            if (node.kind.equals("Dialog")) dialog = node;
+        }
+        if (dialog != null) {
+            List<UiNode> inDialog = new ArrayList<>();
+            dialog.collect(inDialog);
+            UiNode found = find(inDialog, label, tap);
+            if (found != null) return found;
+        }
+        UiNode found = find(nodes(), label, tap);
+        if (found == null) throw new IllegalArgumentException("no element to " + (tap ? "tap" : "change") + ": " + label);
+        return found;
+    }
+
+    private static UiNode find(List<UiNode> nodes, String label, boolean tap) {
         UiNode partial = null;
         String lastText = null;
-        for (UiNode node : nodes()) {
+        for (UiNode node : nodes) {
             String caption = label(node, lastText);
             if (node.text != null) lastText = node.text;
             if (tap ? node.onClick == null : node.onValueChange == null) continue;
             if (label.equals(caption)) return node;
             if (partial == null && caption != null && caption.contains(label)) partial = node;
         }
-        if (partial == null) throw new IllegalArgumentException("no element to " + (tap ? "tap" : "change") + ": " + label);
         return partial;
     }
 

@@ -4,6 +4,6 @@ package app.quran.recitation;
 public class SliderKt {
     public static void RangeSlider(int changed, int mask, Object composer, Object content, Object state, Object modifier, Object reverseLayout,
             Object verticalArrangement, Object contentPadding, Object flingBehavior, boolean userScrollEnabled) {
-        host.LazyScope.column(composer, content, modifier);
+        host.LazyScope.column(composer, content, modifier, state);
     }
 }

@@ -585,7 +585,7 @@ public abstract class QuranUi {
             composer.endGroup(false);
             // number is 1-based into items. An out-of-range number gives a null selection instead
             // of throwing.
-            Pair selectedItem = (Pair) ListUtils.getOrNull(number - 1, items);
+            y2.g_2 selectedItem = (y2.g_2) ListUtils.getOrNull(number - 1, items);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceableGroup(-55232040);
             Object stateSetterCached = composer.rememberedValue();

@@ -5,8 +5,9 @@ import app.ui.TutorialPage;
 
 /**
  * The about page (scaffold content of AboutScreen.showAbout): a scrolling column of the about
- * cards, the app header, the author's profile, the expertise list and the license card, which
- * opens the license page when tapped. The cards' bodies are PracticeLambdas' about singletons.
+ * cards, the app header, the author's profile, the expertise list, the support card (the tip that
+ * the license page points to "on the About page") and the license card, which opens the license
+ * page when tapped. The cards' bodies are PracticeLambdas' about singletons.
  * kind 4 is the about page; nothing else builds this class.
  */
 public final class AboutContent implements K2.f_2 {
@@ -31,6 +32,7 @@ public final class AboutContent implements K2.f_2 {
             card(fillWidth, PracticeLambdas.practiceSlot2, composer);
             card(fillWidth, PracticeLambdas.practiceSlot4, composer);
             card(fillWidth, PracticeLambdas.practiceSlot5, composer);
+            app.ui2.ComposeUiUtils.showSupportCard(composer, 0);
             card(androidx.compose.foundation.a_2.e(fillWidth, this.onOpenLicense), PracticeLambdas.practiceSlot7, composer);
             TutorialPage.closeNode(composer);
         }

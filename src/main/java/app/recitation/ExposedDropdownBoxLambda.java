@@ -79,7 +79,7 @@ public final class ExposedDropdownBoxLambda implements Composable3 {
                 composer2.updateRememberedValue(resetter);
                 remembered2 = resetter;
             }
-            Callback onDismiss = (Callback) remembered2;
+            K2.a_2 onDismiss = (K2.a_2) remembered2;
             composer2.endGroup(false);
 
             // The scope's change bits are shifted into the position the menu call reads them from.

@@ -65,7 +65,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
                 // at the top of the column.
                 LazyListScope.addHeader(lazyListScope, TutorialContent2.slippedVersesItem);
                 List items = (List) this.items;
-                lazyListScope.items(items.size(), new ListItemBuilder(new KeyFactory(11), 15, items), new IndexedListGetter(4, items), new ComposableLambda(new ItemListRenderer(items, (Composable3) context, (VerseRepository) state, 2), true, -632812321));
+                lazyListScope.items(items.size(), new ListItemBuilder(new KeyFactory(11), 15, items), new IndexedListGetter(4, items), new ComposableLambda(new ItemListRenderer(items, (K2.f_2) context, (VerseRepository) state, 2), true, -632812321));
                 return Unit.INSTANCE;
             }
             case 2: {

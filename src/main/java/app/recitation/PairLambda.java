@@ -7,8 +7,9 @@ import app.quran.SurahInfo;
  * R8-merged lambda class; kind picks the body and what the three captured values are.
  * Kind 1 (support screen, a tier's button): first the Activity, second the BillingManager, third
  * the SupportTier; meant to start the purchase of that tier (see a()). Kind 3 (home bottom bar "Quran"): first and
- * second the two IntStates that the Quran reader reads, third the navigation controller; bumps
- * both and opens "quran", as the drawer's Quran item (StartupAction) does. Kind 4 (the Quran
+ * second two IntStates that count the opens (the root keeps them apart from the reader's target),
+ * third the navigation controller; bumps both and opens "quran", as the drawer's Quran item
+ * (StartupAction) does. Kind 4 (the Quran
  * reader's top bar actions, a composable of the row scope): first the AudioPlayer, second the
  * shown SurahInfo (or null), third the IntState with the surah number; the play button for the
  * whole surah.

@@ -267,6 +267,18 @@ public final class ComposeUiUtils {
                 composer.e0(closeSlot);
             }
             K2.a_2 closePicker = (K2.a_2) closeSlot;
+            // Select hands the range to onSelectRange and closes the picker.
+            boolean selectChanged = composer.h(onSelectRange);
+            Object applySlot = composer.I();
+            if (selectChanged || applySlot == empty) {
+                applySlot = (K2.f_2) (s, f, t) -> {
+                    onSelectRange.i(s, f, t);
+                    closePicker.a();
+                    return y2.n_2.a;
+                };
+                composer.e0(applySlot);
+            }
+            K2.f_2 applyRange = (K2.f_2) applySlot;
             composer.r(false);
             app.quran.SurahInfo surahInfo = null;
             for (app.quran.SurahInfo info : (java.util.List<app.quran.SurahInfo>) surahs) {
@@ -280,7 +292,7 @@ public final class ComposeUiUtils {
                     O.f_2.b(composer, 2119474508, new app.quran.ui.RevealProgressContent(wordCount, verses, player, revealed, boundaries)), composer, 805306416, 509);
             composer.S(1338165790);
             if (((Boolean) picker.getValue()).booleanValue()) {
-                app.quran2.QuranUi.RangeSelectionDialog(surahs, surah, startAyah, endAyah, onSelectRange, closePicker, false, null, 0, 0, 0, null, G.o_2.of(composer), 0, 0, 0xFC0);
+                app.quran2.QuranUi.RangeSelectionDialog(surahs, surah, startAyah, endAyah, applyRange, closePicker, false, null, 0, 0, 0, null, G.o_2.of(composer), 0, 0, 0xFC0);
             }
             composer.r(false);
         }

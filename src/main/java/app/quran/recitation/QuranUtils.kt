@@ -375,8 +375,14 @@ object QuranUtils {
         val surahState = intState(composer, 9, last[0])
         val fromState = intState(composer, 10, last[1])
         val toState = intState(composer, 11, last[2])
+        // The reader's target: juz and search set it. Home's Quran button and the drawer's Quran
+        // item add 1 to both states they are given before they open the reader: they get a pair
+        // of their own (bumping the target would open the reader one surah and one verse further
+        // each time), so that they open it at the last target, at first 1:1.
         val readerSurah = intState(composer, 12, 1)
         val readerAyah = intState(composer, 13, 1)
+        val quranOpens = intState(composer, 47, 0)
+        val quranOpenVerses = intState(composer, 48, 0)
         val selectedOption = OfflineModels.findOption(ui.offlineModelKey)
         val modelReady = state(composer, 14, OfflineModels.findModelFile(context, selectedOption) != null)
         val downloadBusy = state(composer, 15, false)
@@ -405,6 +411,11 @@ object QuranUtils {
         val selectedResult = state<Any?>(composer, 38, null)
         val selectedBookmark = state<Any?>(composer, 39, null)
         val rangeUnit = state<Any?>(composer, 40, RangeUnit.SURAH)
+        // The passage dialog's juz branch (DetailActions kind 2): the juz and the first and last
+        // positions (1-based) in its verse list; home shows that stretch while the unit is JUZ.
+        val juzState = intState(composer, 44, 1)
+        val juzFrom = intState(composer, 45, 1)
+        val juzTo = intState(composer, 46, 7)
         val microphone = remembered(composer, 41) {
             d.h_2(context, MicrophonePermissionLambda(messageText, recording, recognizedText, recorder, startedAt, transcript))
         }
@@ -412,19 +423,31 @@ object QuranUtils {
         val today = LocalDate.now()
         val verseOfDay = remembered(composer, 43) { verseOfDay(repository, today) }
 
-        val surah = surahs.firstOrNull { it.id == surahState.intValue } ?: surahs[0]
-        val verses = repository.getAyahRange(surah.id, fromState.intValue, toState.intValue)
+        val juzVerses = if (rangeUnit.value == RangeUnit.JUZ) repository.getSurahVerses(juzState.intValue) else null
+        val verses = if (juzVerses != null && juzVerses.isNotEmpty()) {
+            val first = juzFrom.intValue.coerceIn(1, juzVerses.size)
+            juzVerses.subList(first - 1, juzTo.intValue.coerceIn(first, juzVerses.size))
+        } else {
+            repository.getAyahRange(surahState.intValue, fromState.intValue, toState.intValue)
+        }
+        val firstVerse = verses.firstOrNull() as Verse?
+        val lastVerse = verses.lastOrNull() as Verse?
+        val surah = surahs.firstOrNull { it.id == (firstVerse?.surah ?: surahState.intValue) } ?: surahs[0]
         val playRefs = verses.map { VerseRef((it as Verse).surah, it.ayah) }
-        val title = "${surah.name} ${surah.id}:${fromState.intValue}-${toState.intValue}"
+        val title = if (juzVerses != null && firstVerse != null && lastVerse != null) {
+            "Juz ${juzState.intValue} ${firstVerse.surah}:${firstVerse.ayah}-${lastVerse.surah}:${lastVerse.ayah}"
+        } else {
+            "${surah.name} ${surah.id}:${fromState.intValue}-${toState.intValue}"
+        }
         val offline = ui.asrMode == RecognitionMode.OFFLINE
         val route = nav.current()?.route ?: "home"
 
         val home = O.f_2.b(composer, 1441162100, ReaderScreen(
-            selectedOption, title, surah.name, verses, player, playRefs, offline, uiState, verses.size, context, recorder,
+            selectedOption, title, surah.name, verses, player, playRefs, offline, uiState, if (offline) ui.offlineLimit else ui.onlineLimit, context, recorder,
             microphone, scope, holder, verses, viewModel, surah, nav, modelReady, drawerState, downloadBusy, heroVisible,
             dialogVisible, recording, offlineWarning, downloadStatus, processing, statusText, asrEngine, generation, jobState,
             messageText, progressValue, transcript, recognizedText, startedAt, reportState, fromState, toState, wordIndex,
-            attempts, downloadSheet, downloadProgress, downloadJob, downloadCancelled, readerSurah, readerAyah))
+            attempts, downloadSheet, downloadProgress, downloadJob, downloadCancelled, quranOpens, quranOpenVerses))
         val quran = O.f_2.b(composer, 925736200, DrawerHostContent(repository, surahs, player, viewModel, nav, uiState, readerSurah, readerAyah))
         val juz = O.f_2.b(composer, 297942800, SwitchedContent(surahs, nav, readerSurah, readerAyah))
         val search = O.f_2.b(composer, -329850400, PassageContent(repository, surahs, nav, readerSurah, readerAyah, 5))
@@ -450,7 +473,7 @@ object QuranUtils {
             app.quran.ui.AboutScreen.showAbout(NavigationAction(nav, 14), NavigationAction(nav, 15), G.o_2.of(c), 0); Unit })
         val license = O.f_2.b(composer, -1888109000, { c: Any?, _: Any? -> QuranScreensKt.LicenseScreen(NavigationAction(nav, 18), G.o_2.of(c), 0); Unit })
 
-        val drawer = O.f_2.b(composer, 1102337541, DrawerHostContent(uiState, route, scope, drawerState, nav, readerSurah, readerAyah, bookmarkCount))
+        val drawer = O.f_2.b(composer, 1102337541, DrawerHostContent(uiState, route, scope, drawerState, nav, quranOpens, quranOpenVerses, bookmarkCount))
         val content = O.f_2.b(composer, 1102337542, { c: Any?, _: Any? ->
             QuranScreensKt.AppNavHost(nav, S.k_2.a, home, quran, juz, search, memorize, verseOfDayRoute, bookmarks, bookmarkDetail, result,
                 results, resultDetail, practice, khatm, settings, profile, privacy, tutorial, disclaimer, about, license, G.o_2.of(c), 920350080); Unit })
@@ -460,8 +483,8 @@ object QuranUtils {
         if (dialogVisible.value) {
             QuranUi.RangeSelectionDialog(surahs, surahState.intValue, fromState.intValue, toState.intValue,
                 SurahRangeSelection(viewModel, surahState, fromState, toState, rangeUnit, reportState, messageText, dialogVisible),
-                StateResetter(dialogVisible, 0), false, rangeUnit.value as RangeUnit, 1, fromState.intValue, toState.intValue,
-                DetailActions(surahState, fromState, toState, rangeUnit, messageText, reportState, dialogVisible), composer, 0, 0, 0)
+                StateResetter(dialogVisible, 0), true, rangeUnit.value as RangeUnit, juzState.intValue, juzFrom.intValue, juzTo.intValue,
+                DetailActions(juzState, juzFrom, juzTo, rangeUnit, messageText, reportState, dialogVisible), composer, 0, 0, 0)
         }
         composer.r(false)
     }

@@ -3,8 +3,8 @@ package app.quran.ui;
 import app.bookmarks.Bookmark;
 
 /**
- * Passes bookmark to handler. kind 0 is the row's open action and 1 its remove action; both do the
- * same thing with their own handler.
+ * kind 0 is the row's open action: it passes the bookmark to handler. kind 1 is its remove action:
+ * it passes the bookmark's id (the delete handler deletes by id).
  */
 public final class BookmarkClickAction implements K2.a_2 {
     public final K2.c_2 handler;
@@ -19,7 +19,7 @@ public final class BookmarkClickAction implements K2.a_2 {
 
     @Override
     public final Object a() {
-        this.handler.m(this.bookmark);
+        this.handler.m(this.kind == 1 ? (Object) Long.valueOf(this.bookmark.id) : this.bookmark);
         return y2.n_2.a;
     }
 }

@@ -210,7 +210,7 @@ public final class BookmarkTabsContent implements Composable2 {
                 i_7 = new SeekActionCallback(items, i_4, intState, 2);
                 composer2.updateRememberedValue(i_7);
             }
-            Callback ifcVar3 = (Callback) i_7;
+            K2.a_2 ifcVar3 = (K2.a_2) i_7;
             composer2.end(false);
             ButtonGroup.button(ifcVar3, modifier6, z_3, d_27, null, null, null, null, ButtonContents.listContent, composer2, 805306368, 496);
             boolean z_4 = intState.getIntValue() < i_4;

@@ -74,7 +74,7 @@ public final class ProgressCardContent implements Composable3 {
                 remembered = new FractionProvider(progress, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Callback progressProvider = (Callback) remembered;
+            K2.a_2 progressProvider = (K2.a_2) remembered;
             composer.end(false);
             ProgressIndicators.linear(progressProvider,
                     ModifierClip.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,

@@ -181,7 +181,7 @@ public final class ResultDetailScreen implements Composable3 {
                 rememberedPreview = new TutorActionLambda(context2, 3, savedResult);
                 composer.updateRememberedValue(rememberedPreview);
             }
-            Callback previewCallback = (Callback)rememberedPreview;
+            K2.a_2 previewCallback = (K2.a_2)rememberedPreview;
             composer.endReplaceGroup(false);
             RecitationUi.ResultList(savedResult.mistakes, maxWidth, onPlay, previewCallback, composer, 0, 0);
             composer.startReplaceGroup(441954499);

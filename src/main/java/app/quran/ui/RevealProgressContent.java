@@ -116,7 +116,7 @@ public final class RevealProgressContent implements functions.Composable3 {
                 remembered = new app.recitation.FractionProvider(fraction, 0);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Callback fractionProvider = (functions.Callback) remembered;
+            K2.a_2 fractionProvider = (K2.a_2) remembered;
             composer.end(false);
             ui.Modifier barModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
             float barHeight = 6;

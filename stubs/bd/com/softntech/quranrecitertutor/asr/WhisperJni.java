@@ -10,11 +10,16 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * No engine or model weights are at hand, so a transcription returns the words that the person
  * trying the app gave: the system property quran.asr.heard, or else the UTF-8 text file named by
- * quran.asr.heard.file. With neither set, nothing is heard and the text is empty.
+ * quran.asr.heard.file. With neither set, nothing is heard and the text is empty. A transcription
+ * takes quran.asr.millis milliseconds (default 0), as an engine takes its time; abort ends it early
+ * with nothing heard.
  */
 public final class WhisperJni {
     public static final String HEARD = "quran.asr.heard";
     public static final String HEARD_FILE = "quran.asr.heard.file";
+    public static final String MILLIS = "quran.asr.millis";
+
+    private static final java.util.Set<Long> aborted = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private static final AtomicLong nextContext = new AtomicLong(1L);
 
@@ -31,6 +36,19 @@ public final class WhisperJni {
     }
 
     public static String transcribe(long ctx, float[] samples, String language) {
+        aborted.remove(ctx);
+        long end = System.currentTimeMillis() + Long.getLong(MILLIS, 0L);
+        while (System.currentTimeMillis() < end) {
+            if (aborted.remove(ctx)) {
+                return "";
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return "";
+            }
+        }
         String heard = System.getProperty(HEARD);
         if (heard != null) {
             return heard;
@@ -46,8 +64,9 @@ public final class WhisperJni {
         }
     }
 
-    /** The answer comes at once, so there is never a running transcription to stop. */
+    /** Ends a transcription of this context that is still taking its time. */
     public static void abort(long ctx) {
+        aborted.add(ctx);
     }
 
     public static void free(long ctx) {
