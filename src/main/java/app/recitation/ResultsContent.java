@@ -91,7 +91,7 @@ public final class ResultsContent implements K2.f_2 {
                     K2.c_2 onValueChange = (K2.c_2) I;
                     composer.r(false);
                     G.Y_2 mutableState = this.val$showResultPicker$delegate;
-                    D.l2_2.a(str, onValueChange, d, false, true, textStyle, O.f_2.b(composer, -1444982221, new LabelText(3, (String) this.val$selectedResultLabel)), null, null, O.f_2.b(composer, 1525311760, new TabContent(mutableState, 1)), null, null, null, true, 0, 0, null, null, null, composer, 806903856, 8256904);
+                    D.l2_2.a(str, onValueChange, d, false, true, textStyle, O.f_2.b(composer, -1444982221, new LabelLambda(3, (String) this.val$selectedResultLabel)), null, null, O.f_2.b(composer, 1525311760, new TabContent(mutableState, 1)), null, null, null, true, 0, 0, null, null, null, composer, 806903856, 8256904);
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer.S(841941690);
                     Object I2 = composer.I();

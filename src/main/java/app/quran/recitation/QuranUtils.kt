@@ -62,6 +62,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -422,6 +423,21 @@ object QuranUtils {
         val notifications = remembered(composer, 42) { d.h_2(context, LazyListBuilder(viewModel, context, uiState, 3)) }
         val today = LocalDate.now()
         val verseOfDay = remembered(composer, 43) { verseOfDay(repository, today) }
+        // Whether the chosen model's file is there, looked up again whenever another model is chosen.
+        val refreshModel: suspend CoroutineScope.() -> Unit = { refreshModelState(context, selectedOption, modelReady) }
+        G.q_2.launchedEffect(selectedOption, null, refreshModel, composer)
+        // The seconds the record control shows against its limit, counted while recording.
+        val isRecording = recording.value
+        val countSeconds: suspend CoroutineScope.() -> Unit = {
+            if (isRecording) {
+                progressValue.intValue = 0
+                while (true) {
+                    delay(1000)
+                    progressValue.intValue += 1
+                }
+            }
+        }
+        G.q_2.launchedEffect(isRecording, null, countSeconds, composer)
 
         val juzVerses = if (rangeUnit.value == RangeUnit.JUZ) repository.getSurahVerses(juzState.intValue) else null
         val verses = if (juzVerses != null && juzVerses.isNotEmpty()) {

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import app.recitation.LabelText;
+import app.recitation.LabelLambda;
 import app.recitation.StateSetter;
 
 /**
@@ -61,9 +61,9 @@ public final class KhatmPositionContent implements K2.e_2 {
             }
             composer.r(false);
             D.l2_2.a((String) this.surahText.getValue(), (K2.c_2) surahChange, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0f), false, false, null,
-                    O.f_2.b(composer, 1154430542, new LabelText(3, "Surah")), null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0);
+                    O.f_2.b(composer, 1154430542, new LabelLambda(3, "Surah")), null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0);
             D.l2_2.a((String) this.ayahText.getValue(), (K2.c_2) ayahChange, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0f), false, false, null,
-                    O.f_2.b(composer, -1835170897, new LabelText(3, "Ayah")), null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0);
+                    O.f_2.b(composer, -1835170897, new LabelLambda(3, "Ayah")), null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 0, 0);
             D.H0_2.m(this.onCancel, null, true, null, null, null, null, O.f_2.b(composer, -1199410612, TutorialContent2.cancelButton), composer, 805306368, 510);
             D.H0_2.m(this.onSet, null, true, null, null, null, null, O.f_2.b(composer, 1389937323, TutorialContent2.setButton), composer, 805306368, 510);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);

@@ -8,7 +8,7 @@ import app.quran.reader.NavigationAction;
 import app.quran.reader.QuranSetup;
 import app.quran.reader.SettingsUpdateHandler;
 import app.quran2.QuranUi;
-import app.recitation.IconButtonContent;
+import app.recitation.CallbackComposable;
 import app.recitation.SupportScreenContent;
 import app.settings.SettingsViewModel;
 import functions.Callback;
@@ -70,7 +70,7 @@ public final class SwitchedContent implements Composable2 {
                 // (bits & 3) ^ 2 is nonzero exactly when bits & 3 != 2, the same skip test used
                 // elsewhere.
                 if (((((Number) b).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    AppBars.TopAppBar(ReaderContentLambda.title, null, ComposableLambdas.composableLambda(composer, 596273128, new IconButtonContent((K2.a_2) this.first,
+                    AppBars.TopAppBar(ReaderContentLambda.title, null, ComposableLambdas.composableLambda(composer, 596273128, new CallbackComposable((K2.a_2) this.first,
                         3)), ComposableLambdas.composableLambda(composer, -192375215, new SupportScreenContent((K2.a_2) this.second,
                         (AudioPlayer) this.third, (List) this.fourth, 1)), null, ContentColors.topBarColors(composer),
                         composer, 3462);

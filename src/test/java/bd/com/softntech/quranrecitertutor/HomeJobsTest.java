@@ -115,6 +115,7 @@ public class HomeJobsTest {
         try (AppSession app = AppSession.start()) {
             int saved = count(resultsLabel(app.step("tap Menu")));
             app.steps("tap Results;tap Back;tap Change passage;set To verse=true;tap 3;tap Select;tap Start recording");
+            has(app.step("wait"), "[tap] Stop recording\n0:02\n");
             String report = app.steps("tap Stop recording;wait");
             has(report, "Recitation report\n");
             has(report, "2 of 3 ayah(s) need another look.\n");
