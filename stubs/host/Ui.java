@@ -106,6 +106,11 @@ public final class Ui {
         }, contents.toArray());
     }
 
+    /** A button's enabled argument: true when given, or when left at its default (bit 4 of the default mask). */
+    public static boolean enabled(boolean enabled, int defaults) {
+        return enabled || (defaults & 4) != 0;
+    }
+
     private static boolean takesValue(String kind) {
         for (String k : new String[] {"Switch", "Check", "Chip", "Radio", "Slider", "Toggle", "Tab", "Segmented"}) {
             if (kind.contains(k)) return true;

@@ -18,6 +18,8 @@ import app.quran.Chapter;
 import app.quran.VerseRepository;
 import app.screens.ReciterUrls;
 
+import bd.com.softntech.quranrecitertutor.data.local.QuranTutorDatabase;
+
 import host.UiHost;
 
 import java.io.IOException;
@@ -54,9 +56,24 @@ public final class AppSession implements AutoCloseable {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS);
         UiHost.mainLooperIdler = () -> shadowOf(Looper.getMainLooper()).idle();
         installModels(app, System.getProperty("quran.models.installed", ""));
+        forgetDatabase();
+        open();
+        answerAudio(activity.verses);
+    }
+
+    private void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        answerAudio(activity.verses);
+    }
+
+    /**
+     * A new start is a new install: the database single that the app keeps for the process (here
+     * the test run) is closed, so that this application opens its own store.
+     */
+    private static void forgetDatabase() {
+        QuranTutorDatabase open = QuranTutorDatabase.instance;
+        if (open != null && open.isOpen()) open.database.delegate.close();
+        QuranTutorDatabase.instance = null;
     }
 
     /**
@@ -137,9 +154,8 @@ public final class AppSession implements AutoCloseable {
 
     /** Closes the activity and starts MainActivity again, waiting past the splash. */
     private void restart() {
-        controller.pause().stop().destroy();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        close();
+        open();
         waitAWhile();
     }
 

@@ -36,7 +36,7 @@ public class HomeJobsTest {
         assertFalse("unexpected " + text + " in\n" + screen, screen.contains(text));
     }
 
-    /** The drawer's Results item as it reads (the saved results may outlive a test). */
+    /** The drawer's Results item as it reads. */
     private static String resultsLabel(String drawer) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\[tap\\] (Results[^\n]*)\n").matcher(drawer);
         assertTrue(drawer, m.find());
@@ -123,7 +123,7 @@ public class HomeJobsTest {
             assertTrue(report, report.matches("(?s).*\nMistakes\n.*\nAyah 1\n\"[^\"\n]+\" was skipped\nAyah 2\nexpected \"[^\"\n]+\", heard \"[^\"\n]+\"\n\\[tap\\] Done\n.*"));
             assertEquals(2, report.split("\nAyah ", -1).length - 1);
             has(app.step("tap Done"), "[tap] Change passage\nAl-Fatihah 1:1-3\n");
-            // Results (1) on a fresh install; the saved results may outlive a test here.
+            // One more saved result than before the recitation.
             assertEquals(saved + 1, count(resultsLabel(app.steps("wait;tap Menu"))));
         }
     }

@@ -10,7 +10,6 @@ import app.quran.Chapter;
 import app.quran.RawVerse;
 import app.quran.reader.SavedResult;
 
-import bd.com.softntech.quranrecitertutor.data.local.QuranTutorDatabase;
 
 import java.util.Arrays;
 import java.util.List;
@@ -39,8 +38,6 @@ public class SavedJobsTest {
 
     @Before
     public void setUp() {
-        // The database is a process-wide single; each test has a fresh application and files.
-        QuranTutorDatabase.instance = null;
         System.setProperty("quran.models.installed", "small_q5_200");
         System.setProperty("quran.asr.heard", FATIHAH_1_TO_5);
     }
@@ -49,10 +46,6 @@ public class SavedJobsTest {
     public void tearDown() {
         System.clearProperty("quran.models.installed");
         System.clearProperty("quran.asr.heard");
-        if (QuranTutorDatabase.instance != null && QuranTutorDatabase.instance.isOpen()) {
-            QuranTutorDatabase.instance.database.delegate.close();
-        }
-        QuranTutorDatabase.instance = null;
     }
 
     private static SharedPreferences prefs() {
