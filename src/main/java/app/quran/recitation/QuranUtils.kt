@@ -422,7 +422,8 @@ object QuranUtils {
         }
         val notifications = remembered(composer, 42) { d.h_2(context, LazyListBuilder(viewModel, context, uiState, 3)) }
         val today = LocalDate.now()
-        val verseOfDay = remembered(composer, 43) { verseOfDay(repository, today) }
+        // Looked up on each pass, so a screen left open past midnight shows the new day's verse.
+        val verseOfDay = verseOfDay(repository, today)
         // Whether the chosen model's file is there, looked up again whenever another model is chosen.
         val refreshModel: suspend CoroutineScope.() -> Unit = { refreshModelState(context, selectedOption, modelReady) }
         G.q_2.launchedEffect(selectedOption, null, refreshModel, composer)
