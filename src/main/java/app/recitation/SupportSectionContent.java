@@ -45,7 +45,8 @@ public final class SupportSectionContent {
             // A finished drag settles the row open (selected) or shut.
             FadeOutAndClearJob settleJob = new FadeOutAndClearJob(offset, revealWidth, selectedHolder, id);
             K2.e_2 dragInput = (scope, continuation) -> {
-                o.V_2.f((i0.A_2) scope, new o.K_2(null, null, new SettleOnDragEnd(settleJob), null, null));
+                CoroutineScope gestureScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((Continuation<?>) continuation).getContext());
+                o.V_2.f((i0.A_2) scope, new o.K_2(null, null, new SettleOnDragEnd(settleJob, gestureScope), null, null));
                 return y2.n_2.a;
             };
             S.n_2 rowModifier = i0.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), id, dragInput);
@@ -88,23 +89,22 @@ public final class SupportSectionContent {
         }
     }
 
-    /** onDragEnd of the row's drag gestures: settles the row with FadeOutAndClearJob. */
+    /** onDragEnd of the row's drag gestures: settles the row with FadeOutAndClearJob, launched in the gesture's scope. */
     static final class SettleOnDragEnd implements K2.a_2 {
         final FadeOutAndClearJob job;
+        final CoroutineScope scope;
 
-        SettleOnDragEnd(FadeOutAndClearJob job) {
+        SettleOnDragEnd(FadeOutAndClearJob job, CoroutineScope scope) {
             this.job = job;
+            this.scope = scope;
         }
 
         @Override
         public Object a() {
             kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Object>, Object> settle =
                     (scope, continuation) -> this.job.invoke(scope, 0.0f, (Continuation) continuation);
-            try {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, settle);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) settle);
             return y2.n_2.a;
         }
     }
