@@ -460,7 +460,7 @@ public class A_2 {
     public static void l(String arabic, String translation, Object modifier, float arabicSize, Object composerArg, int changed) {
         G.o_2 composer = (G.o_2) composerArg;
         composer.T(-1720245094);
-        if (((changed | (composer.f(arabic) ? 4 : 2) | (composer.f(translation) ? 32 : 16)) & 0x13) == 0x12 && composer.A()) {
+        if (((changed | (composer.f(arabic) ? 4 : 2) | (composer.f(translation) ? 32 : 16) | (composer.f(modifier) ? 256 : 128) | (composer.c(arabicSize) ? 2048 : 1024)) & 0x493) == 0x492 && composer.A()) {
             composer.N();
         } else {
             D.M3.b(arabic, modifier, theme.ContentColors.textColor(composer), app.ui.AppScreens.packFloatWithFlags(arabicSize, 4294967296L), null,
