@@ -10,13 +10,13 @@ import o.g1_2
 
 class DialogJob(
     private val player: AudioPlayer,
-    private val titleState: MutableIntState,
-    private val subtitleState: c0_2,
+    private val duration: MutableIntState,
+    private val position: c0_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : K2.e_2 {
     suspend operator fun invoke(Scope: A_2) {
         // The same Scope goes to both g1_2.d and ReciterScreenCallback.
-        g1_2.d(Scope, null, ReciterScreenCallback(Scope, player, titleState, subtitleState, 0))
+        g1_2.d(Scope, null, ReciterScreenCallback(Scope, player, duration, position, 0))
     }
 
     /** The pointerInput block: runs invoke on the pointer scope with the caller's continuation. */

@@ -11,23 +11,23 @@ import o.K_2
 import o.V_2
 
 class LoadTrackJob(
-    private val isLoading: MutableState<Boolean>,
+    private val dragging: MutableState<Boolean>,
     private val player: AudioPlayer,
-    private val queue: b0_2,
-    private val progress: MutableIntState,
-    private val status: MutableIntState,
+    private val dragPosition: b0_2,
+    private val position: MutableIntState,
+    private val duration: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : K2.e_2 {
     suspend operator fun invoke(scope: A_2) {
-        // Start, end and cancel handlers share isLoading, and move and end share queue, so their
-        // state changes meet in one place.
+        // Start, end and cancel handlers share dragging, and move and end share dragPosition, so
+        // their state changes meet in one place.
         V_2.f(
             scope,
             K_2(
-                GestureStartHandler(isLoading, 0),
-                GestureMoveHandler(scope, status, queue, 0),
-                GestureEndHandler(player, queue, progress, isLoading, 0),
-                GestureCancelHandler(isLoading, 0),
+                GestureStartHandler(dragging, 0),
+                GestureMoveHandler(scope, duration, dragPosition, 0),
+                GestureEndHandler(player, dragPosition, position, dragging, 0),
+                GestureCancelHandler(dragging, 0),
                 null
             )
         )

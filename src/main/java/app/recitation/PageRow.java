@@ -13,39 +13,39 @@ import app.theme.ContentColors;
 
 /**
  * Draws one playback panel: a header row with the title and six player controls, a progress track,
- * and a bottom row with the page number, repeat and speed buttons and the page total. Every field
+ * and a bottom row with the elapsed time, repeat and speed buttons and the remaining time. Every field
  * is read on each call, so a new instance is needed to show new values.
  */
 public final class PageRow implements K2.e_2 {
 
-    public final float total;
-    public final float current;
+    public final float durationMs;
+    public final float positionMs;
     public final AudioPlayer player;
     public final String title;
-    public final int number;
+    public final int ayah;
     public final boolean loading;
-    public final boolean selected;
-    public final G.c0_2 currentPage;
-    public final G.c0_2 lastPage;
-    public final G.Y_2 scope;
-    public final G.b0_2 callbacks;
-    public final int pageNumber;
-    public final int pageTotal;
+    public final boolean playing;
+    public final G.c0_2 duration;
+    public final G.c0_2 position;
+    public final G.Y_2 dragging;
+    public final G.b0_2 dragPosition;
+    public final int elapsedMs;
+    public final int remainingMs;
 
-    public PageRow(float total, float current, AudioPlayer player, String title, int number, boolean loading, boolean selected, G.c0_2 currentPage, G.c0_2 lastPage, G.Y_2 scope, G.b0_2 callbacks, int pageNumber, int pageTotal) {
-        this.total = total;
-        this.current = current;
+    public PageRow(float durationMs, float positionMs, AudioPlayer player, String title, int ayah, boolean loading, boolean playing, G.c0_2 duration, G.c0_2 position, G.Y_2 dragging, G.b0_2 dragPosition, int elapsedMs, int remainingMs) {
+        this.durationMs = durationMs;
+        this.positionMs = positionMs;
         this.player = player;
         this.title = title;
-        this.number = number;
+        this.ayah = ayah;
         this.loading = loading;
-        this.selected = selected;
-        this.currentPage = currentPage;
-        this.lastPage = lastPage;
-        this.scope = scope;
-        this.callbacks = callbacks;
-        this.pageNumber = pageNumber;
-        this.pageTotal = pageTotal;
+        this.playing = playing;
+        this.duration = duration;
+        this.position = position;
+        this.dragging = dragging;
+        this.dragPosition = dragPosition;
+        this.elapsedMs = elapsedMs;
+        this.remainingMs = remainingMs;
     }
 
     @Override
@@ -111,8 +111,8 @@ public final class PageRow implements K2.e_2 {
             }
             headerRowContent.i(new G.B0_2(composer), composer, 0);
             composer.S(2058660585);
-            // The title and number are joined with a colon and a space, so "A" and 3 give "A: 3".
-            String str = this.title + ": " + this.number;
+            // The title and ayah are joined with a colon and a space, so "A" and 3 give "A: 3".
+            String str = this.title + ": " + this.ayah;
             G.W0_2 typographyLocal = v4.a;
             v0.x_2 titleStyle = ((u4) composer.k(typographyLocal)).m;
             long titleColor = ContentColors.textColor(composer);
@@ -167,7 +167,7 @@ public final class PageRow implements K2.e_2 {
                 }
                 K2.a_2 playAction = (K2.a_2) playRemembered;
                 composer.r(false);
-                n3.c(playAction, playModifier, false, playShape, playColor, 0L, 0.0F, 0.0F, null, null, O.f_2.b(composer, 574471119, new ToolbarButton(0, this.selected)), composer, 48, 996);
+                n3.c(playAction, playModifier, false, playShape, playColor, 0L, 0.0F, 0.0F, null, null, O.f_2.b(composer, 574471119, new ToolbarButton(0, this.playing)), composer, 48, 996);
                 composer.r(false);
             }
             composer.S(355683558);
@@ -202,12 +202,12 @@ public final class PageRow implements K2.e_2 {
             D.H0_2.g(sixthAction, c_2.k(companion, 32), false, null, null, HeaderComposables.actionLambda, composer, 196656, 28);
             ComposerHelper.endNodeGroups(composer, false, true, false, false);
             // Fraction of the bar to fill, kept within 0..1
-            float total = this.total;
+            float total = this.durationMs;
             float progress = 0.0F;
             // A zero or negative total leaves progress at 0 instead of dividing. For example, 50
             // of 200 gives 0.25, and 250 of 200 is clamped to 1.
             if (total > 0.0F) {
-                progress = l2.a_2.s(this.current / total, 0.0F, 1.0F);
+                progress = l2.a_2.s(this.positionMs / total, 0.0F, 1.0F);
             }
             S.n_2 trackModifier = c_2.e(c_2.d(companion, 1.0F), 6);
             float pillRadius = 999;
@@ -215,35 +215,36 @@ public final class PageRow implements K2.e_2 {
             long trackColor = Y.s_2.c;
             g2.f_2 shape = Y.D_2.a_3;
             S.n_2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, shape);
-            G.c0_2 currentPage = this.currentPage;
-            // Both jobs are attached with the current page value as their key. They hold the
-            // currentPage and lastPage holders themselves, not snapshots of their values.
-            Integer currentKey = currentPage.g();
+            G.c0_2 duration = this.duration;
+            // Both jobs are attached with the duration value as their key. They hold the
+            // duration and position holders themselves, not snapshots of their values.
+            Integer durationKey = duration.g();
             composer.S(1451748674);
             boolean playerChanged7 = composer.h(audioPlayer);
             Object firstEffectRemembered = composer.I();
-            G.c0_2 lastPage = this.lastPage;
-            // Only audioPlayer is checked here and for LoadTrackJob below. A different scope,
-            // callbacks or page holder on a later pass is not picked up until the player changes.
+            G.c0_2 position = this.position;
+            // Only audioPlayer is checked here and for LoadTrackJob below. A different dragging,
+            // dragPosition or position holder on a later pass is not picked up until the player
+            // changes.
             if (playerChanged7 || firstEffectRemembered == emptySlot) {
-                firstEffectRemembered = new DialogJob(audioPlayer, currentPage, lastPage, null);
+                firstEffectRemembered = new DialogJob(audioPlayer, duration, position, null);
                 composer.e0(firstEffectRemembered);
             }
             K2.e_2 firstEffect = (K2.e_2) firstEffectRemembered;
             composer.r(false);
-            S.n_2 trackWithFirstInput = i0.v_2.a(trackBackground, currentKey, firstEffect);
-            Integer currentKey2 = currentPage.g();
+            S.n_2 trackWithFirstInput = i0.v_2.a(trackBackground, durationKey, firstEffect);
+            Integer durationKey2 = duration.g();
             composer.S(1451763548);
             boolean playerChanged8 = composer.h(audioPlayer);
             Object secondEffectRemembered = composer.I();
             if (playerChanged8 || secondEffectRemembered == emptySlot) {
-                LoadTrackJob loadTrackJob = new LoadTrackJob(this.scope, audioPlayer, this.callbacks, lastPage, currentPage, null);
+                LoadTrackJob loadTrackJob = new LoadTrackJob(this.dragging, audioPlayer, this.dragPosition, position, duration, null);
                 composer.e0(loadTrackJob);
                 secondEffectRemembered = loadTrackJob;
             }
             K2.e_2 secondEffect = (K2.e_2) secondEffectRemembered;
             composer.r(false);
-            S.n_2 trackWithInput = i0.v_2.a(trackWithFirstInput, currentKey2, secondEffect);
+            S.n_2 trackWithInput = i0.v_2.a(trackWithFirstInput, durationKey2, secondEffect);
             composer.S(733328855);
             l0.F_2 boxPolicy = q.o_2.c(S.b_2.f, false, composer);
             composer.S(-1323940314);
@@ -285,9 +286,9 @@ public final class PageRow implements K2.e_2 {
                 ComposerHelper.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setHash);
             }
             ComposerHelper.startContent(0, bottomRowContent, new G.B0_2(composer), composer, 2058660585);
-            String pageNumberText = com.google.android.gms.internal.play_billing.A_2.q(this.pageNumber);
-            v0.x_2 pageNumberStyle = ((u4) composer.k(typographyLocal)).o;
-            M3.b(pageNumberText, null, Y.s_2.b(0.7F, ContentColors.textColor(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pageNumberStyle, composer, 0, 0, 65530);
+            String elapsedText = com.google.android.gms.internal.play_billing.A_2.q(this.elapsedMs);
+            v0.x_2 elapsedStyle = ((u4) composer.k(typographyLocal)).o;
+            M3.b(elapsedText, null, Y.s_2.b(0.7F, ContentColors.textColor(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0, 65530);
             W0.j_2.f(composer, q.U_2.a());
             composer.S(355779846);
             boolean playerChanged9 = composer.h(audioPlayer);
@@ -323,10 +324,10 @@ public final class PageRow implements K2.e_2 {
             composer.r(false);
             n3.c(speedAction, null, false, speedShape, speedColor, 0L, 0.0F, 0.0F, W1.a_2.b(1, Y.s_2.b(0.3F, ContentColors.accentColor(composer))), null, O.f_2.b(composer, 1527455650, new RepeatIconContent(audioPlayer, 1)), composer, 0, 742);
             W0.j_2.f(composer, q.U_2.a());
-            // The page total is shown with a leading "-".
-            String pageTotalText = "-".concat(com.google.android.gms.internal.play_billing.A_2.q(this.pageTotal));
-            v0.x_2 pageTotalStyle = ((u4) composer.k(typographyLocal)).o;
-            M3.b(pageTotalText, null, Y.s_2.b(0.7F, ContentColors.textColor(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, pageTotalStyle, composer, 0, 0, 65530);
+            // The remaining time is shown with a leading "-".
+            String remainingText = "-".concat(com.google.android.gms.internal.play_billing.A_2.q(this.remainingMs));
+            v0.x_2 remainingStyle = ((u4) composer.k(typographyLocal)).o;
+            M3.b(remainingText, null, Y.s_2.b(0.7F, ContentColors.textColor(composer)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 65530);
             // The first call closes the bottom row and the second closes the outer column. Both
             // are required to balance the groups opened above.
             ComposerHelper.endNodeGroups(composer, false, true, false, false);

@@ -8,14 +8,14 @@ import kotlinx.coroutines.delay
 
 class PlaybackPositionPollJob(
     private val player: AudioPlayer,
-    private val isPlaying: MutableState<Boolean>,
+    private val dragging: MutableState<Boolean>,
     private val posState: MutableIntState,
     private val durState: MutableIntState
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Runs until the coroutine is cancelled, which delay observes.
         while (true) {
-            if (!isPlaying.value) {
+            if (!dragging.value) {
                 // A missing player or a throwing call reports 0, and negative durations clamp to
                 // 0.
                 val p = try { player.currentPlayer?.currentPosition ?: 0 } catch (_: Throwable) { 0 }
