@@ -38,8 +38,8 @@ public final class AudioPlayer {
     public Object items = t_2.f;
     public final f0_2 playing;
     public final f0_2 loading;
-    public final c0_2 surahState;
     public final c0_2 ayahState;
+    public final c0_2 surahState;
     public final b0_2 speed;
     public final f0_2 repeat;
     public MediaPlayer currentPlayer;
@@ -53,8 +53,8 @@ public final class AudioPlayer {
         Boolean bool = Boolean.FALSE;
         this.playing = q_2.J(bool, T_2.j);
         this.loading = q_2.J(bool, T_2.j);
-        this.surahState = q_2.I(0);
         this.ayahState = q_2.I(0);
+        this.surahState = q_2.I(0);
         this.speed = q_2.H(1f);
         this.repeat = q_2.J(bool, T_2.j);
         this.speeds = k_2.f0(new Float[]{0.75f, 1.0f, 1.25f, 1.5f});
@@ -144,8 +144,8 @@ public final class AudioPlayer {
         this.items = t_2.f;
         this.itemIndex = 0;
         this.urlIndex = 0;
-        this.surahState.i(0);
         this.ayahState.i(0);
+        this.surahState.i(0);
         setLoading(false);
         setPlaying(false);
     }
@@ -260,16 +260,16 @@ public final class AudioPlayer {
             if (((Boolean) this.repeat.getValue()).booleanValue() && !((Collection) this.items).isEmpty()) {
                 this.itemIndex = 0;
                 releaseNext();
-                this.surahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).ayah);
-                this.ayahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).surah);
+                this.ayahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).ayah);
+                this.surahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).surah);
                 prepareCurrent();
             } else {
                 stop();
             }
             return;
         }
-        this.surahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).ayah);
-        this.ayahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).surah);
+        this.ayahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).ayah);
+        this.surahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).surah);
         // Falls back to a fresh prepare when the pre-buffered player is missing or still
         // preparing. That leftover player is released by advanceToNext once the new one is
         // prepared.
@@ -319,8 +319,8 @@ public final class AudioPlayer {
         }
         releaseCurrent();
         setLoading(true);
-        this.surahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).ayah);
-        this.ayahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).surah);
+        this.ayahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).ayah);
+        this.surahState.i(((AudioItem) ((List) this.items).get(this.itemIndex)).surah);
         MediaPlayer mp = new MediaPlayer();
         this.currentPlayer = mp;
         try {

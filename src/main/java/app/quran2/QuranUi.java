@@ -993,7 +993,7 @@ public abstract class QuranUi {
             Composable2 scrollEffectComposer = (Composable2) cached12;
             composer.endGroup(false);
             ComposeUpdater.launchedEffect(composer, scrollEffectComposer, unit);
-            Integer valueOf8 = basitAudio.surahState.getIntValue();
+            Integer valueOf8 = basitAudio.ayahState.getIntValue();
             composer.startReplaceableGroup(1507615855);
             boolean playChanged = composer.changedInstance(basitAudio) | composer.changedInstance(allAyahs)
                     | composer.changed(topAppBarState);

@@ -75,9 +75,9 @@ public final class TutorActionLambda implements K2.a_2 {
       case 1: {
          AudioPlayer player = (AudioPlayer)this.target;
          if(!player.isLoading()) {
-            // Ignored while loading. togglePlayback runs only when surahState.g() is positive;
+            // Ignored while loading. togglePlayback runs only when ayahState.g() is positive;
             // otherwise the payload callback runs.
-            if(player.surahState.g() > 0) {
+            if(player.ayahState.g() > 0) {
                player.togglePlayback();
             } else {
                ((K2.a_2)this.payload).a();

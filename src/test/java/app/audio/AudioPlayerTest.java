@@ -50,19 +50,19 @@ public class AudioPlayerTest {
         player.load(items);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isPlaying());
-        assertEquals(1, player.surahState.g());
+        assertEquals(1, player.ayahState.g());
         assertEquals(DataSource.toDataSource(url((AudioItem) items.get(0), 0)), shadowOf(player.currentPlayer).getDataSource());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(player.isPlaying());
         assertEquals(1, player.itemIndex);
-        assertEquals(2, player.surahState.g());
+        assertEquals(2, player.ayahState.g());
         assertEquals(DataSource.toDataSource(url((AudioItem) items.get(1), 0)), shadowOf(player.currentPlayer).getDataSource());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertFalse(player.isPlaying());
         assertEquals(null, player.currentPlayer);
-        assertEquals(0, player.surahState.g());
+        assertEquals(0, player.ayahState.g());
     }
 
     @Test

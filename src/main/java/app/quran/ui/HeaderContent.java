@@ -76,7 +76,7 @@ public final class HeaderContent implements K2.e_2 {
             AudioPlayer current = this.player;
             // The card appears only while an ayah is current and the player is not loading.
             // Otherwise this branch emits nothing.
-            if (current.surahState.g() > 0 && !current.isLoading()) {
+            if (current.ayahState.g() > 0 && !current.isLoading()) {
                float radius = 24;
                v.d_2 shape = v.e_2.b(radius, radius);
                long color = ContentColors.cardColor(cardComposer);
@@ -132,7 +132,7 @@ public final class HeaderContent implements K2.e_2 {
          } else {
             AudioPlayer current = this.player;
             // Same visibility rule as case 1: an ayah current and not loading.
-            if (current.surahState.g() > 0 && !current.isLoading()) {
+            if (current.ayahState.g() > 0 && !current.isLoading()) {
                float radius = 24;
                v.d_2 shape = v.e_2.b(radius, radius);
                long color = ContentColors.cardColor(cardComposer);

@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * LaunchedEffect block of the Quran reader, keyed on the playing ayah and the verse list: brings
- * the verse that the reference audio plays into view. The player keeps the item's ayah in
- * surahState and its surah in ayahState. It does not suspend.
+ * the verse that the reference audio plays into view. It does not suspend.
  */
 public final class PlayingAyahScrollEffect implements functions.Composable2 {
     public final AudioPlayer basitAudio;
@@ -23,8 +22,8 @@ public final class PlayingAyahScrollEffect implements functions.Composable2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        int ayah = this.basitAudio.surahState.g();
-        int surah = this.basitAudio.ayahState.g();
+        int ayah = this.basitAudio.ayahState.g();
+        int surah = this.basitAudio.surahState.g();
         if (ayah > 0) {
             for (int index = 0; index < this.ayahs.size(); index++) {
                 Verse verse = (Verse) this.ayahs.get(index);

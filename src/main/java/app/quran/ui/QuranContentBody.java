@@ -11,9 +11,8 @@ import java.util.List;
 /**
  * Body of the Quran reader's scaffold (QuranUi.QuranContent): the chosen surah's verses in a lazy
  * column inside the scaffold's padding, one AyahCard each. A card is highlighted while its verse is
- * the reference audio's item (the player keeps the item's ayah in surahState and its surah in
- * ayahState); its translation shows when the setting says so; its bookmark mark follows the
- * bookmarked ayahs of the surah. The bookmark button toggles the verse's bookmark; the play button
+ * the reference audio's item; its translation shows when the setting says so; its bookmark mark
+ * follows the bookmarked ayahs of the surah. The bookmark button toggles the verse's bookmark; the play button
  * plays or pauses the verse, or starts the reference audio there and on to the end of the surah.
  */
 public final class QuranContentBody implements K2.f_2 {
@@ -62,7 +61,7 @@ public final class QuranContentBody implements K2.f_2 {
             G.o_2 itemComposer = (G.o_2) itemComposerArg;
             Verse verse = (Verse) ayahs.get(((Number) indexArg).intValue());
             AudioPlayer player = this.basitAudio;
-            boolean current = player.ayahState.g() == verse.surah && player.surahState.g() == verse.ayah;
+            boolean current = player.surahState.g() == verse.surah && player.ayahState.g() == verse.ayah;
             boolean playing = current && player.isPlaying();
             boolean isBookmarked = bookmarked != null && bookmarked.contains(verse.ayah);
             itemComposer.S(823651724);
@@ -109,7 +108,7 @@ public final class QuranContentBody implements K2.f_2 {
         if (player.isLoading()) {
             return y2.n_2.a;
         }
-        boolean current = player.ayahState.g() == verse.surah && player.surahState.g() == verse.ayah;
+        boolean current = player.surahState.g() == verse.surah && player.ayahState.g() == verse.ayah;
         if (current && player.currentPlayer != null) {
             player.togglePlayback();
         } else {

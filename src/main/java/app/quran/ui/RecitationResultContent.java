@@ -212,7 +212,7 @@ public final class RecitationResultContent implements Composable2 {
                 AudioPlayer player = downloadState;
                 // The player branch needs loaded items and a finished load. While the player is
                 // still loading, control falls through to the mode checks.
-                if (player.surahState.g() > 0 && !player.isLoading()) {
+                if (player.ayahState.g() > 0 && !player.isLoading()) {
                     composer.startReplaceableGroup(657496750);
                     A_2.a(player, message, null, composer, 8);
                     composer.endGroup(false);

@@ -126,7 +126,7 @@ public final class ReportScreen implements K2.f_2 {
                     Set wordIndexSet = z2.l_2.l0(wordIndexes);
                     pageAyahs.add(new PageAyah(ayah, ayahResult.text, wordIndexSet));
                 }
-                com.google.android.gms.internal.play_billing.A_2.k(pageAyahs, null, false, this.audioPlayer.surahState.g(), null, composer, 0, 22);
+                com.google.android.gms.internal.play_billing.A_2.k(pageAyahs, null, false, this.audioPlayer.ayahState.g(), null, composer, 0, 22);
                 ArrayList mistakeMessages = MistakeMessages.buildMistakeMessages(sessionReport);
                 composer.S(-1482090612);
                 Context ctx = this.context;

@@ -147,7 +147,7 @@ public final class RevealProgressContent implements functions.Composable3 {
             // count.
             com.google.android.gms.internal.play_billing.A_2.k(pageAyahs,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F,
-                    true), 1.0F), horizontalPadding, 4), true, audioPlayer.surahState.getIntValue(), revealed.getIntValue(), composer, 384, 0);
+                    true), 1.0F), horizontalPadding, 4), true, audioPlayer.ayahState.getIntValue(), revealed.getIntValue(), composer, 384, 0);
             float cornerRadius = 24;
             shape.RoundedShape cardShape = shape.StringResources.roundedCorners(cornerRadius, cornerRadius);
             long cardColor = theme.ContentColors.cardColor(composer);

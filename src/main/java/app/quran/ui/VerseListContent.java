@@ -278,7 +278,7 @@ public final class VerseListContent implements Composable3 {
             float listPadding = 12;
             Modifier paddedList = b_2.h(listModifier, 16, listPadding);
             AudioPlayer player = this.player;
-            A_2.k(ayahs, paddedList, true, player.surahState.g(), null, composer, 384, 16);
+            A_2.k(ayahs, paddedList, true, player.ayahState.g(), null, composer, 384, 16);
             RoundedShape cardShape = RoundedShapes.rounded(20);
             long surface = ThemeColors.surfaceColor(composer);
             float elevation = 2;

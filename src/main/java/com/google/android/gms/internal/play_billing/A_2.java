@@ -151,9 +151,7 @@ public class A_2 {
         G.q_2.launchedEffect(player, null, poll, c);
         int durationMs = durationState.g();
         int positionMs = ((Boolean) draggingState.getValue()).booleanValue() ? (int) dragPositionState.g() : positionState.g();
-        // AudioPlayer keeps the playing item's ayah in surahState (the two names are swapped
-        // against what they hold), so the number shown is the verse that plays.
-        int ayah = player.surahState.g();
+        int ayah = player.ayahState.g();
         // The right-hand time is what remains of the verse.
         int remainingMs = Math.max(durationMs - positionMs, 0);
         new app.recitation.PageRow(durationMs, positionMs, player, title, ayah, player.isLoading(), player.isPlaying(), durationState, positionState, draggingState, dragPositionState, positionMs, remainingMs).k(c, 0);
@@ -203,9 +201,7 @@ public class A_2 {
             c.e0(onClick);
         }
         c.r(false);
-        // AudioPlayer keeps the current item's ayah in surahState and its surah in ayahState (the
-        // two names are swapped against what they hold).
-        boolean held = refs.contains(new app.audio.VerseRef(player.ayahState.g(), player.surahState.g()));
+        boolean held = refs.contains(new app.audio.VerseRef(player.surahState.g(), player.ayahState.g()));
         D.H0_2.g((K2.a_2) onClick, null, false, null, null, O.f_2.b(c, -1789355343, new app.recitation.PlaybackButton(player, held)), c, 196608, 30);
         G.p0 scope = c.u();
         if (scope != null) {
