@@ -2,7 +2,7 @@ package E;
 
 import G.o_2;
 
-import y2.n_2;
+import kotlin.Unit;
 
 public final class a_2 extends L2.j_2 implements K2.e_2 {
     public static final a_2 g = new a_2(2);
@@ -16,7 +16,7 @@ public final class a_2 extends L2.j_2 implements K2.e_2 {
             // qualifies, while 5 and 7 do not.
             composer.N();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public a_2(int arity) {

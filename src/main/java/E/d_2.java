@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.A_2;
 
 import l0.p_2;
 
-import y2.n_2;
+import kotlin.Unit;
 
 public final class d_2 extends L2.j_2 implements K2.c_2 {
     public final int g;
@@ -33,7 +33,7 @@ public final class d_2 extends L2.j_2 implements K2.c_2 {
                 // Both branches write their state before calling owner.i().
                 owner.t.setValue(bounds);
                 owner.i();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class d_2 extends L2.j_2 implements K2.c_2 {
                 k_2 owner = this.h;
                 owner.u.setValue(size);
                 owner.i();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
         }

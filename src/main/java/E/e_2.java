@@ -5,7 +5,7 @@ import l0.M_2;
 import t0.p_2;
 import t0.r_2;
 
-import y2.n_2;
+import kotlin.Unit;
 
 public final class e_2 extends L2.j_2 implements K2.c_2 {
     /**
@@ -24,7 +24,7 @@ public final class e_2 extends L2.j_2 implements K2.c_2 {
 
     @Override
     public final Object m(Object arg) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (g) {
             case 0: {
                 // Nothing is placed; the scope is accepted and left untouched.

@@ -6,7 +6,7 @@ import java.util.List;
 import l0.M_2;
 import l0.N_2;
 
-import y2.n_2;
+import kotlin.Unit;
 
 import z2.m_2;
 
@@ -44,7 +44,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.g(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -57,7 +57,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.g(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -70,7 +70,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.g(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -85,7 +85,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.d(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -98,7 +98,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.h(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -111,7 +111,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.g(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -132,7 +132,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                         index++;
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -145,7 +145,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     M_2.d(scope, placeable, 0, 0);
                     index++;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
         }

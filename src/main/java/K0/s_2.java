@@ -25,8 +25,8 @@ public final class s_2 extends L2.j_2 implements K2.a_2 {
         t_2 popupLayout = this.h;
         long position = popupLayout.getPositionProvider().a(this.i, this.j, popupLayout.getParentLayoutDirection(), this.k);
         L2.r_2 longRef = this.g;
-        // The position leaves only through this field; the return value is always y2.n_2.a.
+        // The position leaves only through this field; the return value is always kotlin.Unit.INSTANCE.
         longRef.f = position;
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

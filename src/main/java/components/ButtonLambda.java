@@ -22,7 +22,7 @@ public final class ButtonLambda implements K2.e_2 {
         G.o_2 composer = (G.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
             case 0: {
@@ -41,6 +41,6 @@ public final class ButtonLambda implements K2.e_2 {
                 D.o1_2.a(S2.i_2.C(), "Back", null, 0L, composer, 48, 12);
                 break;
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ContainerContent implements K2.f_2 {
         } else {
             content.i(scope, composer, Integer.valueOf(changed & 14));
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SearchResultsContent implements K2.f_2 {
         }
         if ((dirty & 19) == 18 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(S.k_2.a, paddingArg), 16);
         composer.S(-483455358);
@@ -64,7 +64,7 @@ public final class SearchResultsContent implements K2.f_2 {
             G.V0_2 state = this.queryState;
             onQueryChange = (K2.c_2) value -> {
                 state.setValue(value);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.e0(onQueryChange);
         }
@@ -76,7 +76,7 @@ public final class SearchResultsContent implements K2.f_2 {
             } else {
                 D.M3.b("Search verses", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 6, 0, 131070);
             }
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         D.l2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0F), false, false, null, label, null, null, null,
                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 24576);
@@ -93,6 +93,6 @@ public final class SearchResultsContent implements K2.f_2 {
         composer.r(false);
         X.c_2.b(0, 254, composer, content, null, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0F), null, new q.g_2(10), null, null, false);
         A.a_2.v(composer, false, true, false, false);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class WeakVerseRowContent implements K2.f_2 {
             D.H0_2.a(this.onPractice, null, false, null, null, null, null, null, null, O.f_2.b(composer, -1309523350, TutorialContent2.practiceButton), composer, 805306368, 510);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ResultDetailScreenLambda implements K2.e_2 {
         G.o_2 composer = (G.o_2) obj;
         ((Integer) obj2).getClass();
         QuranScreensKt.DetailScreen(this.savedResult, this.basitAudio, this.surah, this.startAyah, this.endAyah, this.mistakeFontScale, this.onMistakeFontScale, this.onBack, composer, G.q_2.T(this.changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StepCallback implements functions.Callback {
     @Override
     public final Object invoke() {
         this.state.setIntValue(0);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

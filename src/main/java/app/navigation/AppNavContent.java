@@ -69,6 +69,6 @@ public final class AppNavContent implements K2.e_2 {
         // The final argument comes from a fixed constant on every call, not from the incoming
         // integer.
         QuranScreensKt.AppNavHost(this.navController, this.stateHolder, this.homeContent, this.quranContent, this.juzContent, this.searchContent, this.memorizeContent, this.verseOfDayContent, this.bookmarksContent, this.bookmarkDetailContent, this.resultContent, this.resultsContent, this.resultDetailContent, this.practiceContent, this.khatmContent, this.settingsContent, this.profileContent, this.privacyContent, this.tutorialContent, this.disclaimerContent, this.aboutContent, this.licenseContent, composer, G.q_2.T(920350081));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

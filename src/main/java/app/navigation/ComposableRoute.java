@@ -32,103 +32,103 @@ public final class ComposableRoute implements K2.g_2 {
                 // obj4 is cast only for this check; its value never reaches content.
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l.h_2 scope2 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope2, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 l.h_2 scope3 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope3, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 l.h_2 scope4 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope4, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 l.h_2 scope5 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope5, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 l.h_2 scope6 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope6, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l.h_2 scope7 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope7, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 l.h_2 scope8 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope8, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 l.h_2 scope9 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope9, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 l.h_2 scope10 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope10, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 l.h_2 scope11 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope11, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 l.h_2 scope12 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope12, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 l.h_2 scope13 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope13, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 l.h_2 scope14 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope14, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 l.h_2 scope15 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope15, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 l.h_2 scope16 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope16, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 l.h_2 scope17 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope17, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 l.h_2 scope18 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope18, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 l.h_2 scope19 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope19, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Covers 19, used by the result route, and every other value, negative ones included.
             default:
                 l.h_2 scope20 = (l.h_2) obj;
                 ComposerHelper.checkNotNullArgs((Number) obj4, scope20, "$this$composable", (h1.h_2) obj2, "it");
                 this.content.k((G.o_2) obj3, 0);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,6 +84,6 @@ public final class NavHostGraph implements K2.c_2 {
         X.b_2.z(navGraphBuilder, "disclaimer", new O.a_2(new ComposableRoute(this.disclaimerContent, 8), true, -632522324));
         X.b_2.z(navGraphBuilder, "about", new O.a_2(new ComposableRoute(this.aboutContent, 9), true, -1260315667));
         X.b_2.z(navGraphBuilder, "license", new O.a_2(new ComposableRoute(this.licenseContent, 11), true, -1888109010));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -155,7 +155,7 @@ public final class LambdaHolder implements K2.c_2 {
                 // an input of 3.7 is treated as 3.
                 Integer seconds = l2.a_2.t((int) ((Float) input).floatValue(), 1, 10) * 60;
                 ((K2.c_2) captured).m(seconds);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {   // surah name, or the surah number when it has no entry
                 int surah = (Integer) input;

@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 
 import app.base.Pair;
 import app.base.Results;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.bookmarks.Bookmark;
 

@@ -36,7 +36,7 @@ public final class AboutContent implements K2.f_2 {
             card(androidx.compose.foundation.a_2.e(fillWidth, this.onOpenLicense), PracticeLambdas.practiceSlot7, composer);
             TutorialPage.closeNode(composer);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** One about card, shaped and coloured as QuranScreensKt.ContentContainer's cards. */

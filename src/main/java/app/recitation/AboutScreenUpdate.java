@@ -24,6 +24,6 @@ public final class AboutScreenUpdate implements K2.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         AboutScreen.showAbout(this.onBack, this.onOpenLicense, (runtime.Composer) composerArg, G.q_2.T(this.changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

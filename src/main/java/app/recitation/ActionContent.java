@@ -23,6 +23,6 @@ public final class ActionContent implements K2.e_2 {
         ((Integer) obj2).getClass();
         int i = G.q_2.T(1);
         ComposeUiUtils.showRadioButtonRow(this.$text, this.$enabled, this.$onClick, composer, i);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

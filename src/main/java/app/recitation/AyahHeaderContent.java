@@ -31,7 +31,7 @@ public final class AyahHeaderContent implements K2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.content;
         S.k_2 modifier = S.k_2.a;
         switch (this.kind) {

@@ -19,6 +19,6 @@ public final class BooleanStringContent implements K2.e_2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = G.q_2.T(1);
         RecitationUi.SummaryLine(this.$isRepeat, this.$label, composer, iUpdateChangedFlags);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

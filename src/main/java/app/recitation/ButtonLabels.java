@@ -37,7 +37,7 @@ public final class ButtonLabels implements K2.f_2 {
                         M3.b("Cancel", null, ((D.y0_2) composer.k(D.A0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131066);
                     }
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +50,7 @@ public final class ButtonLabels implements K2.f_2 {
                     } else {
                         M3.b("Hide", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     }
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +68,7 @@ public final class ButtonLabels implements K2.f_2 {
                         M3.b("Select", androidx.compose.foundation.layout.b_2.i(S.k_2.a, 0.0F, 6, 1), labelColor, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 438, 0, 65528);
                     }
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Reached for any kind other than 0, 1 or 2.
             default:
@@ -82,7 +82,7 @@ public final class ButtonLabels implements K2.f_2 {
                     } else {
                         M3.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

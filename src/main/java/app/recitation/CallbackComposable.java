@@ -27,12 +27,12 @@ public final class CallbackComposable implements K2.e_2 {
                 } else {
                     D.o1_2.a(host.Icons.named("Menu"), "Menu", null, 0L, iconComposer, 48, 12);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer, 196608, 30);
         } else {
             // ButtonComposables.lambda2 is the shared "Back" icon (ControlComposable.Back).
             D.H0_2.g(this.onClick, null, true, null, null, ButtonComposables.lambda2, composer, 196608, 30);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

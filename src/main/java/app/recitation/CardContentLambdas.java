@@ -25,6 +25,6 @@ public final class CardContentLambdas implements K2.e_2 {
         } else {
             D.M3.b("Jazak Allahu khayran for your support!", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

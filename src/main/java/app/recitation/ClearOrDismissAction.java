@@ -19,7 +19,7 @@ public final class ClearOrDismissAction implements K2.a_2 {
             case 0:
                 this.holder.setSelectedId(null);
                 this.onAction.a();
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // A selection is cleared first; only without one does the action run
                 NullableLongState nullableLongState = this.holder;
@@ -28,7 +28,7 @@ public final class ClearOrDismissAction implements K2.a_2 {
                 } else {
                     this.onAction.a();
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NullableLongState nullableLongState2 = this.holder;
@@ -37,7 +37,7 @@ public final class ClearOrDismissAction implements K2.a_2 {
                 } else {
                     this.onAction.a();
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.recitation;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Composable2;
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;

@@ -6,7 +6,7 @@ import functions.Composable2;
 import app.quran.ui.QuranScreens;
 import app.screens.QuranScreensKt;
 import app.download.OfflineModelOption;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of two screens that take the same argument shape. kind selects the screen, and

@@ -33,7 +33,7 @@ public final class ContextLambda implements K2.f_2 {
         if (this.kind == 1) {
             if ((dirty & 17) == 16 && composer.A()) {
                 composer.N();
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Bookmark bookmark = this.bookmark;
             if (bookmark != null) {
@@ -54,17 +54,17 @@ public final class ContextLambda implements K2.f_2 {
                     } else {
                         D.o1_2.a(QuranScreensKt.getShareIcon(), "Share", null, 0L, iconComposer, 48, 12);
                     }
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 196608, 30);
             }
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if ((dirty & 6) == 0) {
             dirty |= composer.f(scopeArg) ? 4 : 2;
         }
         if ((dirty & 19) == 18 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(S.k_2.a, scopeArg), 16);
         composer.S(-483455358);
@@ -99,6 +99,6 @@ public final class ContextLambda implements K2.f_2 {
                     0.0F, null, O.f_2.b(composer, 1711918743, new ContentRenderer(0, bookmark)), composer, 12582918, 120);
         }
         A.a_2.v(composer, false, true, false, false);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

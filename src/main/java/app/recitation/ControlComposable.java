@@ -125,7 +125,7 @@ public final class ControlComposable implements K2.e_2 {
             // given the 22 used there.
             o1_2.a(icon, "Increase text size", null, ContentColors.iconColor(composer), composer, 48, 4);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -177,7 +177,7 @@ public final class ControlComposable implements K2.e_2 {
             // call.
             A.a_2.v(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -189,7 +189,7 @@ public final class ControlComposable implements K2.e_2 {
         // These two values are shared by all branches. Each branch returns unit, including when it
         // skips drawing.
         S.k_2 modifier = S.k_2.a;
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (this.index == 0) {
             G.o_2 composer = (G.o_2) input;
             // Worked example: changed = 6 gives 6 & 3 = 2, so the branch skips if composer.A() is

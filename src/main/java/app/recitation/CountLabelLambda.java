@@ -29,7 +29,7 @@ import foundation.BoxPolicy;
 import shapes.StringResources;
 import shapes.Shape;
 import text.ConstraintsWriter;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body shared by several call sites. caseIndex picks what is drawn, and value is the

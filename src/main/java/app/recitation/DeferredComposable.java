@@ -42,12 +42,12 @@ public final class DeferredComposable implements K2.e_2 {
         switch (kind) {
             case 0:
                 com.google.android.gms.internal.play_billing.A_2.a((AudioPlayer) this.val$extra, this.val$text, (S.k_2) this.val$modifier, composer, G.q_2.T(this.val$$changed | 1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind other than 0 lands here and casts val$extra to String. Only the second
             // constructor stores a String there.
             default:
                 QuranScreensKt.ListItemRow(this.val$text, (String) this.val$extra, this.val$modifier, composer, G.q_2.T(this.val$$changed | 1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

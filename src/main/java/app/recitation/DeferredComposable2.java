@@ -23,7 +23,7 @@ import app.settings.SettingsViewModel;
 import app.state.MainUiState;
 import app.ui.AppScreens;
 import app.ui2.ComposeUiUtils;
-import base.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Callback;
 import functions.Composable2;

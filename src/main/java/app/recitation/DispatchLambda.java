@@ -7,7 +7,7 @@ import modifier.Modifier;
 import app.screens.QuranScreensKt;
 import app.ui.AppScreens;
 import app.ui2.ComposeUiUtils;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposes one of several single-argument screens, with kind selecting which one. The

@@ -13,7 +13,7 @@ import composables.ComposableLambdaFactory;
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
 import foundation.CardScope;
-import common.Unit;
+import kotlin.Unit;
 import collections.IntIterator;
 
 /**

@@ -17,6 +17,6 @@ public final class EmptyCallback implements K2.e_2 {
             D.o1_2.a(host.Icons.named("ExpandMore"), null, androidx.compose.foundation.layout.b_2.g(S.k_2.a, 6), theme.ContentColors.accentColor(composer),
                     composer, 432, 0);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

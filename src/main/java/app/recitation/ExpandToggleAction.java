@@ -18,6 +18,6 @@ public final class ExpandToggleAction implements K2.c_2 {
             G.Y_2 mutableState = this.expandedState;
             mutableState.setValue(!(Boolean) mutableState.getValue());
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

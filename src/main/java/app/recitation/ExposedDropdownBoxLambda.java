@@ -10,7 +10,7 @@ import functions.Composable3;
 import intrinsics.Checks;
 import composables.ComposableLambdaFactory;
 import modifier.ModifierChain;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Body of an exposed dropdown box. It shows a text field anchored to the menu with the index as

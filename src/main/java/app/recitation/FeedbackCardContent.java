@@ -2,7 +2,7 @@ package app.recitation;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BorderStroke;
 import app.functions.Callback;
 import app.functions.ComposableFunction3;

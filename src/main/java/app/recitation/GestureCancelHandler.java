@@ -15,6 +15,6 @@ public final class GestureCancelHandler implements K2.a_2 {
     @Override
     public final Object a() {
         this.dragging.setValue(Boolean.FALSE);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

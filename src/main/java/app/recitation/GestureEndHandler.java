@@ -35,6 +35,6 @@ public final class GestureEndHandler implements K2.a_2 {
         }
         this.position.setIntValue(target);
         this.dragging.setValue(Boolean.FALSE);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class GestureMoveHandler implements K2.e_2 {
             float x = X.e_2.d(((pointer.PointerChange) change).position);
             this.dragPosition.i(l2.a_2.s(x / width, 0.0F, 1.0F) * this.duration.getIntValue());
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

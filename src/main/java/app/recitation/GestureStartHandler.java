@@ -16,6 +16,6 @@ public final class GestureStartHandler implements K2.c_2 {
     @Override
     public final Object m(Object offset) {
         this.dragging.setValue(Boolean.TRUE);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

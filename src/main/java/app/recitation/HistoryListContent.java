@@ -32,6 +32,6 @@ public final class HistoryListContent implements K2.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is always set before they are passed on.
         QuranUi.SurahListItem(this.label, this.selected, this.options, this.optionLabels, this.modifier, this.onSelect, (app.runtime.Composer) composer, G.q_2.T(this.changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

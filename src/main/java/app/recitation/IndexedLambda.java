@@ -3,7 +3,7 @@ package app.recitation;
 import runtime.Composer;
 import runtime.ComposeUpdater;
 import functions.Composable2;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps the arguments needed to recompose the indexed call. The constructor's mask argument is not

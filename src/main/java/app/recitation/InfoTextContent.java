@@ -29,7 +29,7 @@ public final class InfoTextContent implements K2.e_2 {
     */
    @Override
    public final Object k(Object arg1, Object arg2) {
-      y2.n_2 unit = y2.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       S.k_2 companion = S.k_2.a;
       switch(this.kind) {
       case 0: {

@@ -22,10 +22,10 @@ public final class ItemLabelMapper implements K2.c_2 {
         switch (this.kind) {
             case 0:
                 L2.i_2.f((String) obj, "it");
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 L2.i_2.f((String) obj, "it");
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 2 and 13 both key SurahInfo by id.
             case 2: {
                 SurahInfo surahInfo = (SurahInfo) obj;
@@ -41,7 +41,7 @@ public final class ItemLabelMapper implements K2.c_2 {
             }
             case 4:
                 L2.i_2.f((String) obj, "it");
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Kinds 5 and 7 both pass the 220 spec to l.z.a, and kinds 6 and 8 pass it to
                 // l.z.b.
@@ -96,19 +96,19 @@ public final class ItemLabelMapper implements K2.c_2 {
                 h1.C_2 builder = (h1.C_2) obj;
                 L2.i_2.f(builder, "$this$navigate");
                 builder.b = true;
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 h1.C_2 builder2 = (h1.C_2) obj;
                 L2.i_2.f(builder2, "$this$navigate");
                 builder2.b = true;
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h1.C_2 builder3 = (h1.C_2) obj;
                 L2.i_2.f(builder3, "$this$navigate");
                 builder3.b = true;
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

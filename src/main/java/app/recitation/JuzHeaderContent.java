@@ -5,7 +5,7 @@ import java.util.Map;
 import app.core.FontWeightSpec;
 import app.quran.JuzStart;
 import app.screens.QuranScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Composable2;
 import helpers.ComposerHelper;

@@ -1,7 +1,7 @@
 package app.recitation;
 
 import app.quran.JuzTable;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 
 /**

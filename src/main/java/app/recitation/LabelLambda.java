@@ -23,6 +23,6 @@ public final class LabelLambda implements K2.e_2 {
         } else {
             M3.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class LaunchScrollOnChange implements K2.c_2 {
         float fFloatValue = (Float) obj;
         VolumeStepJob job = new VolumeStepJob(this.scrollState, fFloatValue, this.maxHeight);
         V2.z.q(this.scope, null, null, (s, c) -> job.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

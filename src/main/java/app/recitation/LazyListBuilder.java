@@ -8,7 +8,7 @@ import app.core.ListItemBuilder;
 import app.functions.Composable2;
 import app.functions.Composable3;
 import app.functions.ComposableFunction1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyListScope;
 import app.state.MainUiState;
 import app.quran.VerseRepository;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 import functions.Composable2;
 import modifier.ModifierChain;
-import common.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -31,6 +31,6 @@ public final class ListScreenContent implements K2.e_2 {
         // null-checked.
         int iUpdateChangedFlags = G.q_2.T(this.changedFlags | 1);
         AppScreens.optionsList(this.items, this.listState, this.showDivider, this.onItemClick, this.modifier, composer, iUpdateChangedFlags);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recitation;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core.FontWeightSpec;
 import app.functions.Composable2;
 import app.graphics.Colors;

@@ -25,6 +25,6 @@ public final class ModeButtonLabel implements K2.f_2 {
             String label = this.mode == RecognitionMode.OFFLINE ? "Offline (selected)" : "Offline";
             D.M3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class NumberPickerRestart implements K2.e_2 {
         ((Number) changedArg).intValue();
         QuranUi.NumberSelector(label, selected, count, modifier, onSelect, (app.runtime.Composer) composerArg,
                 G.q_2.T(changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,22 +27,22 @@ public final class PageActionContent implements K2.e_2 {
         switch (kind) {
             case 0:
                 QuranScreensKt.WelcomeHeader(this.label, composer, G.q_2.T(1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AboutScreen.showBullet(this.label, (runtime.Composer) composer, G.q_2.T(1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AppScreens.showLabel(this.label, composer, G.q_2.T(7));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 AppScreens.bulletItem(this.label, composer, G.q_2.T(7));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 QuranScreensKt.SectionHeader(this.label, composer, G.q_2.T(7));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 QuranUtils.SubtitleText(this.label, composer, G.q_2.T(7));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -87,6 +87,6 @@ public final class PageItemContent extends L2.j_2 implements K2.g_2 {
             n3.c(onClick, fillWidthModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, borderStroke, null, O.f_2.b(composer, 1888626389, new SurahRowContent(isSelected, surahInfo, 0)), composer, 48, 740);
             composer.r(false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

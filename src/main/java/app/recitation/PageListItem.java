@@ -110,6 +110,6 @@ public final class PageListItem extends L2.j_2 implements K2.g_2 {
             n3.c(clickAction, fillWidthModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, borderStroke, null, O.f_2.b(composer, 1841849992, new JuzHeaderContent(isSelected, number, labels, juzStart)), composer, 48, 740);
             composer.r(false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -333,6 +333,6 @@ public final class PageRow implements K2.e_2 {
             ComposerHelper.endNodeGroups(composer, false, true, false, false);
             ComposerHelper.endNodeGroups(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PageSection implements K2.e_2 {
         // The lowest bit is forced on before the flags go through T, so 6 becomes 7. changedFlags2
         // is passed unchanged.
         QuranScreensKt.ContentContainer(this.modifier, this.content, composer, G.q_2.T(this.changedFlags | 1), this.changedFlags2);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

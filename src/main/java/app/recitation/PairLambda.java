@@ -41,14 +41,14 @@ public final class PairLambda implements K2.a_2, K2.f_2, kotlin.jvm.internal.Fun
                 // not written: neither BillingManager nor the billing stand-in offers it yet. Tier
                 // buttons exist only once a store answered the product query, which no store here
                 // does, so this kind is not reached in this build.
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 G.c0_2 firstState = (G.c0_2) this.first;
                 G.c0_2 secondState = (G.c0_2) this.second;
                 firstState.i(firstState.g() + 1);
                 secondState.i(secondState.g() + 1);
                 ((h1.z) this.third).i("quran", new ItemLabelMapper(15));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -67,6 +67,6 @@ public final class PairLambda implements K2.a_2, K2.f_2, kotlin.jvm.internal.Fun
             int lastAyah = surah != null ? surah.verses : 1;
             com.google.android.gms.internal.play_billing.A_2.c(player, AudioPlayer.buildItems(surahNumber, 1, lastAyah), composer, 8);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ParamsUpdateContent implements K2.e_2 {
         int defaults = this.$$changed1;
         RecitationUi.ResultList(list, this.$axisSize, this.updatePolySpacingAxis, callback, composer, iUpdateChangedFlags,
                 defaults);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

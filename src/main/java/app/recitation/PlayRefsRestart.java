@@ -22,6 +22,6 @@ public final class PlayRefsRestart implements K2.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         com.google.android.gms.internal.play_billing.A_2.c(this.player, this.refs, (G.o_2) obj, G.q_2.T(this.changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

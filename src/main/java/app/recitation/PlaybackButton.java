@@ -2,7 +2,7 @@ package app.recitation;
 
 import androidx.compose.foundation.layout.c_2;
 import app.audio.AudioPlayer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Composable2;
 import app.graphics.Colors;
 import app.helpers.ComposerHelper;

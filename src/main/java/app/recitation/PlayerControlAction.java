@@ -68,29 +68,29 @@ public final class PlayerControlAction implements K2.a_2 {
                         this.val$player.prepareCurrent();
                     }
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.val$player.seekBy(-10000);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.val$player.togglePlayback();
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.val$player.seekBy(10000);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (!((Collection) this.val$player.items).isEmpty()) {
                     this.val$player.playNext();
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.val$player.stop();
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Unboxing throws if repeat holds null.
                 Boolean toggled = !(Boolean) this.val$player.repeat.getValue();
                 this.val$player.repeat.setValue(toggled);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Cycle to the next playback speed; an unknown current speed starts from the first
                 List speeds = this.val$player.speeds;
@@ -109,7 +109,7 @@ public final class PlayerControlAction implements K2.a_2 {
                 int next = current + 1;
                 this.val$player.speed.i(((Number) speeds.get(next % speeds.size())).floatValue());
                 this.val$player.applySpeed();
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class ProgressContent implements K2.f_2 {
             float fraction = ((Number) this.progressState.getValue()).floatValue();
             q.o_2.a(androidx.compose.foundation.layout.c_2.d(S.k_2.a, fraction), composer, 0);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

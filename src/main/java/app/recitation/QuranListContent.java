@@ -6,7 +6,7 @@ import app.quran.ui.ContentRenderer;
 import app.quran.ui.VerseOfDay;
 import collections.CollectionsSize;
 import core.SurahAyah;
-import core.Unit;
+import kotlin.Unit;
 import direction.FontFamilyHolder;
 import app.core.FontWeightSpec;
 import foundation.Arrangements;

@@ -74,7 +74,7 @@ public final class RangePickerContent implements K2.e_2 {
      */
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 G.o_2 composer = (G.o_2) composerArg;

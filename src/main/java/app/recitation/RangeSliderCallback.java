@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.compose.ComposableLambda;
 import app.core.ListItemBuilder;
 import app.functions.ComposableFunction1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyListScope;
 import app.quran.ui.ItemRowRenderer;
 import app.state.IntState;

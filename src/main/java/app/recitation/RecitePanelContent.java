@@ -70,6 +70,6 @@ public final class RecitePanelContent implements K2.e_2 {
                     this.$verses, this.$markerVerse, this.$visibleVerse, this.$verseTags)), composer, 48);
             A.a_2.v(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

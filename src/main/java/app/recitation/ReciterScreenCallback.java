@@ -13,7 +13,7 @@ import app.compose.ComposableLambda;
 import app.core.ListItemBuilder;
 import app.errors.ErrorLogger;
 import app.functions.ComposableFunction1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyListScope;
 import app.state.MainUiState;
 import app.math.MathUtils;

@@ -24,6 +24,6 @@ public final class RecomposeLambda implements K2.e_2 {
         ((Number) changedArg).intValue();
         G.o_2 composer = (G.o_2) composerArg;
         RecitationUi.ResultCard((SavedResult) this.first, (K2.a_2) this.second, composer, G.q_2.T(this.changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

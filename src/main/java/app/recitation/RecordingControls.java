@@ -226,6 +226,6 @@ public final class RecordingControls implements K2.e_2 {
             A.a_2.v(composer, false, true, false, false);
             A.a_2.v(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

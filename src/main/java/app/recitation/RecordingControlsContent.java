@@ -28,6 +28,6 @@ public final class RecordingControlsContent implements K2.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of the captured flags is always set before they are passed on.
         QuranUi.NumberSelector(this.label, this.value, this.limit, this.modifier, this.onValueChange, (app.runtime.Composer) composer, G.q_2.T(this.changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.recitation;
 
 import app.audio.AudioPlayer;
 import app.core.FontWeightSpec;
-import base.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import graphics.BrushHolder;
 import graphics.ColorValues;

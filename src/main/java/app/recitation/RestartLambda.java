@@ -33,6 +33,6 @@ public final class RestartLambda implements K2.e_2 {
                 QuranUi.TitleSubtitleRow((String) this.first, (String) this.second, composer, flags);
                 break;
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ResultCardContent implements K2.e_2 {
         // ORs 1 into the saved changed flags before passing them through G.q_2.T.
         int i = G.q_2.T(this.$changed | 1);
         ComposeUiUtils.showConfirmDialog(this.$title, this.$subtitle, this.$body, this.$onClick, this.$onLongClick, this.$label, composer, i);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class ResultsContent implements K2.f_2 {
                     i |= ((i & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
                 }
                 // The body is skipped only when the masked flags equal 18 and composer.A() returns
-                // true. Either way the method returns y2.n_2.a.
+                // true. Either way the method returns kotlin.Unit.INSTANCE.
                 if ((i & 19) == 18 && composer.A()) {
                     composer.N();
                     break;
@@ -201,6 +201,6 @@ public final class ResultsContent implements K2.f_2 {
                     break;
                 }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

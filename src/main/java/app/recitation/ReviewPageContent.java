@@ -50,6 +50,6 @@ public final class ReviewPageContent implements K2.e_2 {
         int updatedChanged = G.q_2.T(this.changed | 1);
         int updatedChanged1 = G.q_2.T(this.changed1);
         QuranUi.RangeSelectionDialog(this.items, this.first, this.second, this.third, this.onSelect, this.onClose, this.enabled, this.options, this.fourth, this.fifth, this.sixth, this.onSecondarySelect, (app.runtime.Composer) composer, updatedChanged, updatedChanged1, this.defaults);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class SeekActionCallback implements K2.a_2 {
             case 0:
                 ((K2.c_2) this.val$extra).m(Integer.valueOf(this.val$ayahIndex + 1));
                 this.val$showDialog$delegate.setValue(Boolean.FALSE);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((K2.c_2) this.val$extra).m(Integer.valueOf(this.val$ayahIndex));
                 this.val$showDialog$delegate.setValue(Boolean.FALSE);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Jump to the first listed value after the current one, or fall back to the given index
                 Object obj;
@@ -50,7 +50,7 @@ public final class SeekActionCallback implements K2.a_2 {
                 // Elements that are Numbers but not Integers throw a ClassCastException here.
                 Integer num = (Integer) obj;
                 ((G.c0_2) this.val$showDialog$delegate).i(num != null ? num.intValue() : this.val$ayahIndex);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

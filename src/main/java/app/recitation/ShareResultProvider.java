@@ -9,7 +9,7 @@ import app.errors.ErrorLogger;
 import app.format.ConstraintsFormat;
 import app.functions.Callback;
 import app.functions.ComposableFunction1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.quran.AyahResult;
 import app.quran.SessionReport;
 import app.screens.QuranScreensKt;

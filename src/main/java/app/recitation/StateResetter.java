@@ -1,7 +1,7 @@
 package app.recitation;
 
 import app.functions.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 
 /**

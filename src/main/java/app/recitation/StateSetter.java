@@ -2,7 +2,7 @@ package app.recitation;
 
 import app.checks.Checks;
 import app.functions.ComposableFunction1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.MutableState;
 
 /**

@@ -20,6 +20,6 @@ public final class StateStoreAction implements K2.a_2 {
         this.reportState.setValue(null);
         this.actionState.setValue(null);
         this.navController.j();
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

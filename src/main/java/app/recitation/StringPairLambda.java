@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposeUpdater;
 import functions.Composable2;
 import app.screens.QuranScreensKt;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Keeps title, subtitle and the original change flags for recomposing ValueCard.

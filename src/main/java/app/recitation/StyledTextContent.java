@@ -54,7 +54,7 @@ public final class StyledTextContent implements K2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         S.k_2 modifier = S.k_2.a;
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.$extra;
         CharSequence text = this.$text;
         float scale = this.$scale;

@@ -60,6 +60,6 @@ public final class SummaryContent implements K2.e_2 {
             // composer's groups are left unbalanced.
             A.a_2.v(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

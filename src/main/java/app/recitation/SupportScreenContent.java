@@ -330,6 +330,6 @@ public final class SupportScreenContent implements K2.f_2 {
                 break;
             }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SupportSectionContent {
             K2.e_2 dragInput = (scope, continuation) -> {
                 CoroutineScope gestureScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((Continuation<?>) continuation).getContext());
                 o.V_2.f((i0.A_2) scope, new o.K_2(null, null, new SettleOnDragEnd(settleJob, gestureScope), null, null));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.n_2 rowModifier = i0.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), id, dragInput);
             composer.S(733328855);
@@ -105,7 +105,7 @@ public final class SupportSectionContent {
                     (scope, continuation) -> this.job.invoke(scope, 0.0f, (Continuation) continuation);
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) settle);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

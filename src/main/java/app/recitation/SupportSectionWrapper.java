@@ -33,6 +33,6 @@ public final class SupportSectionWrapper implements K2.e_2 {
         Long timestamp = this.selectedTimestamp;
         O.a_2 composableLambda = this.content;
         SupportSectionContent.show(timestamp, this.selectedHolder, this.onDismiss, this.modifier, this.elevation, composableLambda, composer, iUpdateChangedFlags);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.checks.Checks;
 import app.collections.CollectionUtils;
 import app.compose.ComposableLambda;
 import app.functions.ComposableFunction1;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyListScope;
 import app.ranges.IntProgressionRange;
 

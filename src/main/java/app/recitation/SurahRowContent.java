@@ -3,7 +3,7 @@ package app.recitation;
 import app.core.FontWeightSpec;
 import app.quran.SurahInfo;
 import app.screens.QuranScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Composable2;
 import helpers.ComposerHelper;

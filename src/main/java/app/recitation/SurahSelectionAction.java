@@ -2,7 +2,7 @@ package app.recitation;
 
 import app.functions.Callback;
 import app.functions.ComposableFunction5;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.quran.SurahInfo;
 import app.quran.Verse;
 import app.state.IntState;

@@ -93,6 +93,6 @@ public final class TabContent implements K2.e_2 {
                 break;
             }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import functions.Composable2;
 import app.screens.QuranScreensKt;
 import app.download.OfflineModelOption;
 import app.quran.reader.RecognitionMode;
-import common.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments so AsrDialog can be recomposed later with exactly the same values. The

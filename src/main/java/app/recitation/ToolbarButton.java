@@ -175,7 +175,7 @@ public final class ToolbarButton implements K2.e_2 {
                     break;
                 }
         }
-        // Every mode returns y2.n_2.a, whether it drew content or skipped.
-        return y2.n_2.a;
+        // Every mode returns kotlin.Unit.INSTANCE, whether it drew content or skipped.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class TopBarContent implements K2.e_2 {
         O.a_2 trailingIcon = this.trailingIcon;
         int defaultFlags = this.defaultFlags;
         QuranScreensKt.ScreenScaffold(title, onAction, leadingIcon, trailingIcon, composer, changed, defaultFlags);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

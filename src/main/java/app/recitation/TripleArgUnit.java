@@ -10,6 +10,6 @@ public final class TripleArgUnit implements K2.f_2 {
         ((Number) obj).intValue();
         ((Number) obj2).intValue();
         ((Number) obj3).intValue();
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

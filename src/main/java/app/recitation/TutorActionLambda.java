@@ -70,7 +70,7 @@ public final class TutorActionLambda implements K2.a_2 {
                player.load(items);
             }
          }
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          AudioPlayer player = (AudioPlayer)this.target;
@@ -83,7 +83,7 @@ public final class TutorActionLambda implements K2.a_2 {
                ((K2.a_2)this.payload).a();
             }
          }
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          Bookmark bookmark = (Bookmark)this.payload;
@@ -113,7 +113,7 @@ public final class TutorActionLambda implements K2.a_2 {
          L2.i_2.e(text, "toString(...)");
          String trimmed = T2.e_2.x0(text).toString();
          QuranScreensKt.shareText((Context)this.target, "Bookmarked verse", trimmed);
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 3: {
          SavedResult result = (SavedResult)this.payload;
@@ -145,17 +145,17 @@ public final class TutorActionLambda implements K2.a_2 {
          L2.i_2.e(text, "toString(...)");
          String trimmed = T2.e_2.x0(text).toString();
          QuranScreensKt.shareText((Context)this.target, "My recitation result", trimmed);
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 4: {
          String value = T2.e_2.x0((String)((G.Y_2)this.payload).getValue()).toString();
          ((K2.c_2)this.target).m(value);
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 5: {
          String selection = ((FontOption)this.payload).key;
          ((K2.c_2)this.target).m(selection);
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 6: {
          VerseOfDay verse = (VerseOfDay)this.payload;
@@ -166,13 +166,13 @@ public final class TutorActionLambda implements K2.a_2 {
          Integer startAyah = ayah;
          Integer endAyah = ayah;
          ((K2.f_2)this.target).i(surahId, startAyah, endAyah);
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          D.N0_2 state = (D.N0_2)this.payload;
          OpenSessionCoroutine coroutine = new OpenSessionCoroutine(state);
          V2.z.q((V2.x_2)this.target, null, null, coroutine, 3);
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

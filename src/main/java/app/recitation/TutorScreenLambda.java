@@ -49,7 +49,7 @@ public final class TutorScreenLambda implements K2.f_2 {
 
    @Override
    public final Object i(Object arg1, Object arg2, Object arg3) {
-      y2.n_2 unit = y2.n_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          q.u_2 scope = (q.u_2)arg1;

@@ -34,7 +34,7 @@ public final class VerseContentBuilder implements K2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 1: {
@@ -52,7 +52,7 @@ public final class VerseContentBuilder implements K2.f_2 {
                         remembered = (K2.a_2) () -> {
                             onSelect.m(choice);
                             expanded.setValue(Boolean.FALSE);
-                            return y2.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
                         composer.e0(remembered);
                     }
@@ -60,10 +60,10 @@ public final class VerseContentBuilder implements K2.f_2 {
                     composer.r(false);
                     material.ButtonGroup.item(O.f_2.b(composer, -1128288950, (K2.e_2) (c, ch) -> {
                         D.M3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (G.o_2) c, 0, 3072, 122878);
-                        return y2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), onClick, null, false, null, null, null, composer, 6);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AudioPlayer player = (AudioPlayer) this.first;
@@ -71,7 +71,7 @@ public final class VerseContentBuilder implements K2.f_2 {
                 int fromAyah = ((G.c0_2) this.third).g();
                 int toAyah = ((G.c0_2) this.fourth).g();
                 com.google.android.gms.internal.play_billing.A_2.c(player, AudioPlayer.buildItems(surah, fromAyah, toAyah), composer, 8);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,14 +26,14 @@ public final class ZoomStep implements K2.a_2 {
                 // Example: zoom 1.1 gives 0.85, which is raised to 1.0.
                 Float valueOf = f2 < 1.0f ? 1.0f : f2;
                 onZoomChange.m(valueOf);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // One step larger, not above 2.5
                 float f3 = this.$zoom + 0.25f;
                 // Example: zoom 2.4 gives 2.65, which is lowered to 2.5.
                 Float valueOf2 = f3 > 2.5f ? 2.5f : f3;
                 onZoomChange.m(valueOf2);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

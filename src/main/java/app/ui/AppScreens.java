@@ -35,7 +35,7 @@ public final class AppScreens {
                 if (optionChanged || onClick == G.k_2.a) {
                     onClick = (K2.a_2) () -> {
                         onSelect.m(option);
-                        return y2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(onClick);
                 }
@@ -43,7 +43,7 @@ public final class AppScreens {
                 String label = option.label + " (" + option.sizeLabel + ")";
                 D.p0.a(option.equals(selected), onClick, (K2.e_2) (c, ch) -> {
                     D.M3.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) c, 0, 0, 131070);
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, modifier, enabled, null, null, null, null, null, composer, 0);
             }
         }
@@ -79,19 +79,19 @@ public final class AppScreens {
                         null, body, 6, 0, 131070);
                 D.l2_2.a((String) typed.getValue(), (K2.c_2) value -> {
                     typed.setValue((String) value);
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0F), true, false, null, (K2.e_2) (lc, lch) -> {
                     D.M3.b("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) lc, 6, 0, 131070);
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, null, null, true, 1, 1, null, null, null, body, 0, 0);
                 D.H0_2.a((K2.a_2) () -> {
                     onSave.m((String) typed.getValue());
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, null, null, (K2.e_2) (lc, lch) -> {
                     D.M3.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) lc, 6, 0, 131070);
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, body, 805306368, 510);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer, 0, 4);
         }
         G.p0 scope = composer.u();
@@ -121,13 +121,13 @@ public final class AppScreens {
                 } else if (verse != null) {
                     com.google.android.gms.internal.play_billing.A_2.b(player, verse.surahId, verse.ayah, verse.ayah, actionsComposer, 0);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             O.a_2 content = O.f_2.b(composer, -1483702125, (K2.f_2) (padding, c, ch) -> {
                 G.o_2 body = (G.o_2) c;
                 if ((((Number) ch).intValue() & 19) == 18 && body.A()) {
                     body.N();
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 S.n_2 padded = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(S.k_2.a, padding), 16);
                 body.S(-483455358);
@@ -168,7 +168,7 @@ public final class AppScreens {
                             app.quran.ui.TutorialContent2.reciteVerseButton, body, 805306416, 508);
                 }
                 A.a_2.v(body, false, true, false, false);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             app.screens.QuranScreensKt.ScreenScaffold("Verse of the day", onBack, actions, content, composer, (dirty >> 9) & 0x70 | 0xd86, 0);
         }
@@ -270,7 +270,7 @@ public final class AppScreens {
         if (scope != null) {
             scope.d = (K2.e_2) (c, ch) -> {
                 divider(G.q_2.T(changed | 1), (G.o_2) c);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -387,7 +387,7 @@ public final class AppScreens {
             composer.N();
         } else {
             D.n3.a(androidx.compose.foundation.layout.c_2.c, null, theme.ContentColors.background(composer), 0L, 0.0F, 0.0F, null,
-                    (K2.e_2) (c, ch) -> y2.n_2.a, composer, 12582918, 122);
+                    (K2.e_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 12582918, 122);
         }
         G.p0 scope = composer.u();
         if (scope != null) {

@@ -64,7 +64,7 @@ public final class TutorialPage implements K2.f_2 {
                     }
                     closeNode(composer);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((changed & 17) == 16 && composer.A()) {
@@ -75,7 +75,7 @@ public final class TutorialPage implements K2.f_2 {
                             ((D.u4) composer.k(D.v4.a)).h, composer, 196608, 0, 65498);
                     this.body.i(scope, composer, Integer.valueOf(changed & 14));
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

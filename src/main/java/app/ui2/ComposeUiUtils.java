@@ -274,7 +274,7 @@ public final class ComposeUiUtils {
                 applySlot = (K2.f_2) (s, f, t) -> {
                     onSelectRange.i(s, f, t);
                     closePicker.a();
-                    return y2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.e0(applySlot);
             }
@@ -369,10 +369,10 @@ public final class ComposeUiUtils {
                     onToleranceChange)), body, 48, 1);
             cards.Cards.professionalCard(null, O.f_2.b(body, -1810470415, (K2.f_2) (cardScope, cc, cch) -> {
                 showReminderCard(reminderEnabled, reminderHour, reminderMinute, onReminderToggle, timePicker, (G.o_2) cc);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }), body, 48, 1);
             A.a_2.v(body, false, true, false, false);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }), composer, 0, 4);
         // The two dialogs sit beside the scaffold and show only while their flag is up.
         composer.S(-1102541470);
@@ -423,7 +423,7 @@ public final class ComposeUiUtils {
             G.o_2 composer) {
         K2.a_2 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         com.google.android.gms.internal.play_billing.A_2.g(dismiss, null, (K2.e_2) (c, ch) -> {
             G.o_2 dialog = (G.o_2) c;
@@ -434,12 +434,12 @@ public final class ComposeUiUtils {
             D.H0_2.m((K2.a_2) () -> {
                 shown.setValue(Boolean.FALSE);
                 onDelete.a();
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, (K2.e_2) (lc, lch) -> {
                 D.M3.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) lc, 6, 0, 131070);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, dialog, 805306368, 510);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -464,7 +464,7 @@ public final class ComposeUiUtils {
         composer.r(false);
         K2.a_2 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         com.google.android.gms.internal.play_billing.A_2.g(dismiss, null, (K2.e_2) (c, ch) -> {
             G.o_2 dialog = (G.o_2) c;
@@ -473,24 +473,24 @@ public final class ComposeUiUtils {
                     dialog, 0, 0, 131070);
             D.g3.b((float) hourState.g(), (K2.c_2) value -> {
                 hourState.i(clampInt(Math.round(((Number) value).floatValue()), 0, 23));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, new Q2.a_2(0.0F, 23.0F), 22, null, null, dialog, 196608, 460);
             D.M3.b(String.format("Minute: %02d", minuteState.g()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     dialog, 0, 0, 131070);
             D.g3.b((float) minuteState.g(), (K2.c_2) value -> {
                 minuteState.i(clampInt(Math.round(((Number) value).floatValue()), 0, 59));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, new Q2.a_2(0.0F, 59.0F), 58, null, null, dialog, 196608, 460);
             D.H0_2.m(dismiss, null, true, null, null, null, null, app.recitation.ButtonLabels.cancelLabel, dialog, 805306368, 510);
             D.H0_2.m((K2.a_2) () -> {
                 shown.setValue(Boolean.FALSE);
                 onTimeChange.k(hourState.g(), minuteState.g());
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, (K2.e_2) (lc, lch) -> {
                 D.M3.b("Save", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) lc, 6, 0, 131070);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, dialog, 805306368, 510);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -507,7 +507,7 @@ public final class ComposeUiUtils {
             D.H0_2.e(onClick, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0F), enabled, null, null, null, null, null,
                     (K2.e_2) (lc, lch) -> {
                         D.M3.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) lc, 0, 0, 131070);
-                        return y2.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 805306368, 510);
         }
         G.p0 scope = composer.u();
@@ -533,10 +533,10 @@ public final class ComposeUiUtils {
                         android.net.Uri.fromParts("package", context.getPackageName(), null));
                 intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, (K2.e_2) (lc, lch) -> {
                 D.M3.b("Open app settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (G.o_2) lc, 6, 0, 131070);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 805306368, 510);
         }
         G.p0 scope = composer.u();
@@ -582,7 +582,7 @@ public final class ComposeUiUtils {
         if (scope != null) {
             scope.d = (K2.e_2) (c, ch) -> {
                 showSupportCard((G.o_2) c, G.q_2.T(changed | 1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

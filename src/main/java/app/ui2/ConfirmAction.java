@@ -17,6 +17,6 @@ public final class ConfirmAction implements K2.a_2 {
     public final Object a() {
         this.shown.setValue(Boolean.FALSE);
         this.action.a();
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ConfirmDialogContent implements K2.e_2 {
             D.H0_2.m(this.onConfirm, null, true, null, null, null, null, O.f_2.b(composer, -1160231173, new LabelContent(0, this.confirmLabel)), composer, 805306368, 510);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SavedResultRow implements K2.e_2 {
         } else {
             RecitationUi.ResultCard(this.result, this.onClick, composer, 0);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DeleteBookmarkCallable implements
             // d(stmt) runs even if beginTransaction() or the delete throws.
             statement.d(stmt);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

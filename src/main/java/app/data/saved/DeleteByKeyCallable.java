@@ -45,7 +45,7 @@ public final class DeleteByKeyCallable
                 } finally {
                     statement.d(stmt);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 SavedResultDaoImpl dao = (SavedResultDaoImpl) owner;
@@ -70,7 +70,7 @@ public final class DeleteByKeyCallable
                     // d(stmt) runs even when beginTransaction() or execution throws, so every path reaches it.
                     statement.d(stmt);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

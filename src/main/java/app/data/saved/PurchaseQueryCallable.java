@@ -78,7 +78,7 @@ public final class PurchaseQueryCallable implements
                 } finally {
                     db.endTransaction();
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SavedResultDaoImpl dao = (SavedResultDaoImpl) state;
@@ -99,7 +99,7 @@ public final class PurchaseQueryCallable implements
                 } finally {
                     db.endTransaction();
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 SavedResultDaoImpl dao = (SavedResultDaoImpl) state;

@@ -47,7 +47,7 @@ public final class SavedResultTask implements Callable {
                 } finally {
                     clear.d(statement);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SavedResultDaoImpl target = this.dao;
                 z deleteAll = (BookmarkDeleteStatement) target.deleteAllStatement;
@@ -64,7 +64,7 @@ public final class SavedResultTask implements Callable {
                 } finally {
                     deleteAll.d(query);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

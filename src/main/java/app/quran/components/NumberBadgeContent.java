@@ -21,6 +21,6 @@ public final class NumberBadgeContent implements K2.e_2 {
         } else {
             D.M3.b(String.valueOf(this.number), null, 0L, 0L, null, null, 0L, null, 0L, 3, false, 0, 0, null, composer, 0, 0, 130558);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

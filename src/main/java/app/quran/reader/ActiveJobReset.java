@@ -40,6 +40,6 @@ public final class ActiveJobReset implements a_2 {
         this.errorMessage.setValue(null);
         this.isComplete.setValue(Boolean.FALSE);
         this.isCancelled.setValue(Boolean.TRUE);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

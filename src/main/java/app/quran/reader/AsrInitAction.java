@@ -4,7 +4,7 @@ import bd.com.softntech.quranrecitertutor.asr.WhisperCppAsr;
 
 import concurrency.TaskScope;
 import continuation.ContinuationHandle;
-import core.UnitValue;
+import kotlin.Unit;
 import app.coroutines.state.ArityCoroutine;
 import functions.Composable2;
 import results.ResultChecks;
@@ -29,7 +29,7 @@ public final class AsrInitAction extends ArityCoroutine implements Composable2 {
     public final Object invoke(Object scope, Object continuation) {
         TaskScope appScope = (TaskScope) scope;
         AsrInitAction result = (AsrInitAction) create((ContinuationHandle) continuation, appScope);
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = Unit.INSTANCE;
         result.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class AsrInitAction extends ArityCoroutine implements Composable2 {
         // resume.
         ResultChecks.throwIfFailure(result);
         asr.init();
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

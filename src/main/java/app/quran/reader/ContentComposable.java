@@ -13,7 +13,7 @@ import app.settings.SettingsViewModel;
 import app.state.MainUiState;
 import app.ui2.ComposeUiUtils;
 import navigation.AppDataStore;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

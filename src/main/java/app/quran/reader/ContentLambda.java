@@ -14,7 +14,7 @@ import composition.ComposableLambdaKt;
 
 import helpers.ComposerHelper;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.core.DelegateHolder;
 

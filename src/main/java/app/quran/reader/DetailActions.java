@@ -6,7 +6,7 @@ import functions.Composable3;
 import app.recitation.RangeUnit;
 import app.settings.SettingsViewModel;
 import navigation.AppDataStore;
-import lang.Unit;
+import kotlin.Unit;
 
 // Actions for handling detail navigation and state
 public final class DetailActions implements Composable3 {

@@ -6,7 +6,7 @@ import functions.ComposableFunction1;
 import internal.Checks;
 import app.recitation.ItemLabelMapper;
 import navigation.AppDataStore;
-import lang.Unit;
+import kotlin.Unit;
 
 // Simple lambda class for callbacks with one parameter
 public final class DetailSelectLambda implements ComposableFunction1 {

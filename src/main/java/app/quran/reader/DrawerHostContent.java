@@ -26,7 +26,7 @@ import lambdas.ComposableLambdas;
 import app.quran2.QuranUi;
 import navigation.AppDataStore;
 import app.ui2.ComposeUiUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

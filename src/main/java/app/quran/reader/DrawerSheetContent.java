@@ -41,7 +41,7 @@ import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import scroll.ScrollModifiers;
 import spacing.Spacers;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -31,6 +31,6 @@ public final class FlagSetter implements a_2 {
                 this.flag.setValue(Boolean.TRUE);
                 break;
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

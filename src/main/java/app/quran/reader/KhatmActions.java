@@ -10,7 +10,7 @@ import app.settings.SettingsViewModel;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelKt;
 import app.prefs.PreferencesStore;
-import lang.Unit;
+import kotlin.Unit;
 
 // Khatm and progress actions
 public final class KhatmActions implements Callback {

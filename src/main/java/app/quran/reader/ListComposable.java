@@ -16,7 +16,7 @@ import app.settings.SettingsViewModel;
 import app.state.MainUiState;
 import app.ui.AppScreens;
 import navigation.AppDataStore;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

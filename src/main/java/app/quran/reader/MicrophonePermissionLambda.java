@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import functions.ComposableFunction1;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.audio.AudioRecorder;
 

@@ -1,7 +1,7 @@
 package app.quran.reader;
 
 import app.recitation.ItemLabelMapper;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AppScope;
 import coroutines.CoroutineLauncher;
 import functions.Callback;

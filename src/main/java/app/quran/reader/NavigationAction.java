@@ -99,6 +99,6 @@ public final class NavigationAction implements functions.Callback {
                 navController.j();
                 break;
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

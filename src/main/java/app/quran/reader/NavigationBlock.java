@@ -18,7 +18,7 @@ public final class NavigationBlock extends E2.i_2 implements K2.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         V2.x_2 scope = (V2.x_2) scopeArg;
         NavigationBlock co = (NavigationBlock) o((C2.d_2) continuationArg, scope);
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         co.q(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class NavigationBlock extends E2.i_2 implements K2.e_2 {
     public final Object q(Object result) {
         W.r_2.N(result);
         D.N0_2.a(this.drawerState, D.O0.Closed);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

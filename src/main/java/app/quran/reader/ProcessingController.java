@@ -81,7 +81,7 @@ public final class ProcessingController extends g_2 implements a_2 {
                 QuranUtils.clearFlag(this.recordingState);
                 ((Y_2) this.stateOrContext).setValue(null);
                 ((Y_2) this.optionOrStatus).setValue("Processing stopped.");
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any mode other than 0 takes the delete path.
             default:
                 // While busy, deletion is skipped entirely and no message is set.
@@ -96,7 +96,7 @@ public final class ProcessingController extends g_2 implements a_2 {
                     this.job.setValue(null);
                     QuranUtils.refreshModelState(context, offlineModelOption, this.recordingState);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.recitation.ItemLabelMapper;
 
 import h1.z;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Stores a first and last index, then writes a "quran" entry to the store. switchingField picks
@@ -40,14 +40,14 @@ public final class QuranSetup implements e_2 {
                 this.firstIndex.i(iIntValue);
                 this.lastIndex.i(iIntValue2);
                 this.cacheStore.i("quran", new ItemLabelMapper(16));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Both indices are set before the store write, so anything reading them during
                 // that call sees the new range.
                 this.firstIndex.i(iIntValue);
                 this.lastIndex.i(iIntValue2);
                 this.cacheStore.i("quran", new ItemLabelMapper(17));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

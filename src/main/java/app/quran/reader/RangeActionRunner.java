@@ -63,10 +63,10 @@ public final class RangeActionRunner implements a_2 {
         switch (this.kind) {
             case 0:
                 QuranUtils.beginRecitation((OfflineModelOption) this.primary, (x_2) this.secondary, this.selectionMode, this.surahNumber, this.startAyah, this.lastAyah, (b0_2) this.otherStartAyah, (Context) this.contextOrMaxAyah, this.otherSurahNumber, true);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QuranUtils.beginRecitation((OfflineModelOption) this.primary, (x_2) this.secondary, this.selectionMode, this.surahNumber, this.startAyah, this.lastAyah, (b0_2) this.otherStartAyah, (Context) this.contextOrMaxAyah, this.otherSurahNumber, true);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode other than SURAH, including null, goes to the second callback. Example:
                 // start 5 with last ayah 20 passes end min(20, 14) = 14; with last ayah 8 it
@@ -79,7 +79,7 @@ public final class RangeActionRunner implements a_2 {
                 } else {
                     ((f_2) this.secondary).i(((c0_2) this.otherSurahNumber).g(), ((c0_2) this.otherStartAyah).g(), Integer.valueOf(Math.min(((c0_2) this.contextOrMaxAyah).g(), ((c0_2) this.otherStartAyah).g() + 9)));
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

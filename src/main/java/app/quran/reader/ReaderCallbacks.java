@@ -6,7 +6,7 @@ import K2.f_2;
 
 import app.settings.SettingsViewModel;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Stores three ints in their holders and then persists them through the view model.
@@ -40,6 +40,6 @@ public final class ReaderCallbacks implements f_2 {
         this.onSecond.i(iIntValue2);
         this.onThird.i(iIntValue3);
         this.viewModel.saveLastPosition(iIntValue, iIntValue2, iIntValue3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

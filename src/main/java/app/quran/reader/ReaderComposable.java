@@ -16,7 +16,7 @@ import app.state.MainUiState;
 import app.ui2.ComposeUiUtils;
 import navigator.Navigator;
 import navigation.AppDataStore;
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import h1.z;
 
 import java.util.List;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Body called for each composition of the reader screen. Every pass reads the current values from
@@ -200,7 +200,7 @@ public final class ReaderScreen implements e_2 {
         // Only the two lowest bits of the flags are tested. For example, 6 & 3 = 2 may skip, while
         // 7 & 3 = 3 always recomposes.
         int iIntValue = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Recompose unless the inputs are unchanged and the composer may skip
         if (iIntValue != 2 || !composer.A()) {
             // The profile name and the recognition mode come from the same uiState holder, read

@@ -16,7 +16,7 @@ import app.ui2.ComposeUiUtils;
 
 import app.quran2.QuranUi;
 
-import common.Unit;
+import kotlin.Unit;
 
 import helpers.ComposerHelper;
 

@@ -37,7 +37,7 @@ public final class SettingsUpdateHandler implements c_2 {
     @Override
     public final Object m(Object input) {
         // Every case returns unit except 14, which returns a flow.
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (this.handlerId) {
             case 0: {

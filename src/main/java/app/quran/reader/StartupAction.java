@@ -9,7 +9,7 @@ import functions.Callback;
 import coroutines.AppScope;
 import coroutines.CoroutineLauncher;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.recitation.ItemLabelMapper;
 

@@ -11,7 +11,7 @@ import V2.z;
 
 import androidx.lifecycle.O_2;
 
-import y2.Unit;
+import kotlin.Unit;
 
 /**
  * Callback with five arguments that starts a surah load on the view model.
@@ -38,6 +38,6 @@ public final class SurahLoader implements h_2<Integer, Integer, String, Object, 
         // Returns Unit right after handing the action to z.q. It does not wait for LoadSurahAction
         // to run.
         z.q(O_2.i(settingsViewModel), null, null, new LoadSurahAction(settingsViewModel, iIntValue, iIntValue2, str, str2, str3, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SurahRangeSelection implements f_2 {
         this.pendingSelection.setValue(null);
         this.pendingResult.setValue(null);
         this.isLoading.setValue(Boolean.FALSE);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,6 +107,6 @@ public final class ToggleRecordAction extends g_2 implements a_2 {
         // Arguments must stay in the constructor's order. Many neighbours share the type Y_2 or
         // c0_2, so a swap still compiles and silently wires the wrong state.
         QuranUtils.toggleRecord(this.context, this.permissionLauncher, this.audioCapture, this.coroutineScope, this.isRecording, processing, this.statusMessage, this.errorMessage, this.hasPermission, starting, this.sessionIndex, this.offlineMode, option, permissionDialog, this.recognitionResult, this.isTranscribing, this.pendingAudio, this.stateHolder, ayahs, tutorViewModel, this.surahInfo, this.surahTitle, progress, this.ayahStart, this.ayahEnd, this.wordIndex, this.retryCount, navigation, stop);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

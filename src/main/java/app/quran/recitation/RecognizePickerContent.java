@@ -43,6 +43,6 @@ public final class RecognizePickerContent implements K2.f_2 {
             composer.S(189853340);
             composer.r(false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

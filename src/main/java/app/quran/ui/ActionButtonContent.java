@@ -58,7 +58,7 @@ public final class ActionButtonContent implements K2.e_2 {
                 K2.a_2 onClick = this.action;
                 K2.a_2 onLongPress = (K2.a_2) this.content;
                 ComposeUiUtils.SavedResultItem((SavedResult) this.subject, (NullableLongState) this.extra, onClick, onLongPress, composer, changed);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G.o_2 composer2 = (G.o_2) composerArg;
@@ -66,7 +66,7 @@ public final class ActionButtonContent implements K2.e_2 {
                 K2.e_2 tabContent = (K2.e_2) this.content;
                 K2.a_2 callback = this.action;
                 QuranScreensKt.SearchScreen((VerseRepository) this.subject, (List) this.extra, tabContent, callback, composer2, changed2);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

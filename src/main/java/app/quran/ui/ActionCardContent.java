@@ -44,7 +44,7 @@ public final class ActionCardContent implements K2.f_2 {
             M3.b(label, null, 0L, 0L, A0.x_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 196608, 0, 131038);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          q.u_2 $this$ProfessionalCard = (q.u_2)o;
@@ -71,7 +71,7 @@ public final class ActionCardContent implements K2.f_2 {
             M3.b(summary, null, ContentColors.bodyColor(cardComposer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, cardComposer, 0, 0, 65530);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -4,7 +4,7 @@ import app.quran.JuzStart;
 import app.quran.SurahInfo;
 import app.quran.Verse;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Composable2;
 import functions.Composable3;

@@ -17,6 +17,6 @@ public final class AudioLoadEffect implements functions.Composable2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         this.basitAudio.stop();
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class AyahCardRestart implements K2.e_2 {
         ((Number) changedArg).intValue();
         QuranUi.AyahCard(ayah, highlighted, bookmarked, expanded, fontFamily, arabicScale, translationScale, showFootnotes,
                 onToggleBookmark, onPlay, (app.runtime.Composer) composerArg, G.q_2.T(changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

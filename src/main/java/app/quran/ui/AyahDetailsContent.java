@@ -24,12 +24,12 @@ public final class AyahDetailsContent implements K2.e_2 {
         G.o_2 composer = (G.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             D.n3.a(androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0F), v.e_2.a(24), theme.ThemeColors.cardColor(composer), 0L, 0.0F,
                     0.0F, null, O.f_2.b(composer, -1330863460, new AyahDetailsContent(surah, onDismiss, 0)), composer, 12582918, 120);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n_2 padded = androidx.compose.foundation.layout.b_2.g(S.k_2.a, 20);
         composer.S(-483455358);
@@ -61,6 +61,6 @@ public final class AyahDetailsContent implements K2.e_2 {
         D.M3.b("Verses: " + surah.verses, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         QuranScreensKt.CloseButton(onDismiss, composer, 0);
         A.a_2.v(composer, false, true, false, false);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

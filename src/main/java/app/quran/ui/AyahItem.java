@@ -51,7 +51,7 @@ import app.theme.ContentColors;
 import app.res.RoundedShape;
 import app.res.StringResources;
 import app.screens.QuranScreensKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One ayah row: a header with the reference, toolbar and play buttons, then the Arabic text with

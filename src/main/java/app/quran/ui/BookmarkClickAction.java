@@ -20,6 +20,6 @@ public final class BookmarkClickAction implements K2.a_2 {
     @Override
     public final Object a() {
         this.handler.m(this.kind == 1 ? (Object) Long.valueOf(this.bookmark.id) : this.bookmark);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the bookmark pager controls: a column holding two rows of buttons. Every

@@ -78,6 +78,6 @@ public final class BookmarksContent implements K2.f_2 {
          }
       }
 
-      return y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

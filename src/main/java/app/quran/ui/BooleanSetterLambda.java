@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.recitation.PageAyah;
 import app.recitation.RecitationUi;
 import app.screens.QuranScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import app.core.FontWeightSpec;
 import functions.Composable3;
 import graphics.BrushHolder;

@@ -10,7 +10,7 @@ import functions.Composable2;
 import helpers.ComposerHelper;
 import intrinsics.Checks;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
 import node.ComposeNodeCallbacks;

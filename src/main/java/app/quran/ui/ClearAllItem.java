@@ -72,6 +72,6 @@ public final class ClearAllItem implements K2.f_2 {
          ComposerHelper.endContent($composer, false, true, false, false);
       }
 
-      return y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ import theme.ContentColors;
 import ui.Alignment;
 import ui.Alignments;
 import ui.EmptyModifier;
-import unit.Unit;
+import kotlin.Unit;
 import vector.ImageVectorHolder;
 import vector.PathDefaults;
 import vector.VectorBuilder;

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable3;
 import runtime.IntState;
 import runtime.MutableState;

@@ -22,6 +22,6 @@ public final class ContentBlocks {
             D.o1_2.a(host.Icons.named("Verified"), null, androidx.compose.foundation.layout.b_2.g(S.k_2.a, 8), theme.ContentColors.accentColor(composer),
                     composer, 432, 0);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1583520411);
 }

@@ -7,7 +7,7 @@ import app.quran.JuzStart;
 import app.quran.NextWordHint;
 import app.quran.Verse;
 import app.quran.reader.SavedResult;
-import base.Unit;
+import kotlin.Unit;
 import containers.ArrangementSpec;
 import containers.Arrangements;
 import containers.BoxPolicy;

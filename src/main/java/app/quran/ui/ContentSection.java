@@ -100,7 +100,7 @@ public final class ContentSection implements K2.e_2 {
             D.T_2.b(title, null, navigation, actions, null, ContentColors.topBarColor($composer), $composer, 3462);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          G.o_2 sectionComposer = (G.o_2)o;
@@ -120,7 +120,7 @@ public final class ContentSection implements K2.e_2 {
             D.T_2.b(title, null, navigation, actions, null, containerColor, sectionComposer, 3462);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          G.o_2 $composer = (G.o_2)o;
@@ -165,7 +165,7 @@ public final class ContentSection implements K2.e_2 {
             com.google.android.gms.internal.play_billing.A_2.n(report, this.player, callback, fontSize, onUpdate, onSave, $composer, 72);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

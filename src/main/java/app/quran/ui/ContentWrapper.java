@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.functions.Composable2;
 import app.runtime.Composer;
 import app.audio.AudioPlayer;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes an audio player and a passage (surah, first ayah, last ayah) to the play-range button

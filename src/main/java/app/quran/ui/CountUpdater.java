@@ -1,7 +1,7 @@
 package app.quran.ui;
 
 import app.quran.SurahInfo;
-import base.Unit;
+import kotlin.Unit;
 import functions.Composable3;
 import functions.ComposableFunction1;
 import runtime.MutableState;

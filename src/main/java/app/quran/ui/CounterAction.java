@@ -22,7 +22,7 @@ public final class CounterAction implements K2.a_2 {
       switch(this.mode) {
       case 0:
          this.counter.i(this.target);
-         result = y2.n_2.a;
+         result = kotlin.Unit.INSTANCE;
          break;
       default:
          G.c0_2 state = this.counter;
@@ -35,7 +35,7 @@ public final class CounterAction implements K2.a_2 {
          }
 
          state.i(next);
-         result = y2.n_2.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

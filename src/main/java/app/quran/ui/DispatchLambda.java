@@ -8,7 +8,7 @@ import functions.Composable2;
 import functions.Composable3;
 import java.util.List;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -127,6 +127,6 @@ public final class FontSettingsContent implements K2.e_2 {
                 this.firstCount, this.onFirstCountChange, this.secondCount, this.thirdCount, this.onCountsChange,
                 this.modelOptions, offlineModelOption, this.onModelSelected, this.downloading, this.downloaded,
                 this.downloadProgress, this.statusMessage, this.onDownload, cancel, delete, composer, changed);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class HeaderContent implements K2.e_2 {
             ComposerHelper.endContent($changed, false, true, false, false);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          G.o_2 cardComposer = (G.o_2)o1;
@@ -86,7 +86,7 @@ public final class HeaderContent implements K2.e_2 {
             }
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 2: {
          G.o_2 $changed = (G.o_2)o1;
@@ -123,7 +123,7 @@ public final class HeaderContent implements K2.e_2 {
             ComposerHelper.endContent($changed, false, true, false, false);
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          G.o_2 cardComposer = (G.o_2)o1;
@@ -140,7 +140,7 @@ public final class HeaderContent implements K2.e_2 {
             }
          }
 
-         return y2.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

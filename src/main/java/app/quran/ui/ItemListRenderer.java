@@ -7,7 +7,7 @@ import app.recitation.QuranListContent;
 import app.screens.QuranScreensKt;
 import base.Failure;
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Composable2;
 import functions.Composable3;

@@ -60,6 +60,6 @@ public final class ItemRowRenderer extends L2.j_2 implements K2.g_2 {
                     O.f_2.b(composer, -1408198233, new SurahRowContent(isSelected, surahInfo, 1)), composer, 48, 740);
             composer.r(false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class KhatmPositionAction implements K2.a_2 {
             surah = Integer.parseInt(((String) this.surahText.getValue()).trim());
             ayah = Integer.parseInt(((String) this.ayahText.getValue()).trim());
         } catch (NumberFormatException e) {
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int before = 0;
         int inSurah = 0;
@@ -46,6 +46,6 @@ public final class KhatmPositionAction implements K2.a_2 {
         int position = before + Math.max(0, Math.min(ayah, inSurah));
         this.onSetPosition.m(Integer.valueOf(position));
         this.shown.setValue(Boolean.FALSE);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,6 +68,6 @@ public final class KhatmPositionContent implements K2.e_2 {
             D.H0_2.m(this.onSet, null, true, null, null, null, null, O.f_2.b(composer, 1389937323, TutorialContent2.setButton), composer, 805306368, 510);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

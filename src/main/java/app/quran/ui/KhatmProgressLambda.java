@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.audio.AudioPlayer;
 import app.quran.VerseRepository;
 import app.ui2.ComposeUiUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import java.util.List;
 import runtime.ComposeUpdater;

@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.recitation.StateResetter;
 import cards.Cards;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Composable3;
 import graphics.Shapes;

@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.recitation.ItemLabelMapper;
 import app.recitation.NullableLongState;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambda;
 import lazy.ListDefaults;

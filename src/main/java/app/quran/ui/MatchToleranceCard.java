@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Composable3;
 import intrinsics.Checks;
 import layout.CardScope;
@@ -55,6 +55,6 @@ public final class MatchToleranceCard implements Composable3 {
                     null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyKey)).captionStyle, composer, 6, 0, 65534);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

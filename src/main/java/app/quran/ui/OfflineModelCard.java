@@ -13,7 +13,7 @@ import intrinsics.Checks;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutNodeFactory;
 import layout.MeasurePolicy;
 import material.AppColors;

@@ -26,6 +26,6 @@ public final class PageCallback implements functions.Callback {
                 this.revealed.setIntValue(Math.min(this.revealed.getIntValue() + 1, this.count));
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

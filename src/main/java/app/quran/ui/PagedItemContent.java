@@ -72,7 +72,7 @@ public final class PagedItemContent implements K2.g_2 {
             Bookmark bookmark = (Bookmark)list.get(index);
             // This early return comes before S(646791120), so the S/r pairs below stay balanced.
             if (bookmark == null) {
-               return y2.n_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             // The row gets a one-based position.
@@ -104,7 +104,7 @@ public final class PagedItemContent implements K2.g_2 {
             K2.a_2 endCallback = (K2.a_2)endAction;
             $composer.r(false);
             com.google.android.gms.internal.play_billing.A_2.e(bookmark, next, args, startCallback, endCallback, $composer, 0);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
          } else {
             StringBuilder message = new StringBuilder("Index: ");
             message.append(index).append(", Size: ");
@@ -113,6 +113,6 @@ public final class PagedItemContent implements K2.g_2 {
          }
       }
 
-      return y2.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

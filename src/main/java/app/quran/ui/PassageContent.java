@@ -71,7 +71,7 @@ import app.core.FontWeightSpec;
 import textstyle.ConstraintsWriter;
 import extras.ExtrasBundle;
 import app.state.MainUiState;
-import units.Unit;
+import kotlin.Unit;
 import theme.ContentColors;
 import app.ui.AppScreens;
 import viewmodels.ViewModelLookup;
@@ -121,13 +121,13 @@ public final class PassageContent implements Composable2 {
     }
 
     /**
-     * p1 is the Composer and p2 the change flags. The return value is always Unit.instance.
+     * p1 is the Composer and p2 the change flags. The return value is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         ModifierChain modifierChain = ModifierChain.empty;
         EmptyMarker emptyMarker = EmptySlot.value;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0: {
                 // Offline model status, model picker and retry button

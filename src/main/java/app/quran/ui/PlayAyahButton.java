@@ -8,7 +8,7 @@ import app.icons.IconFactory;
 import app.ui2.ComposeUiUtils;
 import app.theme.ContentColors;
 import app.ui.modifier.Modifier;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Icon for the per-ayah play control.

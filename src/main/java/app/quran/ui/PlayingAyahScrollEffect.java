@@ -33,6 +33,6 @@ public final class PlayingAyahScrollEffect implements functions.Composable2 {
                 }
             }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ProfileFieldBuilder implements K2.f_2 {
         }
         if ((dirty & 19) == 18 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(S.k_2.a, paddingArg), 16);
         composer.S(-1270791044);
@@ -39,6 +39,6 @@ public final class ProfileFieldBuilder implements K2.f_2 {
         }
         composer.r(false);
         X.c_2.b(0, 254, composer, content, null, modifier, null, new q.g_2(10), null, null, false);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

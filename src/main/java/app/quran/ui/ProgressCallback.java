@@ -1,7 +1,7 @@
 package app.quran.ui;
 
 import app.bookmarks.Bookmark;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.ComposableFunction1;
 

@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.quran.SurahInfo;
 import app.recitation.FractionProvider;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import draw.ModifierClip;
 import functions.Callback;
 import functions.Composable3;

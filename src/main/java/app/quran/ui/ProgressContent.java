@@ -32,6 +32,6 @@ public final class ProgressContent implements K2.e_2 {
             D.H0_2.m(this.onShowSheet, null, true, null, null, null, null, ScreenLambdas.screenSlot6, composer, 805306368, 510);
             D.H0_2.m(this.onCancelDownload, null, true, null, null, null, null, ScreenLambdas.screenSlot5, composer, 805306368, 510);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

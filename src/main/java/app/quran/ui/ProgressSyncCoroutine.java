@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.coroutines.Resumable;
 import app.coroutines.state.ArityCoroutine;
 import app.recitation.NullableLongState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import lazy.ListState;
 import results.Results;

@@ -52,7 +52,7 @@ public final class QuranContentBody implements K2.f_2 {
         }
         if ((dirty & 19) == 18 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Read here, so a new list of bookmarked ayahs recomposes the cards.
         List bookmarked = (List) this.bookmarkedAyahs.getValue();
@@ -81,22 +81,22 @@ public final class QuranContentBody implements K2.f_2 {
             // the translation shows, and it is bookmarked.
             QuranUi.AyahCard(verse, current, playing, this.showTranslation, this.fontFamily, this.arabicScale, this.translationScale,
                     isBookmarked, (functions.Callback) onBookmark, (functions.Callback) onPlay, (app.runtime.Composer) itemComposer, 0);
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         K2.c_2 content = scope -> {
             ((r.e_2) scope).b(ayahs.size(), null, null, new O.a_2(item, true, 823651725));
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.n_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.f(S.k_2.a, paddingArg), 12, 8);
         X.c_2.b(0, 252, composer, content, this.listState, modifier, null, new q.g_2(10), null, null, false);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Bookmarks the verse, or takes its bookmark away (the view model's toggle). */
     private Object toggleBookmark(Verse verse) {
         String surahName = this.surah != null ? this.surah.name : "Surah " + verse.surah;
         this.onToggleBookmark.j(verse.surah, verse.ayah, surahName, verse.text, verse.translation);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class QuranContentBody implements K2.f_2 {
     private Object play(Verse verse) {
         AudioPlayer player = this.basitAudio;
         if (player.isLoading()) {
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean current = player.surahState.g() == verse.surah && player.ayahState.g() == verse.ayah;
         if (current && player.currentPlayer != null) {
@@ -115,6 +115,6 @@ public final class QuranContentBody implements K2.f_2 {
             int last = this.surah != null ? this.surah.verses : verse.ayah;
             player.load(AudioPlayer.buildItems(verse.surah, verse.ayah, Math.max(last, verse.ayah)));
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

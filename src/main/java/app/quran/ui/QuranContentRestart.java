@@ -51,6 +51,6 @@ public final class QuranContentRestart implements K2.e_2 {
         QuranUi.QuranContent(quran, surahs, basitAudio, showFootnotes, selectedKey, arabicScale, translationScale,
                 bookmarkedAyahsProvider, onToggleBookmark, onOpenBookmarks, onBack, initialSurah, initialAyah,
                 (app.runtime.Composer) composerArg, G.q_2.T(changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

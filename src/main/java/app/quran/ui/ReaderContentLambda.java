@@ -13,7 +13,7 @@ public final class ReaderContentLambda {
         } else {
             D.M3.b("Quran Reciter Tutor", null, 0L, 0L, A0.x_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 196614, 3072, 122846);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1623450176);
 
     /** Label of the offline model card's Retry button. */
@@ -24,7 +24,7 @@ public final class ReaderContentLambda {
         } else {
             D.M3.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1218326954);
 
     /** Content of the result card's button that starts a new recitation: a mic icon and "Recite again". */
@@ -36,7 +36,7 @@ public final class ReaderContentLambda {
             D.o1_2.a(app.screens.QuranScreensKt.getMicIcon(), null, androidx.compose.foundation.layout.c_2.k(S.k_2.a, 20), 0L, composer, 432, 8);
             D.M3.b("  Recite again", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -402563117);
 
     private ReaderContentLambda() {

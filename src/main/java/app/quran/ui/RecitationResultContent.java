@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.download.OfflineModelOption;
 import app.screens.QuranScreensKt;
 import app.audio.AudioPlayer;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.play_billing.A_2;
 import common.ComposerHelper;
 import composables.ComposableLambda;
@@ -312,6 +312,6 @@ public final class RecitationResultContent implements Composable2 {
             ComposerHelper.endNode(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.download.OfflineModelOption;
 import app.quran.LambdaHolder;
-import base.Unit;
+import kotlin.Unit;
 import common.ComposerHelper;
 import functions.Composable3;
 import intrinsics.Checks;
@@ -88,6 +88,6 @@ public final class RecordingLimitsCard implements Composable3 {
                         null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

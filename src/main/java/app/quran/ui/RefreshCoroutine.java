@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.audio.AudioPlayer;
 import app.coroutines.Resumable;
 import app.coroutines.state.ArityCoroutine;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import results.Results;
 import scope.AppScope;

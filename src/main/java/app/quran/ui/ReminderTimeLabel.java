@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Composable3;
 import intrinsics.Checks;
 import layout.RowScope;
@@ -35,6 +35,6 @@ public final class ReminderTimeLabel implements Composable3 {
                     Arrays.copyOf(new Object[]{Integer.valueOf(hour), Integer.valueOf(minute)}, 2)), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

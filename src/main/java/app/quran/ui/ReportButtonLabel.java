@@ -15,6 +15,6 @@ public final class ReportButtonLabel implements K2.e_2 {
         } else {
             D.M3.b("Done", null, 0L, 0L, A0.x_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ReportPageContent implements K2.e_2 {
         K2.c_2 fontSizeChange = this.onFontSizeChange;
         K2.a_2 share = this.onShare;
         com.google.android.gms.internal.play_billing.A_2.n(this.report, this.audioPlayer, this.onQueryChange, this.fontScale, fontSizeChange, share, composer, changed);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -169,6 +169,6 @@ public final class ReportScreen implements K2.f_2 {
                 composer.r(false);
             }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import app.res.RoundedShape;
 import app.res.StringResources;
 import app.text.ConstraintsWriter;
 import app.screens.QuranScreensKt;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

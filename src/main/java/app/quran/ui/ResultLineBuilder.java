@@ -21,6 +21,6 @@ public final class ResultLineBuilder implements K2.e_2 {
         int changed = G.q_2.T(49);
         String text = this.text;
         AppScreens.TimedLabel(this.value, text, composer, changed);
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

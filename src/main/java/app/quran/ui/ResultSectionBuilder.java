@@ -34,12 +34,12 @@ public final class ResultSectionBuilder implements K2.e_2 {
         switch (kind) {
             case 0:
                 AppScreens.NumberLabel(number, text, composer, G.q_2.T(1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // For kind 1, number is not displayed. It is OR-ed with 1 and passed through
                 // G.q_2.T as InfoLabel's changed argument.
                 QuranScreensKt.InfoLabel(text, composer, G.q_2.T(number | 1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.quran.ui;
 import foundation.BoxMeasurePolicy;
 import functions.Composable3;
 import intrinsics.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import material.MaterialText;
 import runtime.Composer;
 

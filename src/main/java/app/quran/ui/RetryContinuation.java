@@ -22,7 +22,7 @@ public final class RetryContinuation extends E2.i_2 implements K2.e_2 {
     public final Object k(Object scopeArg, Object continuationArg) {
         V2.x_2 scope = (V2.x_2) scopeArg;
         RetryContinuation co = (RetryContinuation) o((C2.d_2) continuationArg, scope);
-        y2.n_2 unit = y2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         co.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class RetryContinuation extends E2.i_2 implements K2.e_2 {
         if (this.state.f.e()) {
             this.selection.setSelectedId(null);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

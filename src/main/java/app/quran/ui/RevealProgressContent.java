@@ -157,6 +157,6 @@ public final class RevealProgressContent implements functions.Composable3 {
                     lambdas.ComposableLambdas.composableLambda(composer, -695362017, new BookmarkTabsContent(revealed, total, items)), composer, 12804102, 72);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.download.OfflineModelOption;
 import app.quran.reader.RecognitionMode;
 import functions.Composable2;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

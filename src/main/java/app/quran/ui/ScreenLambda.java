@@ -46,13 +46,13 @@ public final class ScreenLambda implements K2.c_2 {
                 // Here target must be a K2.e_2 and extra a Map, or the casts throw.
                 ItemListRenderer renderer = new ItemListRenderer(list, (K2.e_2) this.target, (Map) this.extra, 0);
                 scope.b(size, keyFn, typeFn, new O.a_2(renderer, true, -632812321));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int index = (Integer) arg;
                 ((G.c0_2) this.target).i(index);
                 ((G.Y_2) this.extra).setValue(Boolean.FALSE);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 L2.i_2.f((G.F_2) arg, "$this$DisposableEffect");
@@ -80,7 +80,7 @@ public final class ScreenLambda implements K2.c_2 {
                     expected = value = settingsState.getValue();
                     uiState = (MainUiState) value;
                 } while (!settingsState.l(expected, MainUiState.copy(uiState, null, false, 0.0f, null, 0, 0, null, null, null, 0.0f, 0.0f, null, clamped, 0, 0.0f, false, false, 0, 0, 520191)));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String name = (String) arg;
@@ -101,7 +101,7 @@ public final class ScreenLambda implements K2.c_2 {
                 } while (!settingsState.l(value, MainUiState.copy(uiState, name, false, 0.0f, null, 0, 0, null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 524286)));
                 ((AppDataStore) this.extra).refresh();
                 // Runs only after the new name is in settingsState.
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ScrollToAyahEffect implements functions.Composable2 {
                 }
             }
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

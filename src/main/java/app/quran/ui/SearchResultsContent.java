@@ -5,7 +5,7 @@ import app.runtime.Composer;
 import app.runtime.ComposeUpdater;
 import app.ui2.ComposeUiUtils;
 import app.audio.AudioPlayer;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -24,13 +24,13 @@ public final class SectionContent implements K2.e_2 {
         switch (kind) {
             case 0:
                 AppScreens.EmptyState(changed, composer);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 QuranUtils.LoadErrorDialog(changed, composer);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 AboutScreen.AboutContent(changed, (runtime.UiComposer) composer);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

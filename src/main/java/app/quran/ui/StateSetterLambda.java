@@ -31,7 +31,7 @@ public final class StateSetterLambda implements K2.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
-            return y2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.n_2 fill = androidx.compose.foundation.layout.c_2.c;
         switch (this.slot) {
@@ -47,6 +47,6 @@ public final class StateSetterLambda implements K2.f_2 {
             default:
                 break;
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

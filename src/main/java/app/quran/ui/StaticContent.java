@@ -13,7 +13,7 @@ public final class StaticContent {
         } else {
             D.o1_2.a(host.Icons.named("Close"), "Close", null, 0L, composer, 48, 12);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1545431035);
 
     /** Label of the picker's search field. */
@@ -24,7 +24,7 @@ public final class StaticContent {
         } else {
             D.M3.b("Search surah", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1876270734);
 
     /** Placeholder of the picker's search field. */
@@ -35,7 +35,7 @@ public final class StaticContent {
         } else {
             D.M3.b("Name, meaning or number", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1052862307);
 
     private StaticContent() {

@@ -13,7 +13,7 @@ public final class SurahHeaderSingletons {
         } else {
             D.o1_2.a(host.Icons.named("Info"), "Surah details", null, 0L, composer, 48, 12);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -2091516380);
 
     /** Icon of the button that opens the bookmarks. */
@@ -24,7 +24,7 @@ public final class SurahHeaderSingletons {
         } else {
             D.o1_2.a(app.screens.QuranScreensKt.getBookmarksIcon(), "Bookmarks", null, 0L, composer, 48, 12);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1590124781);
 
     private SurahHeaderSingletons() {

@@ -28,6 +28,6 @@ public final class SurahSearchRestart implements K2.e_2 {
         ((Number) changedArg).intValue();
         QuranUi.SurahSearchResults(surahs, selectedSurah, onSelect, onDismiss, (app.runtime.Composer) composerArg,
                 G.q_2.T(changed | 1));
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import app.res.RoundedShape;
 import app.res.StringResources;
 import app.theme.ContentColors;
 import app.text.ConstraintsWriter;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 

@@ -16,7 +16,7 @@ import functions.Composable2;
 import functions.ComposableFunction1;
 import java.util.List;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppBars;
 import runtime.Composer;
 import runtime.ComposerDefaults;

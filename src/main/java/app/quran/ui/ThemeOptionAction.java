@@ -24,22 +24,22 @@ public final class ThemeOptionAction implements K2.a_2 {
             case 0: {
                 ThemeMode themeMode = ThemeMode.LIGHT;
                 this.onSelect.m(themeMode);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ThemeMode themeMode2 = ThemeMode.DARK;
                 this.onSelect.m(themeMode2);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ThemeMode themeMode3 = ThemeMode.SYSTEM;
                 this.onSelect.m(themeMode3);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RecognitionMode recognitionMode = RecognitionMode.OFFLINE;
                 this.onSelect.m(recognitionMode);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

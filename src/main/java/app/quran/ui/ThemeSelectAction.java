@@ -25,11 +25,11 @@ public final class ThemeSelectAction implements K2.a_2 {
         switch (this.kind) {
             case 0: {
                 this.onSelect.m(this.savedResult);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onSelect.m(this.savedResult);
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -211,6 +211,6 @@ public final class ThemeSettingsCard implements K2.f_2 {
             Q2.a_2 translationRange = new Q2.a_2(0.8F, 1.6F);
             D.g3.b(this.translationScale, this.onTranslationScaleChange, null, false, translationRange, 7, null, null, composer, 196608, 460);
         }
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

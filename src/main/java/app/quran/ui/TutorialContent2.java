@@ -7,7 +7,7 @@ import app.core.FontWeightSpec;
 import app.screens.QuranScreensKt;
 import app.ui.AppScreens;
 import app.ui2.ComposeUiUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Composable3;
 import graphics.BrushHolder;

@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.bookmarks.Bookmark;
 import app.recitation.NullableLongState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import runtime.ComposeUpdater;
 import runtime.Composer;

@@ -12,7 +12,7 @@ import app.recitation.PageAyah;
 import app.quran.recitation.RecognizePickerContent;
 import app.screens.QuranScreensKt;
 import app.audio.AudioPlayer;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsHelper;
 import collections.CollectionsSize;
 import collections.EmptyList;
@@ -322,6 +322,6 @@ public final class VerseListContent implements Composable3 {
             ComposerHelper.endNode(composer, false, false, true, false);
             composer.endGroup(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

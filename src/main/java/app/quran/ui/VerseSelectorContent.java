@@ -4,7 +4,7 @@ import app.bookmarks.Bookmark;
 import app.recitation.ClearOrDismissAction;
 import app.recitation.NullableLongState;
 import border.Stroke;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import lambdas.ComposableLambdas;
 import material.Surfaces;

@@ -3,7 +3,7 @@ package app.quran.ui;
 import app.bookmarks.Bookmark;
 import app.quran.components.NumberBadgeContent;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Composable2;
 import helpers.ComposeHelpers;
 import lambdas.ComposableLambda;

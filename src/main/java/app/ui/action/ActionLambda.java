@@ -16,6 +16,6 @@ public final class ActionLambda implements app.functions.Callback {
     @Override
     public final Object invoke() {
         this.action.a();
-        return y2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

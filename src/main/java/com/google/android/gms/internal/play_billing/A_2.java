@@ -470,7 +470,7 @@ public class A_2 {
         if (scope != null) {
             scope.d = (K2.e_2) (c, ch) -> {
                 l(arabic, translation, modifier, arabicSize, c, G.q_2.T(changed | 1));
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -556,7 +556,7 @@ public class A_2 {
                     D.M3.b(title, null, app.theme.ContentColors.text(row), 0L, A0.x_2.l, null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 3072, 57338);
                     D.M3.b(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, row, 0, 3072, 57342);
                 }
-                return y2.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }), composer, 0, 0);
         }
         G.p0 scope = composer.u();

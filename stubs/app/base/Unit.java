@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit (renamed app.base.Unit); joins y2.n_2, the main renamed Unit.
-package app.base;
-
-public final class Unit extends y2.n_2 {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-}
