@@ -25,7 +25,7 @@ public final class d_2 extends L2.j_2 implements K2.c_2 {
             case 0: {
                 // Record the parent's bounds in window coordinates.
                 p_2 parent = ((p_2) arg).t();
-                L2.i_2.c(parent);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                 long size = parent.v();
                 long position = parent.p(X.e_2.b);
                 H0.j_2 bounds = S2.i_2.h(A_2.h(N2.a_2.b0(X.e_2.d(position)), N2.a_2.b0(X.e_2.e(position))), size);

@@ -21,7 +21,7 @@ public abstract class c_2 extends a_2 {
     @Override
     public C2.i_2 h() {
         C2.i_2 context = this.g;
-        L2.i_2.c(context);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(context);
         return context;
     }
 
@@ -30,7 +30,7 @@ public abstract class c_2 extends a_2 {
         C2.d_2 intercepted = this.h;
         if (intercepted != null && intercepted != this) {
             C2.g_2 element = h().d(C2.e_2.f);
-            L2.i_2.c(element);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(element);
             C2.f_2 interceptor = (C2.f_2) element;
             a3.h_2 dispatched = (a3.h_2) intercepted;
             AtomicReferenceFieldUpdater updater;

@@ -25,7 +25,7 @@ public abstract class i_2 extends c_2 implements L2.f_2 {
         if (this.f == null) {
             t_2.a.getClass();
             String text = u_2.a(this);
-            L2.i_2.e(text, "renderLambdaToString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "renderLambdaToString(...)");
             return text;
         }
         return super.toString();

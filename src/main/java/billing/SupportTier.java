@@ -1,6 +1,6 @@
 package billing;
 
-import L2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import O1.f_2;
 
@@ -44,16 +44,16 @@ public final class SupportTier {
          return false;
       } else {
          SupportTier tier = (SupportTier)other;
-         if (!i_2.a(this.productId, tier.productId)) {
+         if (!Intrinsics.areEqual(this.productId, tier.productId)) {
             return false;
-         } else if (!i_2.a(this.price, tier.price)) {
+         } else if (!Intrinsics.areEqual(this.price, tier.price)) {
             return false;
          } else if (this.amountMicros != tier.amountMicros) {
             return false;
          } else {
             // equals compares whole details, but hashCode uses only details.a. Equal details must
             // therefore have equal a for hashing to agree.
-            return i_2.a(this.details, tier.details);
+            return Intrinsics.areEqual(this.details, tier.details);
          }
       }
    }

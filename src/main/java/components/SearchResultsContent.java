@@ -53,7 +53,7 @@ public final class SearchResultsContent implements K2.f_2 {
         }
         G.q_2.R(composer, n0.j_2.e, measurePolicy);
         G.q_2.R(composer, n0.j_2.d, locals);
-        if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
             A.a_2.r(compoundKeyHash, composer, compoundKeyHash, n0.j_2.f);
         }
         A.a_2.s(0, column, new G.B0_2(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package locale;
 
 import A0.z;
 
-import L2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -25,7 +25,7 @@ public final class LocaleKey {
          return true;
       } else {
          Object otherLocale = ((LocaleKey)other).locale.a_3;
-         return i_2.a(((Locale)this.locale.a_3).toLanguageTag(), ((Locale)otherLocale).toLanguageTag());
+         return Intrinsics.areEqual(((Locale)this.locale.a_3).toLanguageTag(), ((Locale)otherLocale).toLanguageTag());
       }
    }
 

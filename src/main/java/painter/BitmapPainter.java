@@ -14,7 +14,7 @@ import node.DrawScope;
 
 import composer.ComposerHelper;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppScreens;
 
@@ -99,7 +99,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter painter = (BitmapPainter)obj;
         // Alpha and color filter are left out, so two painters of the same image and region are
         // equal whatever their current alpha.
-        return Checks.areEqual(this.image, painter.image) && Offset.isEqual(this.srcOffset, painter.srcOffset) && Size.isEqual(this.srcSize, painter.srcSize) && this.filterQuality == painter.filterQuality;
+        return Intrinsics.areEqual(this.image, painter.image) && Offset.isEqual(this.srcOffset, painter.srcOffset) && Size.isEqual(this.srcSize, painter.srcSize) && this.filterQuality == painter.filterQuality;
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import s.D_2;
 
-import L2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover surah, ayah and the url list. Two items for the same verse with
@@ -36,7 +36,7 @@ public final class AudioItem {
         if (this.ayah != o.ayah) {
             return false;
         }
-        return i_2.a(this.urls, o.urls);
+        return Intrinsics.areEqual(this.urls, o.urls);
     }
 
     @Override

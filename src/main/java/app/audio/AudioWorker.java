@@ -8,7 +8,7 @@ import c.l_2;
 
 import java.io.Serializable;
 
-import L2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.a_2;
 import l1.c_2;
@@ -69,9 +69,9 @@ public final class AudioWorker implements Runnable {
                 return;
             case 1:
                 l_2 this$0 = (l_2) this.target;
-                i_2.f(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 IntentSender.SendIntentException e = (IntentSender.SendIntentException) this.payload;
-                i_2.f(e, "$e");
+                Intrinsics.checkNotNullParameter(e, "$e");
                 Intent intent = new Intent();
                 intent.setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 intent.putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", e);

@@ -3,7 +3,7 @@ package app.download;
 import app.quran.LambdaHolder;
 import app.quran.SurahInfo;
 
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ComposableFunction1;
 
@@ -73,7 +73,7 @@ public final class ModelLookupFunction implements ComposableFunction1 {
         }
         // Variant 0 is what findModelFile uses, with its list of known file names.
         File file = (File) obj;
-        Checks.checkParameterNotNull(file, "dir");
+        Intrinsics.checkNotNullParameter(file, "dir");
         return new DerivedSequence(new SequenceSource(2, list), new LambdaHolder(1, file), 3);
     }
 }

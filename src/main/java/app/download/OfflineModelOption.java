@@ -1,6 +1,6 @@
 package app.download;
 
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.format.ConstraintsFormat;
 
@@ -49,28 +49,28 @@ public final class OfflineModelOption {
             return false;
         }
         OfflineModelOption other = (OfflineModelOption) obj;
-        if (!Checks.areEqual(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
-        if (!Checks.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.sizeLabel, other.sizeLabel)) {
+        if (!Intrinsics.areEqual(this.sizeLabel, other.sizeLabel)) {
             return false;
         }
-        if (!Checks.areEqual(this.filename, other.filename)) {
+        if (!Intrinsics.areEqual(this.filename, other.filename)) {
             return false;
         }
-        if (!Checks.areEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         if (this.minBytes != other.minBytes) {
             return false;
         }
-        if (!Checks.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.recommendedMaxSeconds, other.recommendedMaxSeconds)) {
+        if (!Intrinsics.areEqual(this.recommendedMaxSeconds, other.recommendedMaxSeconds)) {
             return false;
         }
         return true;

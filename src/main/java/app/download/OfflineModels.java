@@ -1,6 +1,6 @@
 package app.download;
 
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screens.SequenceDefaults;
 import app.screens.SequenceSource;
@@ -105,7 +105,7 @@ public abstract class OfflineModels {
      * models folder as a side effect.
      */
     public static final void deleteModel(Context context, OfflineModelOption offlineModelOption) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File file = modelFile(context, offlineModelOption);
         if (file != null) {
             file.delete();
@@ -126,9 +126,9 @@ public abstract class OfflineModels {
      */
     public static final boolean isArm64Supported() {
         String[] strArr = Build.SUPPORTED_ABIS;
-        Checks.checkExpressionNotNull(strArr, "SUPPORTED_ABIS");
+        Intrinsics.checkNotNullExpressionValue(strArr, "SUPPORTED_ABIS");
         for (String str : strArr) {
-            if (Checks.areEqual(str, "arm64-v8a")) {
+            if (Intrinsics.areEqual(str, "arm64-v8a")) {
                 return true;
             }
         }
@@ -140,7 +140,7 @@ public abstract class OfflineModels {
      * minBytes long. Otherwise the result is null, with no fallback to other names.
      */
     public static final File findModelFile(Context context, OfflineModelOption offlineModelOption) {
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object obj = null;
         if (offlineModelOption != null) {
             File modelFile = modelFile(context, offlineModelOption);
@@ -178,8 +178,8 @@ public abstract class OfflineModels {
      * null when external files storage is unavailable.
      */
     public static final File modelFile(Context context, OfflineModelOption offlineModelOption) {
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(offlineModelOption, "option");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(offlineModelOption, "option");
         File externalFilesDir = context.getExternalFilesDir(null);
         File file = null;
         if (externalFilesDir != null) {
@@ -197,7 +197,7 @@ public abstract class OfflineModels {
      * does it return the first option, so stale stored keys still resolve.
      */
     public static final OfflineModelOption findOption(String str) {
-        Checks.checkParameterNotNull(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         List list = OPTIONS;
         Iterator it = list.iterator();
         Object obj;
@@ -207,7 +207,7 @@ public abstract class OfflineModels {
                 break;
             }
             obj = it.next();
-            if (Checks.areEqual(((OfflineModelOption) obj).key, str)) {
+            if (Intrinsics.areEqual(((OfflineModelOption) obj).key, str)) {
                 break;
             }
         }
@@ -220,7 +220,7 @@ public abstract class OfflineModels {
                     break;
                 }
                 Object next = it2.next();
-                if (Checks.areEqual(((OfflineModelOption) next).key, "small_q5_200")) {
+                if (Intrinsics.areEqual(((OfflineModelOption) next).key, "small_q5_200")) {
                     offlineModelOption = (OfflineModelOption) next;
                     break;
                 }

@@ -1,6 +1,6 @@
 package app.font;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.Interpolation;
 
@@ -57,9 +57,9 @@ public final class FontScaleConverter implements ScaleConverter {
 
     public final String toString() {
         String arrays = Arrays.toString(this.fromSpValues);
-        Checks.checkValue(arrays, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
         String arrays2 = Arrays.toString(this.toDpValues);
-        Checks.checkValue(arrays2, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
     }
 }

@@ -58,7 +58,7 @@ public final class NavHostGraph implements K2.c_2 {
         // The argument must be an h1.x_2, or the cast throws ClassCastException before any route
         // is added.
         h1.x_2 navGraphBuilder = (h1.x_2) obj;
-        L2.i_2.f(navGraphBuilder, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // Each string is the route name its screen is registered under. The second ComposableRoute
         // argument is not the screen's position: home uses 10, results 0, license 11. It does not
         // change what renders, since every ComposableRoute index calls its content the same way.

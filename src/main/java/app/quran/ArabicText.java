@@ -69,7 +69,7 @@ public abstract class ArabicText {
         Set<Character> quranicMarks = z2.l_2.l0(markChars);
         Set diacriticSet = diacritics;
         Iterable marks = (Iterable) quranicMarks;
-        L2.i_2.f(diacriticSet, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diacriticSet, "<this>");
         Number markCount;
         if (marks instanceof Collection) {
             markCount = ((Collection) marks).size();
@@ -92,7 +92,7 @@ public abstract class ArabicText {
         // three spellings compare equal after normalization.
         letterVariants = y_2.J(new y2.g_2[]{new y2.g_2('\u0622', '\u0627'), new y2.g_2('\u0623', '\u0627'), new y2.g_2('\u0625', '\u0627'), new y2.g_2('\u0671', '\u0627'), new y2.g_2('\u0649', '\u064a'), new y2.g_2('\u0629', '\u0647'), new y2.g_2('\u0624', '\u0648'), new y2.g_2('\u0626', '\u064a')});
         Set<Character> hamza = Collections.singleton('\u0621');
-        L2.i_2.e(hamza, "singleton(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hamza, "singleton(...)");
         standaloneHamza = hamza;
     }
 
@@ -100,11 +100,11 @@ public abstract class ArabicText {
      * Collapse whitespace, normalize each word and join the non-empty words with single spaces.
      */
     public static String normalizeText(String text) {
-        L2.i_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Pattern whitespace = Pattern.compile("\\s+");
-        L2.i_2.e(whitespace, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         String collapsed = whitespace.matcher(text).replaceAll(" ");
-        L2.i_2.e(collapsed, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
         String stripped = T2.e_2.x0(collapsed).toString();
         // Input that is empty after whitespace collapsing returns "" without tokenizing.
         if (stripped.length() == 0) {
@@ -133,12 +133,12 @@ public abstract class ArabicText {
      * U+0600-U+06FF are dropped.
      */
     public static String normalizeToken(String token) {
-        L2.i_2.f(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         // NFC composes letter-plus-mark sequences into precomposed letters before the
         // per-character drop and fold steps run.
         String normalized = Normalizer.normalize(token, Normalizer.Form.NFC);
         StringBuilder stripped = new StringBuilder();
-        L2.i_2.c(normalized);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(normalized);
         int length = normalized.length();
         for (int i = 0; i < length; i++) {
             char ch = normalized.charAt(i);
@@ -156,7 +156,7 @@ public abstract class ArabicText {
             }
         }
         String strippedText = stripped.toString();
-        L2.i_2.e(strippedText, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strippedText, "toString(...)");
         StringBuilder arabicOnly = new StringBuilder();
         int strippedLength = strippedText.length();
         for (int i = 0; i < strippedLength; i++) {
@@ -168,7 +168,7 @@ public abstract class ArabicText {
             }
         }
         String string = arabicOnly.toString();
-        L2.i_2.e(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -176,7 +176,7 @@ public abstract class ArabicText {
      * Normalize text and return its non-empty word tokens.
      */
     public static List splitWords(String text) {
-        L2.i_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         String normalized = normalizeText(text);
         // Empty or fully stripped text gives an empty list rather than a list holding one empty
         // word.

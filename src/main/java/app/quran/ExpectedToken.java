@@ -18,7 +18,7 @@ public final class ExpectedToken {
      * token is expected to be non-null: hashCode calls token.hashCode() with no null test.
      */
     public ExpectedToken(int surah, int ayah, int wordIndex, String token) {
-        L2.i_2.f(token, "token");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(token, "token");
         this.surah = surah;
         this.ayah = ayah;
         this.wordIndex = wordIndex;
@@ -37,7 +37,7 @@ public final class ExpectedToken {
         if (surah != o.surah) return false;
         if (ayah != o.ayah) return false;
         if (wordIndex != o.wordIndex) return false;
-        if (!L2.i_2.a(token, o.token)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(token, o.token)) return false;
         return true;
     }
 

@@ -56,7 +56,7 @@ public abstract class JuzTable {
      * [verseCountOf] maps a surah number to its verse count.
      */
     public static List versesOfJuz(int juzNumber, K2.c_2 verseCountOf) {
-        L2.i_2.f(verseCountOf, "verseCountOf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verseCountOf, "verseCountOf");
         JuzStart start = null;
         for (JuzStart candidate : juzStarts) {
             if (candidate.number == juzNumber) {

@@ -53,13 +53,13 @@ public final class LambdaHolder implements K2.c_2 {
             }
             case 1: {   // file with the given name under the captured directory
                 String name = (String) input;
-                L2.i_2.f(name, "name");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                 return new File((File) captured, name);
             }
             case 2: {   // DisposableEffect: query products when the billing client is ready, else start its connection
                 BillingManager manager = (BillingManager) captured;
                 F_2 it = (F_2) input;
-                L2.i_2.f(it, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$DisposableEffect");
                 setup: {
                     // When the client is already connected, products are queried at once and the
                     // connection setup is skipped.
@@ -147,7 +147,7 @@ public final class LambdaHolder implements K2.c_2 {
                 return new c1_2(2, manager);
             }
             case 3: {   // horizontal offset from the captured animated value
-                L2.i_2.f((H0.b_2) input, "$this$offset");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H0.b_2) input, "$this$offset");
                 return new H0.i_2(A_2.h(N2.a_2.b0(((Number) ((m.c_2) captured).d()).floatValue()), 0));
             }
             case 4: {   // minutes clamped to 1-10, passed on as seconds

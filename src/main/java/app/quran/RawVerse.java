@@ -23,7 +23,7 @@ public final class RawVerse {
         if (this == obj)return true;if (!(obj instanceof RawVerse))return false;
         RawVerse other = (RawVerse) obj;
         // Two raw verses are equal only when the number and all three strings match.
-        if (this.number != other.number)return false;if (!L2.i_2.a(this.arabic, other.arabic))return false;if (!L2.i_2.a(this.translit, other.translit))return false;if (!L2.i_2.a(this.translation, other.translation))return false;
+        if (this.number != other.number)return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.arabic, other.arabic))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.translit, other.translit))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.translation, other.translation))return false;
         return true;
     }
 

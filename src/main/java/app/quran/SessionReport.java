@@ -21,8 +21,8 @@ public final class SessionReport {
      * hashCode.
      */
     public SessionReport(int surah, int fromAyah, int toAyah, String transcript, boolean allClean, String summary, ArrayList ayahs, NextWordHint nextWord) {
-        L2.i_2.f(transcript, "transcript");
-        L2.i_2.f(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcript, "transcript");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
         this.surah = surah;
         this.fromAyah = fromAyah;
         this.toAyah = toAyah;
@@ -38,7 +38,7 @@ public final class SessionReport {
         if (this == obj)return true;if (!(obj instanceof SessionReport))return false;
         SessionReport other = (SessionReport) obj;
         // Two reports are equal only when every field matches, including the full transcript.
-        if (this.surah != other.surah)return false;if (this.fromAyah != other.fromAyah)return false;if (this.toAyah != other.toAyah)return false;if (!L2.i_2.a(this.transcript, other.transcript))return false;if (this.allClean != other.allClean)return false;if (!L2.i_2.a(this.summary, other.summary))return false;if (!this.ayahs.equals(other.ayahs))return false;if (!L2.i_2.a(this.nextWord, other.nextWord))return false;
+        if (this.surah != other.surah)return false;if (this.fromAyah != other.fromAyah)return false;if (this.toAyah != other.toAyah)return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transcript, other.transcript))return false;if (this.allClean != other.allClean)return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, other.summary))return false;if (!this.ayahs.equals(other.ayahs))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nextWord, other.nextWord))return false;
         return true;
     }
 

@@ -14,10 +14,10 @@ public final class SurahInfo {
     public final String nameArabic;
 
     /**
-     * Only label is passed to L2.i_2.f; the other strings are stored as given.
+     * Only label is passed to Intrinsics.checkNotNullParameter; the other strings are stored as given.
      */
     public SurahInfo(int id, String label, int verses, String name, String meaning, String revelationType, String nameArabic) {
-        L2.i_2.f(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         this.id = id;
         this.label = label;
         this.verses = verses;
@@ -33,7 +33,7 @@ public final class SurahInfo {
         SurahInfo other = (SurahInfo) obj;
         // Equality covers all seven fields, so two entries with the same id but a different label
         // are not equal.
-        if (this.id != other.id)return false;if (!L2.i_2.a(this.label, other.label))return false;if (this.verses != other.verses)return false;if (!L2.i_2.a(this.name, other.name))return false;if (!L2.i_2.a(this.meaning, other.meaning))return false;if (!L2.i_2.a(this.revelationType, other.revelationType))return false;if (!L2.i_2.a(this.nameArabic, other.nameArabic))return false;
+        if (this.id != other.id)return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label))return false;if (this.verses != other.verses)return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meaning, other.meaning))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.revelationType, other.revelationType))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nameArabic, other.nameArabic))return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public final class Verse {
      * the text came from the positional fallback.
      */
     public Verse(int surah, int ayah, String text, String transliteration, String translation) {
-        L2.i_2.f(transliteration, "transliteration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transliteration, "transliteration");
         this.surah = surah;
         this.ayah = ayah;
         this.text = text;
@@ -31,7 +31,7 @@ public final class Verse {
         Verse other = (Verse) obj;
         // Equal only when position and all three strings match; the same verse with another
         // translation is a different Verse.
-        if (this.surah != other.surah)return false;if (this.ayah != other.ayah)return false;if (!L2.i_2.a(this.text, other.text))return false;if (!L2.i_2.a(this.transliteration, other.transliteration))return false;if (!L2.i_2.a(this.translation, other.translation))return false;
+        if (this.surah != other.surah)return false;if (this.ayah != other.ayah)return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transliteration, other.transliteration))return false;if (!kotlin.jvm.internal.Intrinsics.areEqual(this.translation, other.translation))return false;
         return true;
     }
 

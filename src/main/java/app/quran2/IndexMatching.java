@@ -1,7 +1,7 @@
 package app.quran2;
 
 import app.base.Pair;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class IndexMatching {
             for (int col = secondSize - 1; -1 < col; col--) {
                 // Filled bottom-up and right-to-left so that [row+1][col+1], [row+1][col] and
                 // [row][col+1] are always final before they are read.
-                lengths[row][col] = Checks.areEqual(first.get(row), second.get(col)) ? lengths[row + 1][col + 1] + 1
+                lengths[row][col] = Intrinsics.areEqual(first.get(row), second.get(col)) ? lengths[row + 1][col + 1] + 1
                         : Math.max(lengths[row + 1][col], lengths[row][col + 1]);
             }
         }
@@ -37,7 +37,7 @@ public final class IndexMatching {
         // Each step advances i, j or both, so the loop ends after at most firstSize + secondSize
         // steps.
         while (i < firstSize && j < secondSize) {
-            if (Checks.areEqual(first.get(i), second.get(j))) {
+            if (Intrinsics.areEqual(first.get(i), second.get(j))) {
                 Integer firstIndex = i;
                 Integer secondIndex = j;
                 pairs.add(new Pair(firstIndex, secondIndex));

@@ -50,7 +50,7 @@ import app.graphics.LayerShape;
 
 import app.input.EditorState;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangements;
 import app.layout.RowMeasurePolicy;
@@ -476,7 +476,7 @@ public abstract class QuranUi {
             NodeSetter setHash = UiNodeSetters.SET_HASH;
             // The compound hash is written only for a new node or when it differs from the
             // remembered value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposeHelpers.applyCompoundHash(hash, composer, hash, setHash);
             }
             ComposeHelpers.materializeContent(0, content, new ComposeContentBlock(composer), composer, 2058660585);

@@ -74,7 +74,7 @@ public final class AyahHeaderContent implements K2.e_2 {
                     n0.i_2 composeNodeKey = n0.j_2.f;
                     // Records the group key only when inserting or when it differs from the stored
                     // key.
-                    if (composer2.O_3 || !L2.i_2.a(composer2.I(), Integer.valueOf(i))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i))) {
                         A.a_2.r(i, composer2, i, composeNodeKey);
                     }
                     A.a_2.s(0, h, new G.B0_2(composer2), composer2, 2058660585);
@@ -94,7 +94,7 @@ public final class AyahHeaderContent implements K2.e_2 {
                     }
                     G.q_2.R(composer2, n0.j_2.e, p2);
                     G.q_2.R(composer2, n0.j_2.d, n2);
-                    if (composer2.O_3 || !L2.i_2.a(composer2.I(), Integer.valueOf(i2))) {
+                    if (composer2.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), Integer.valueOf(i2))) {
                         A.a_2.r(i2, composer2, i2, composeNodeKey);
                     }
                     A.a_2.s(0, h2, new G.B0_2(composer2), composer2, 2058660585);
@@ -108,7 +108,7 @@ public final class AyahHeaderContent implements K2.e_2 {
                     // The timestamp is read as epoch milliseconds and formatted in the default
                     // locale and time zone, for example "Mar 4, 14:05".
                     String format = new SimpleDateFormat("MMM d, HH:mm", Locale.getDefault()).format(new Date(savedResult.timestamp));
-                    L2.i_2.e(format, "format(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     MaterialTextOrder:
                     {
                         v0.x_2 textStyle3 = ((u4) composer2.k(v4.a)).o;

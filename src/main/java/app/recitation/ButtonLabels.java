@@ -26,7 +26,7 @@ public final class ButtonLabels implements K2.f_2 {
                     q.U_2 rowScope = (q.U_2) obj;
                     G.o_2 composer = (G.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    L2.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // When the flags masked with 0x11 equal 16 and composer.A() is true, only
                     // composer.N() runs and no label is drawn.
                     if ((intValue & 0x11) == 16 && composer.A()) {
@@ -44,7 +44,7 @@ public final class ButtonLabels implements K2.f_2 {
                     q.U_2 rowScope = (q.U_2) obj;
                     G.o_2 composer = (G.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    L2.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -57,7 +57,7 @@ public final class ButtonLabels implements K2.f_2 {
                     q.U_2 rowScope = (q.U_2) obj;
                     G.o_2 composer = (G.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    L2.i_2.f(rowScope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {
@@ -76,7 +76,7 @@ public final class ButtonLabels implements K2.f_2 {
                     q.U_2 rowScope = (q.U_2) obj;
                     G.o_2 composer = (G.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    L2.i_2.f(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.N();
                     } else {

@@ -162,7 +162,7 @@ public final class ControlComposable implements K2.e_2 {
             n0.i_2 setCompoundKeyHash = n0.j_2.f;
             // The hash is written on every pass where O_3 is true. Otherwise it is written only
             // when the value from I() differs, so an unchanged pass skips the write.
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             // The row's children must be emitted after this call and after S(2058660585). Only
@@ -680,7 +680,7 @@ public final class ControlComposable implements K2.e_2 {
             n0.i_2 setCompoundKeyHash = n0.j_2.f;
             // As in the row, the hash is written on every O_3 pass. Otherwise it is written only
             // when the stored value from I() differs.
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             A.a_2.s(0, content, new G.B0_2(composer), composer, 2058660585);

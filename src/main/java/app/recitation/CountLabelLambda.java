@@ -9,7 +9,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerReader;
 import functions.Composable2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ContentColors;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
@@ -92,7 +92,7 @@ public final class CountLabelLambda implements Composable2 {
                     ComposeNodeKey keyHashSetter = ComposeNodeCallbacks.setKeyHash;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so an unchanged node is not updated again.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposerHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     ComposerHelper.startContent(0, materializer, new ComposeContentBlock(composer2), composer2, 2058660585);
@@ -161,7 +161,7 @@ public final class CountLabelLambda implements Composable2 {
                     ComposeUpdater.set(composer5, ComposeNodeCallbacks.setMeasurePolicy, policy2);
                     ComposeUpdater.set(composer5, ComposeNodeCallbacks.setLocals, locals2);
                     ComposeNodeKey keyHashSetter2 = ComposeNodeCallbacks.setKeyHash;
-                    if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), keyHash2)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash2)) {
                         ComposerHelper.applyKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
                     ComposerHelper.startContent(0, materializer2, new ComposeContentBlock(composer5), composer5, 2058660585);

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import functions.Callback;
 import functions.ComposableFunction1;
 import functions.Composable3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import composables.ComposableLambdaFactory;
 import ranges.IntProgression;
@@ -36,7 +36,7 @@ public final class DropdownItemsLambda implements Composable3 {
         CardScope cardScope = (CardScope) scopeObject;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changedObject).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ExposedDropdownMenu");
         // The items are skipped only when the flags report an unchanged scope and the composer
         // permits skipping.
         if ((flags & 17) != 16 || !composer2.getSkipping()) {

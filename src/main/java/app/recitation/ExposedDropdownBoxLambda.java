@@ -7,7 +7,7 @@ import runtime.ComposerDefaults;
 import runtime.MutableState;
 import functions.Callback;
 import functions.Composable3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdaFactory;
 import modifier.ModifierChain;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ExposedDropdownBoxLambda implements Composable3 {
         ExposedDropdownBoxScope exposedDropdownBoxScope = (ExposedDropdownBoxScope) scopeObject;
         Composer composer2 = (Composer) composer;
         int flags = ((Number) changedObject).intValue();
-        Checks.checkNotNullParameter(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
         // When the caller gave no change information for the scope, it is compared here. Bit 8
         // chooses between changedInstance and changed. The result sets 4 for changed or 2 for
         // unchanged.

@@ -8,7 +8,7 @@ import app.functions.Callback;
 import app.functions.ComposableFunction3;
 import app.graphics.Colors;
 import app.helpers.ComposerHelper;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaImpl;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
@@ -74,7 +74,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Skips only when the change flags report nothing relevant and the composer permits
         // skipping. Otherwise the whole body is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -114,7 +114,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             NodeSetter setLayoutDirection = ComposeNodeCallbacks.setLayoutDirection;
             // The compound key is rewritten only when inserting, or when the remembered hash
             // differs from the current one. This avoids redundant writes on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposerHelper.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
             }
             ComposerHelper.invokeContent(0, columnContent, new ComposerConsumer(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, row);
             ComposeUpdater.set(composer, setDensity, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposerHelper.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
             }
             ComposerHelper.invokeContent(0, rowContent, new ComposerConsumer(composer), composer, 2058660585);
@@ -163,7 +163,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, textColumn);
             ComposeUpdater.set(composer, setDensity, textLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 ComposerHelper.updateCompoundKey(textKeyHash, composer, textKeyHash, setLayoutDirection);
             }
             ComposerHelper.invokeContent(0, textContent, new ComposerConsumer(composer), composer, 2058660585);
@@ -228,7 +228,7 @@ public final class FeedbackCardContent implements ComposableFunction3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, bottomRow);
             ComposeUpdater.set(composer, setDensity, bottomLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bottomKeyHash))) {
                 ComposerHelper.updateCompoundKey(bottomKeyHash, composer, bottomKeyHash, setLayoutDirection);
             }
             ComposerHelper.invokeContent(0, bottomContent, new ComposerConsumer(composer), composer, 2058660585);

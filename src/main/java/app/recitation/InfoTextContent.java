@@ -66,9 +66,9 @@ public final class InfoTextContent implements K2.e_2 {
             G.q_2.R(composer, n0.j_2.e, measurePolicy);
             G.q_2.R(composer, n0.j_2.d, locals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            // setKeyHash runs when O_3 is set or when L2.i_2.a finds composer.I() and keyHash
+            // setKeyHash runs when O_3 is set or when Intrinsics.areEqual finds composer.I() and keyHash
             // unequal. When they match, the write is skipped.
-            if(composer.O_3 || !L2.i_2.a(composer.I(), keyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                A.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -115,7 +115,7 @@ public final class InfoTextContent implements K2.e_2 {
             G.q_2.R(composer, n0.j_2.e, measurePolicy);
             G.q_2.R(composer, n0.j_2.d, locals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if(composer.O_3 || !L2.i_2.a(composer.I(), keyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                A.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -162,7 +162,7 @@ public final class InfoTextContent implements K2.e_2 {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.R(composer, setLocals, rowLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if(composer.O_3 || !L2.i_2.a(composer.I(), rowKeyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                A.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -183,7 +183,7 @@ public final class InfoTextContent implements K2.e_2 {
 
             G.q_2.R(composer, setMeasurePolicy, columnPolicy);
             G.q_2.R(composer, setLocals, columnLocals);
-            if(composer.O_3 || !L2.i_2.a(composer.I(), columnKeyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                A.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -237,7 +237,7 @@ public final class InfoTextContent implements K2.e_2 {
             G.q_2.R(composer, n0.j_2.e, measurePolicy);
             G.q_2.R(composer, n0.j_2.d, locals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if(composer.O_3 || !L2.i_2.a(composer.I(), keyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                A.a_2.r(keyHash, composer, keyHash, setKeyHash);
             }
 

@@ -21,15 +21,15 @@ public final class ItemLabelMapper implements K2.c_2 {
     public final Object m(Object obj) {
         switch (this.kind) {
             case 0:
-                L2.i_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                L2.i_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             // Kinds 2 and 13 both key SurahInfo by id.
             case 2: {
                 SurahInfo surahInfo = (SurahInfo) obj;
-                L2.i_2.f(surahInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahInfo, "it");
                 return surahInfo.id;
             }
             // The Integer is returned unchanged. intValue() only unboxes it, so a null input
@@ -40,73 +40,73 @@ public final class ItemLabelMapper implements K2.c_2 {
                 return integer;
             }
             case 4:
-                L2.i_2.f((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return kotlin.Unit.INSTANCE;
             case 5:
                 // Kinds 5 and 7 both pass the 220 spec to l.z.a, and kinds 6 and 8 pass it to
                 // l.z.b.
-                L2.i_2.f((l.k_2) obj, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.k_2) obj, "$this$NavHost");
                 return l.z.a(m.d_2.q(220, 0, null, 6));
             case 6:
-                L2.i_2.f((l.k_2) obj, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.k_2) obj, "$this$NavHost");
                 return l.z.b(m.d_2.q(220, 0, null, 6));
             case 7:
-                L2.i_2.f((l.k_2) obj, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.k_2) obj, "$this$NavHost");
                 return l.z.a(m.d_2.q(220, 0, null, 6));
             case 8:
-                L2.i_2.f((l.k_2) obj, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((l.k_2) obj, "$this$NavHost");
                 return l.z.b(m.d_2.q(220, 0, null, 6));
             case 9: {
                 Bookmark bookmark = (Bookmark) obj;
-                L2.i_2.f(bookmark, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "it");
                 return bookmark.id;
             }
             case 10: {
                 JuzStart juzStart = (JuzStart) obj;
-                L2.i_2.f(juzStart, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(juzStart, "it");
                 return juzStart.number;
             }
             case 11: {
                 WeakVerse weakVerse = (WeakVerse) obj;
-                L2.i_2.f(weakVerse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weakVerse, "it");
                 // For example, surahId 2 and ayah 255 give "2:255", so equal ayah numbers in
                 // different surahs stay distinct.
                 return weakVerse.surahId + ":" + weakVerse.ayah;
             }
             case 12: {
                 Verse verse = (Verse) obj;
-                L2.i_2.f(verse, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verse, "it");
                 // Keys by ayah alone, so it suits only lists in which each ayah number appears
                 // once.
                 return verse.ayah;
             }
             case 13: {
                 SurahInfo surahInfo2 = (SurahInfo) obj;
-                L2.i_2.f(surahInfo2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahInfo2, "it");
                 return surahInfo2.id;
             }
             case 14: {
                 Verse verse2 = (Verse) obj;
-                L2.i_2.f(verse2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verse2, "it");
                 return verse2.surah + ":" + verse2.ayah;
             }
             case 15: {
                 // Kinds 15, 16 and every higher value set builder.b to true, so all kinds above 14
                 // behave alike.
                 h1.C_2 builder = (h1.C_2) obj;
-                L2.i_2.f(builder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 builder.b = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 h1.C_2 builder2 = (h1.C_2) obj;
-                L2.i_2.f(builder2, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder2, "$this$navigate");
                 builder2.b = true;
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 h1.C_2 builder3 = (h1.C_2) obj;
-                L2.i_2.f(builder3, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder3, "$this$navigate");
                 builder3.b = true;
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Composable2;
 import helpers.ComposerHelper;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
@@ -90,7 +90,7 @@ public final class JuzHeaderContent implements Composable2 {
             NodeSetter setKeyHash = ComposeNodeCallbacks.setKeyHash;
             // Writes the key hash only on insert or when the stored slot differs from the current
             // one.
-            if (composer.inserting || !Checks.equalsInt(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposerHelper.recordKey(keyHash, composer, keyHash, setKeyHash);
             }
             rowContent.invoke(new ComposeContentBlock(composer), composer, 0);
@@ -110,7 +110,7 @@ public final class JuzHeaderContent implements Composable2 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.equalsInt(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposerHelper.recordKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             columnContent.invoke(new ComposeContentBlock(composer), composer, 0);

@@ -19,7 +19,7 @@ public final class LabelContent implements K2.f_2 {
         q.U_2 rowScope = (q.U_2) obj;
         G.o_2 composer = (G.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        L2.i_2.f(rowScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.N();
         } else {

@@ -2,7 +2,7 @@ package app.recitation;
 
 import android.content.Context;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.core.ListItemBuilder;
 import app.functions.Composable2;
@@ -60,7 +60,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header ("Verses you've slipped on...") is added before the items so it sits
                 // at the top of the column.
                 LazyListScope.addHeader(lazyListScope, TutorialContent2.slippedVersesItem);
@@ -70,7 +70,7 @@ public final class LazyListBuilder implements ComposableFunction1 {
             }
             case 2: {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List results = (List) items;
                 lazyListScope2.items(results.size(), new ListItemBuilder(new KeyFactory(14), 18, results), new IndexedListGetter(7, results), new ComposableLambda(new ItemListRenderer(results, (Map) context, (K2.e_2) state), true, -632812321));
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class MistakeMessages {
      * Correct ayahs add nothing.
      */
     public static final ArrayList buildMistakeMessages(SessionReport report) {
-        L2.i_2.f(report, "report");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(report, "report");
         ArrayList arrayList = new ArrayList();
         for (Object obj : report.ayahs) {
             if (!((AyahResult) obj).clean) {
@@ -33,8 +33,8 @@ public final class MistakeMessages {
             AyahResult ayahResult = (AyahResult) it.next();
             String string = T2.e_2.x0(ayahResult.text).toString();
             Pattern patternCompile = Pattern.compile("\\s+");
-            L2.i_2.e(patternCompile, "compile(...)");
-            L2.i_2.f(string, "input");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "input");
             // Split the trimmed ayah text into words
             Matcher matcher = patternCompile.matcher(string);
             List words;

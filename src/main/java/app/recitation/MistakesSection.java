@@ -8,7 +8,7 @@ import app.functions.Composable2;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.helpers.ComposerHelper;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaImpl;
 import app.lambdas.ComposableLambdas;
 import app.layout.Arrangement;
@@ -150,7 +150,7 @@ public final class MistakesSection implements Composable2 {
                     NodeSetter setDensity = ComposeNodeCallbacks.setDensity;
                     ComposeUpdater.set(composer, setDensity, localsHolder);
                     NodeSetter setLayoutDirection = ComposeNodeCallbacks.setLayoutDirection;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateCompoundKey(keyHash, composer, keyHash, setLayoutDirection);
                     }
                     ComposerHelper.invokeContent(0, composableLambdaM, new ComposerConsumer(composer), composer, 2058660585);
@@ -170,7 +170,7 @@ public final class MistakesSection implements Composable2 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                     ComposeUpdater.set(composer, setDensity, headerLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
                         ComposerHelper.updateCompoundKey(headerKeyHash, composer, headerKeyHash, setLayoutDirection);
                     }
                     ComposerHelper.invokeContent(0, headerContent, new ComposerConsumer(composer), composer, 2058660585);
@@ -255,7 +255,7 @@ public final class MistakesSection implements Composable2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, emptyRowPolicy);
                         ComposeUpdater.set(composer, setDensity, localsHolder2);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(emptyKeyHash))) {
                             ComposerHelper.updateCompoundKey(emptyKeyHash, composer, emptyKeyHash, setLayoutDirection);
                         }
                         ComposerHelper.invokeContent(0, composableLambdaM2, new ComposerConsumer(composer), composer, 2058660585);
@@ -315,7 +315,7 @@ public final class MistakesSection implements Composable2 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, listPolicy);
                         ComposeUpdater.set(composer, setDensity, localsHolder3);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listKeyHash))) {
                             ComposerHelper.updateCompoundKey(listKeyHash, composer, listKeyHash, setLayoutDirection);
                         }
                         ComposerHelper.invokeContent(0, composableLambdaM3, new ComposerConsumer(composer), composer, 2058660585);

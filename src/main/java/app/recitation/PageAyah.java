@@ -28,10 +28,10 @@ public final class PageAyah {
         if (this.ayah != other.ayah) {
             return false;
         }
-        if (!L2.i_2.a(this.text, other.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!L2.i_2.a(this.errors, other.errors)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errors, other.errors)) {
             return false;
         }
         return true;

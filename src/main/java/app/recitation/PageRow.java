@@ -86,7 +86,7 @@ public final class PageRow implements K2.e_2 {
             n0.i_2 setHash = n0.j_2.f;
             // The key hash is written only for a newly created node or when the stored value
             // differs from columnHash, so an unchanged pass skips the write.
-            if (composer.O_3 || !L2.i_2.a(composer.I(), columnHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnHash)) {
                 ComposerHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposerHelper.startContent(0, columnContent, new G.B0_2(composer), composer, 2058660585);
@@ -106,7 +106,7 @@ public final class PageRow implements K2.e_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, headerRowPolicy);
             G.q_2.R(composer, setLocals, headerRowLocals);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), headerRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerRowHash)) {
                 ComposerHelper.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setHash);
             }
             headerRowContent.i(new G.B0_2(composer), composer, 0);
@@ -259,7 +259,7 @@ public final class PageRow implements K2.e_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, boxPolicy);
             G.q_2.R(composer, setLocals, boxLocals);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), boxHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxHash)) {
                 ComposerHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerHelper.startContent(0, boxContent, new G.B0_2(composer), composer, 2058660585);
@@ -282,7 +282,7 @@ public final class PageRow implements K2.e_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, bottomRowPolicy);
             G.q_2.R(composer, setLocals, bottomRowLocals);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), bottomRowHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), bottomRowHash)) {
                 ComposerHelper.updateCompositeKeyHash(bottomRowHash, composer, bottomRowHash, setHash);
             }
             ComposerHelper.startContent(0, bottomRowContent, new G.B0_2(composer), composer, 2058660585);

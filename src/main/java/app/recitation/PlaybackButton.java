@@ -7,7 +7,7 @@ import app.functions.Composable2;
 import app.graphics.Colors;
 import app.helpers.ComposerHelper;
 import app.icons.IconFactory;
-import app.intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaImpl;
 import app.layout.BoxMeasurePolicy;
 import app.layoutnode.LayoutNodeFactory;
@@ -78,7 +78,7 @@ public final class PlaybackButton implements Composable2 {
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setDensity, locals);
                     NodeSetter setLayoutDirection = ComposeNodeCallbacks.setLayoutDirection;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelper.updateCompoundKey(keyHash, composer, keyHash, setLayoutDirection);
                     }
                     ComposerHelper.invokeContent(0, composableLambdaM, new ComposerConsumer(composer), composer, 2058660585);

@@ -17,7 +17,7 @@ import foundation.SpacingArrangement;
 import functions.Callback;
 import functions.Composable2;
 import helpers.ComposerHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ComposeLayoutNode;
@@ -132,7 +132,7 @@ public final class QuranListContent implements Composable2 {
                     ComposeNodeKey composeNodeKey3 = ComposeNodeCallbacks.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         ComposerHelper.updateKeyHash(i, composer2, i, composeNodeKey3);
                     }
                     ComposerHelper.materialize(0, composableLambdaH, new ComposeContentBlock(composer2), composer2, 2058660585);
@@ -142,7 +142,7 @@ public final class QuranListContent implements Composable2 {
                     ConstraintsWriter constraintsWriter = ((AppColors) composer2.consume(localKey)).bodyMedium;
                     // obj4 is the option being drawn and obj3 the current selection. They match by
                     // key, so equal keys on different objects still count as selected.
-                    boolean selected = Checks.areEqual(((OfflineModelOption) obj4).key, ((OfflineModelOption) obj3).key);
+                    boolean selected = Intrinsics.areEqual(((OfflineModelOption) obj4).key, ((OfflineModelOption) obj3).key);
                     long color;
                     // The currently selected option is drawn in the highlight colour
                     if (selected) {
@@ -210,7 +210,7 @@ public final class QuranListContent implements Composable2 {
                     ComposeNodeKey composeNodeKey5 = ComposeNodeCallbacks.setLocals;
                     ComposeUpdater.set(composer4, composeNodeKey5, composerReaderN2);
                     ComposeNodeKey composeNodeKey6 = ComposeNodeCallbacks.setKeyHash;
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i2)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i2)) {
                         ComposerHelper.updateKeyHash(i2, composer4, i2, composeNodeKey6);
                     }
                     ComposerHelper.materialize(0, composableLambdaH2, new ComposeContentBlock(composer4), composer4, 2058660585);
@@ -232,7 +232,7 @@ public final class QuranListContent implements Composable2 {
                     }
                     ComposeUpdater.set(composer4, composeNodeKey4, composeLayoutNodeA3);
                     ComposeUpdater.set(composer4, composeNodeKey5, composerReaderN3);
-                    if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), i3)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i3)) {
                         ComposerHelper.updateKeyHash(i3, composer4, i3, composeNodeKey6);
                     }
                     ComposerHelper.materialize(0, composableLambdaH3, new ComposeContentBlock(composer4), composer4, 2058660585);
@@ -306,7 +306,7 @@ public final class QuranListContent implements Composable2 {
                     ComposeNodeKey composeNodeKey8 = ComposeNodeCallbacks.setLocals;
                     ComposeUpdater.set(composer6, composeNodeKey8, composerReaderN4);
                     ComposeNodeKey composeNodeKey9 = ComposeNodeCallbacks.setKeyHash;
-                    if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), i5)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), i5)) {
                         ComposerHelper.updateKeyHash(i5, composer6, i5, composeNodeKey9);
                     }
                     ComposerHelper.materialize(0, composableLambdaH4, new ComposeContentBlock(composer6), composer6, 2058660585);
@@ -375,7 +375,7 @@ public final class QuranListContent implements Composable2 {
                     ComposeNodeKey composeNodeKey11 = ComposeNodeCallbacks.setLocals;
                     ComposeUpdater.set(composer8, composeNodeKey11, composerReaderN5);
                     ComposeNodeKey composeNodeKey12 = ComposeNodeCallbacks.setKeyHash;
-                    if (composer8.inserting || !Checks.areEqual(composer8.rememberedValue(), i6)) {
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), i6)) {
                         ComposerHelper.updateKeyHash(i6, composer8, i6, composeNodeKey12);
                     }
                     ComposerHelper.materialize(0, composableLambdaH5, new ComposeContentBlock(composer8), composer8, 2058660585);

@@ -112,7 +112,7 @@ public final class RangePickerContent implements K2.e_2 {
                     n0.i_2 setKeyHash = n0.j_2.f;
                     // The key hash is written when O_3 is set, or when the value read back by I()
                     // differs from the hash taken from P before this node started.
-                    if (composer.O_3 || !L2.i_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         ComposerHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(0, columnContent, new G.B0_2(composer), composer, 2058660585);
@@ -136,7 +136,7 @@ public final class RangePickerContent implements K2.e_2 {
                     }
                     G.q_2.R(composer, setMeasurePolicy, headerPolicy);
                     G.q_2.R(composer, setLocals, headerLocals);
-                    if (composer.O_3 || !L2.i_2.a(composer.I(), headerKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                         ComposerHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     ComposerHelper.startContent(0, headerContent, new G.B0_2(composer), composer, 2058660585);
@@ -178,7 +178,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         G.q_2.R(composer, setMeasurePolicy, chipRowPolicy);
                         G.q_2.R(composer, setLocals, chipRowLocals);
-                        if (composer.O_3 || !L2.i_2.a(composer.I(), chipRowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), chipRowKeyHash)) {
                             ComposerHelper.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
                         }
                         ComposerHelper.startContent(0, chipRowContent, new G.B0_2(composer), composer, 2058660585);
@@ -290,7 +290,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         G.q_2.R(composer, setMeasurePolicy, verseRowPolicy);
                         G.q_2.R(composer, setLocals, verseRowLocals);
-                        if (composer.O_3 || !L2.i_2.a(composer.I(), verseRowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), verseRowKeyHash)) {
                             ComposerHelper.updateCompositeKeyHash(verseRowKeyHash, composer, verseRowKeyHash,
                                     setKeyHash);
                         }
@@ -382,7 +382,7 @@ public final class RangePickerContent implements K2.e_2 {
                         }
                         G.q_2.R(composer, setMeasurePolicy, verseRowPolicy);
                         G.q_2.R(composer, setLocals, verseRowLocals);
-                        if (composer.O_3 || !L2.i_2.a(composer.I(), verseRowKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), verseRowKeyHash)) {
                             ComposerHelper.updateCompositeKeyHash(verseRowKeyHash, composer, verseRowKeyHash,
                                     setKeyHash);
                         }

@@ -1,6 +1,6 @@
 package app.recitation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.core.ListItemBuilder;
 import app.functions.ComposableFunction1;
@@ -57,7 +57,7 @@ public final class RangeSliderCallback implements ComposableFunction1 {
             }
             default: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List rows = (List) source;
                 lazyListScope.items(rows.size(), new ListItemBuilder(new KeyFactory(13), 17, rows), new IndexedListGetter(6, rows), new ComposableLambda(new ItemRowRenderer(rows, maxValue, (K2.c_2) target), true, -632812321));
                 return Unit.INSTANCE;

@@ -94,7 +94,7 @@ public abstract class RecitationUi {
                     match.h = new T2.c_2(0, match);
                 }
                 T2.c_2 groupValues = (T2.c_2) match.h;
-                L2.i_2.c(groupValues);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(groupValues);
                 str = (String) z2.l_2.T(1, groupValues);
             } else {
                 str = null;
@@ -102,8 +102,8 @@ public abstract class RecitationUi {
             if (match != null) {
                 Matcher matchResult = (Matcher) match.g;
                 Q2.b_2 range = ComposeUiUtils.toIntRangeOrEmpty(matchResult.start(), matchResult.end());
-                L2.i_2.f(title, "<this>");
-                L2.i_2.f(range, "range");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
                 // The prefix is cut out as the span from f up to g + 1. The text before and after
                 // it is kept.
                 int i5 = range.g + 1;
@@ -135,8 +135,8 @@ public abstract class RecitationUi {
 
     public static final void ResultCard(SavedResult result, K2.a_2 onClick, G.o_2 composer, int i) {
         long accentColor;
-        L2.i_2.f(result, "result");
-        L2.i_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.T(1411398808);
         if ((((composer.h(result) ? 4 : 2) | i | (composer.h(onClick) ? 32 : 16)) & 19) == 18 && composer.A()) {
             composer.N();
@@ -171,7 +171,7 @@ public abstract class RecitationUi {
         long badgeColor;
         long containerColor;
         long textColor;
-        L2.i_2.f(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
         composer.T(1794832742);
         if ((((composer.g(passed) ? 4 : 2) | i | (composer.f(summary) ? 32 : 16)) & 19) == 18 && composer.A()) {
             composer.N();
@@ -216,9 +216,9 @@ public abstract class RecitationUi {
      */
     public static final boolean isArabicChar(char c) {
         Character.UnicodeBlock unicodeBlockOf = Character.UnicodeBlock.of(c);
-        if (L2.i_2.a(unicodeBlockOf, Character.UnicodeBlock.ARABIC) || L2.i_2.a(unicodeBlockOf, Character.UnicodeBlock.ARABIC_SUPPLEMENT) || L2.i_2.a(unicodeBlockOf, Character.UnicodeBlock.ARABIC_EXTENDED_A) || L2.i_2.a(unicodeBlockOf, Character.UnicodeBlock.ARABIC_PRESENTATION_FORMS_A)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(unicodeBlockOf, Character.UnicodeBlock.ARABIC) || kotlin.jvm.internal.Intrinsics.areEqual(unicodeBlockOf, Character.UnicodeBlock.ARABIC_SUPPLEMENT) || kotlin.jvm.internal.Intrinsics.areEqual(unicodeBlockOf, Character.UnicodeBlock.ARABIC_EXTENDED_A) || kotlin.jvm.internal.Intrinsics.areEqual(unicodeBlockOf, Character.UnicodeBlock.ARABIC_PRESENTATION_FORMS_A)) {
             return true;
         }
-        return L2.i_2.a(unicodeBlockOf, Character.UnicodeBlock.ARABIC_PRESENTATION_FORMS_B);
+        return kotlin.jvm.internal.Intrinsics.areEqual(unicodeBlockOf, Character.UnicodeBlock.ARABIC_PRESENTATION_FORMS_B);
     }
 }

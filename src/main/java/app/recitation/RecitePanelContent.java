@@ -57,7 +57,7 @@ public final class RecitePanelContent implements K2.e_2 {
             G.q_2.R(composer, n0.j_2.e, measurePolicy);
             G.q_2.R(composer, n0.j_2.d, currentCompositionLocalScope);
             n0.i_2 setCompoundKeyHash = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             A.a_2.s(0, initFacade, new G.B0_2(composer), composer, 2058660585);

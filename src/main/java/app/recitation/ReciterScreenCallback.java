@@ -8,7 +8,7 @@ import android.media.MediaPlayer;
 import android.os.Build;
 
 import app.audio.AudioPlayer;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.core.ListItemBuilder;
 import app.errors.ErrorLogger;
@@ -91,7 +91,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List items = (List) primary;
                 lazyListScope.items(items.size(), new ListItemBuilder(new KeyFactory(2), 12, items), new IndexedListGetter(0, items), new ComposableLambda(new PageItemContent(items, (G.c0_2) state, (G.c0_2) flag, (G.c0_2) secondary), true, -632812321));
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
                     }
                 } else {
                     settings.setReminderEnabled(false);
-                    Checks.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
                     // Without an AlarmManager, only the setting is turned off.
                     if (alarmManager != null) {
@@ -122,7 +122,7 @@ public final class ReciterScreenCallback implements ComposableFunction1 {
                         Intent intent = new Intent(context, ReminderReceiver.class);
                         intent.setAction("bd.com.softntech.quranrecitertutor.action.SHOW_REMINDER");
                         PendingIntent broadcast = PendingIntent.getBroadcast(context, 4711, intent, 201326592);
-                        Checks.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
+                        Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                         alarmManager.cancel(broadcast);
                     }
                 }

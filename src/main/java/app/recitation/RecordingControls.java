@@ -61,7 +61,7 @@ public final class RecordingControls implements K2.e_2 {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.R(composer, setLocals, currentCompositionLocalScope);
             n0.i_2 setCompoundKeyHash = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             A.a_2.s(0, initFacade, new G.B0_2(composer), composer, 2058660585);
@@ -84,7 +84,7 @@ public final class RecordingControls implements K2.e_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, boxMeasurePolicy);
             G.q_2.R(composer, setLocals, currentCompositionLocalScope2);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash2)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                 A.a_2.r(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             A.a_2.s(0, initFacade2, new G.B0_2(composer), composer, 2058660585);
@@ -141,7 +141,7 @@ public final class RecordingControls implements K2.e_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, columnMeasurePolicy);
             G.q_2.R(composer, setLocals, currentCompositionLocalScope3);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash3)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash3)) {
                 A.a_2.r(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             A.a_2.s(0, initFacade3, new G.B0_2(composer), composer, 2058660585);
@@ -165,7 +165,7 @@ public final class RecordingControls implements K2.e_2 {
                 }
                 G.q_2.R(composer, setMeasurePolicy, timeRowMeasurePolicy);
                 G.q_2.R(composer, setLocals, currentCompositionLocalScope4);
-                if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash4)) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash4)) {
                     A.a_2.r(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKeyHash);
                 }
                 A.a_2.s(0, initFacade4, new G.B0_2(composer), composer, 2058660585);

@@ -139,7 +139,7 @@ public final class ResultsContent implements K2.f_2 {
                     n0.i_2 setCompositeKeyHash = n0.j_2.f;
                     // The key hash is written when inserting or when the slot value differs from
                     // compositeKeyHash.
-                    if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         A.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.a_2.s(0, content, new G.B0_2(composer), composer, 2058660585);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import app.audio.AudioPlayer;
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.ErrorLogger;
 import app.format.ConstraintsFormat;
 import app.functions.Callback;
@@ -64,9 +64,9 @@ public final class ShareResultProvider implements Callback {
             }
             default: {
                 SessionReport report2 = (SessionReport) report;
-                Checks.checkNotNullParameter(report2, "report");
+                Intrinsics.checkNotNullParameter(report2, "report");
                 ComposableFunction1 function1 = (ComposableFunction1) callback;
-                Checks.checkNotNullParameter(function1, "surahName");
+                Intrinsics.checkNotNullParameter(function1, "surahName");
                 ArrayList arrayList = (ArrayList) points;
                 StringBuilder sb = new StringBuilder();
                 sb.append("📖 Quran Reciter Tutor\n\n");
@@ -104,7 +104,7 @@ public final class ShareResultProvider implements Callback {
                     }
                 }
                 String sb2 = sb.toString();
-                Checks.checkNotNullExpressionValue(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // Trimming drops the trailing newlines before the text is shared.
                 QuranScreensKt.shareText((Context) context, "My recitation result", StringUtils.trim(sb2).toString());
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.recitation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.ComposableFunction1;
 import kotlin.Unit;
 import app.state.MutableState;
@@ -41,25 +41,25 @@ public final class StateSetter implements ComposableFunction1 {
             case 3: {
                 String str = (String) obj;
                 // A null string fails here before the state is touched.
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return Unit.INSTANCE;
             }
             case 4: {
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 state.setValue(str2);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 state.setValue(str3);
                 return Unit.INSTANCE;
             }
             default: {
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 state.setValue(str4);
                 return Unit.INSTANCE;
             }

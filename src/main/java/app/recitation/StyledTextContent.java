@@ -101,7 +101,7 @@ public final class StyledTextContent implements K2.e_2 {
                         G.q_2.R(composer, n0.j_2.e, measurePolicy);
                         G.q_2.R(composer, n0.j_2.d, currentCompositionLocalScope);
                         n0.i_2 setCompoundKeyHash = n0.j_2.f;
-                        if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                             A.a_2.r(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         A.a_2.s(0, initFacade, new G.B0_2(composer), composer, 2058660585);
@@ -135,7 +135,7 @@ public final class StyledTextContent implements K2.e_2 {
                             // annotated string.
                             for (end = start; end < str.length() && RecitationUi.isArabicChar(str.charAt(end)) == isArabic; end++) {}
                             String strSubstring = str.substring(start, end);
-                            L2.i_2.e(strSubstring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
                             if (isArabic) {
                                 A0.p_2 fontFamily = AppTheme.quranFont;
                                 long fontSize = N2.a_2.U(arabicSize, 4294967296L);

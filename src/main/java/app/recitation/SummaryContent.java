@@ -45,7 +45,7 @@ public final class SummaryContent implements K2.e_2 {
             G.q_2.R(composer, n0.j_2.e, p);
             G.q_2.R(composer, n0.j_2.d, n);
             n0.i_2 composeNodeKey = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(i))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(i))) {
                 A.a_2.r(i, composer, i, composeNodeKey);
             }
             A.a_2.s(0, h, new G.B0_2(composer), composer, 2058660585);

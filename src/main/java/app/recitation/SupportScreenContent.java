@@ -57,7 +57,7 @@ public final class SupportScreenContent implements K2.f_2 {
                 q.u_2 ProfessionalCard = (q.u_2) obj;
                 G.o_2 composer = (G.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                L2.i_2.f(ProfessionalCard, "$this$ProfessionalCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ProfessionalCard, "$this$ProfessionalCard");
                 // Mask 17 keeps bits 0 and 4. Content is skipped through composer.N() only when
                 // the result is 16 (bit 4 set, bit 0 clear) and composer.A() is true.
                 if ((intValue & 17) == 16 && composer.A()) {
@@ -91,7 +91,7 @@ public final class SupportScreenContent implements K2.f_2 {
                     n0.i_2 state3 = n0.j_2.f;
                     // The key hash is written only when composer.O_3 is set or the stored value
                     // differs from compoundKeyHash, so an unchanged hash is not written again.
-                    if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         ComposerHelper.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, state3);
                     }
                     ComposerHelper.applyMaterializer(0, measureBlocks, new G.B0_2(composer), composer, 2058660585);
@@ -157,7 +157,7 @@ public final class SupportScreenContent implements K2.f_2 {
                         }
                         G.q_2.R(composer, state, genericRememberRowMeasurePolicy2);
                         G.q_2.R(composer, state2, currentCompositionLocalScope2);
-                        if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash2)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                             ComposerHelper.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, state3);
                         }
                         ComposerHelper.applyMaterializer(0, measureBlocks2, new G.B0_2(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class SupportScreenContent implements K2.f_2 {
                 q.U_2 TopAppBar = (q.U_2) obj;
                 G.o_2 composer2 = (G.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                L2.i_2.f(TopAppBar, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 if ((intValue2 & 17) == 16 && composer2.A()) {
                     composer2.N();
                 } else {
@@ -211,7 +211,7 @@ public final class SupportScreenContent implements K2.f_2 {
                 q.u_2 ProfessionalCard2 = (q.u_2) obj;
                 G.o_2 composer3 = (G.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                L2.i_2.f(ProfessionalCard2, "$this$ProfessionalCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ProfessionalCard2, "$this$ProfessionalCard");
                 // When bits 1 and 2 (mask 6) are both clear, the receiver's bits are filled in: 4
                 // if composer.f(ProfessionalCard2) is true, otherwise 2.
                 if ((intValue3 & 6) == 0) {
@@ -243,7 +243,7 @@ public final class SupportScreenContent implements K2.f_2 {
                     G.q_2.R(composer3, n0.j_2.e, genericRememberRowMeasurePolicy3);
                     G.q_2.R(composer3, n0.j_2.d, currentCompositionLocalScope3);
                     n0.i_2 state4 = n0.j_2.f;
-                    if (composer3.O_3 || !L2.i_2.a(composer3.I(), compoundKeyHash3)) {
+                    if (composer3.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.I(), compoundKeyHash3)) {
                         ComposerHelper.setCompositeKeyHash(compoundKeyHash3, composer3, compoundKeyHash3, state4);
                     }
                     ComposerHelper.applyMaterializer(0, measureBlocks3, new G.B0_2(composer3), composer3, 2058660585);
@@ -268,7 +268,7 @@ public final class SupportScreenContent implements K2.f_2 {
                 q.M_2 pad = (q.M_2) obj;
                 G.o_2 composer4 = (G.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                L2.i_2.f(pad, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
                 // This is the same mask test as the card case, done inline: missing receiver bits
                 // are filled with 4 or 2, then the result is compared to 18 under mask 19.
                 if ((((intValue4 & 6) == 0 ? intValue4 | (composer4.f(pad) ? 4 : 2) : intValue4) & 19) == 18 && composer4.A()) {
@@ -315,7 +315,7 @@ public final class SupportScreenContent implements K2.f_2 {
                 q.U_2 TopAppBar2 = (q.U_2) obj;
                 G.o_2 composer5 = (G.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                L2.i_2.f(TopAppBar2, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TopAppBar2, "$this$TopAppBar");
                 if ((intValue5 & 17) == 16 && composer5.A()) {
                     composer5.N();
                 } else {

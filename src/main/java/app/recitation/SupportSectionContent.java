@@ -18,9 +18,9 @@ public final class SupportSectionContent {
     }
 
     public static final void show(Long id, NullableLongState selectedHolder, K2.a_2 onDismiss, S.k_2 modifier, float revealWidth, O.a_2 content, G.o_2 composer, int changed) {
-        L2.i_2.f(selectedHolder, "selectedHolder");
-        L2.i_2.f(onDismiss, "onDismiss");
-        L2.i_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedHolder, "selectedHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.T(-1537306147);
         int dirty = changed | (composer.h(id) ? 4 : 2) | (composer.h(selectedHolder) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
                 | (composer.h(modifier) ? 2048 : 1024) | (composer.c(revealWidth) ? 16384 : 8192) | (composer.h(content) ? 131072 : 65536);
@@ -65,7 +65,7 @@ public final class SupportSectionContent {
             }
             G.q_2.R(composer, n0.j_2.e, boxPolicy);
             G.q_2.R(composer, n0.j_2.d, locals);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 helpers.ComposerHelper.updateKeyHash(keyHash, composer, keyHash, n0.j_2.f);
             }
             helpers.ComposerHelper.invokeSkippable(0, boxContent, new G.B0_2(composer), composer, 2058660585);

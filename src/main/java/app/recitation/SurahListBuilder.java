@@ -1,6 +1,6 @@
 package app.recitation;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.compose.ComposableLambda;
 import app.functions.ComposableFunction1;
@@ -33,7 +33,7 @@ public final class SurahListBuilder implements ComposableFunction1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Checks.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The item count and both indexed getters read this same list, so they always agree on the
         // thirty entries.
         List<Integer> juzRange = CollectionUtils.toList(new IntProgressionRange(1, 30, 1));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import composable.ComposableLambda;
 import functions.Composable2;
 import helpers.ComposerHelper;
-import lambdas.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.ColumnMeasurePolicy;
@@ -98,7 +98,7 @@ public final class SurahRowContent implements Composable2 {
                     NodeSetter setKeyHash = ComposeNodeCallbacks.setKeyHash;
                     // The key hash is written only on insert or when the stored slot differs. This
                     // avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Checks.equalsInt(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         ComposerHelper.recordKey(keyHash, composer, keyHash, setKeyHash);
                     }
                     // The row's modifier content must run after the node is configured and before
@@ -120,7 +120,7 @@ public final class SurahRowContent implements Composable2 {
                     }
                     ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                     ComposeUpdater.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Checks.equalsInt(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposerHelper.recordKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     // This copy invokes the column content through `invokeWithKey` instead of a
@@ -190,7 +190,7 @@ public final class SurahRowContent implements Composable2 {
                     NodeSetter setLocals2 = ComposeNodeCallbacks.setLocals;
                     ComposeUpdater.set(composer2, setLocals2, locals2);
                     NodeSetter setKeyHash2 = ComposeNodeCallbacks.setKeyHash;
-                    if (composer2.inserting || !Checks.equalsInt(composer2.nextSlot(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), keyHash2)) {
                         ComposerHelper.recordKey(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     rowContent2.invoke(new ComposeContentBlock(composer2), composer2, 0);
@@ -210,7 +210,7 @@ public final class SurahRowContent implements Composable2 {
                     }
                     ComposeUpdater.set(composer2, setMeasurePolicy2, columnPolicy2);
                     ComposeUpdater.set(composer2, setLocals2, columnLocals2);
-                    if (composer2.inserting || !Checks.equalsInt(composer2.nextSlot(), columnKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), columnKeyHash2)) {
                         ComposerHelper.recordKey(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     ComposerHelper.invokeWithKey(0, columnContent2, new ComposeContentBlock(composer2), composer2, 2058660585);

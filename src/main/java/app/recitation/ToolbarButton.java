@@ -51,7 +51,7 @@ public final class ToolbarButton implements K2.e_2 {
                     G.q_2.R(composer, n0.j_2.e, measurePolicy);
                     G.q_2.R(composer, n0.j_2.d, localMap);
                     n0.i_2 setCompositeKeyHash = n0.j_2.f;
-                    if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                         A.a_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     A.a_2.s(0, content, new G.B0_2(composer), composer, 2058660585);

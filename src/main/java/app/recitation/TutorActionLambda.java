@@ -42,7 +42,7 @@ public final class TutorActionLambda implements K2.a_2 {
          AudioPlayer player = (AudioPlayer)this.target;
          player.getClass();
          Iterable refs = (List)this.payload;
-         L2.i_2.f(refs, "refs");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refs, "refs");
          ArrayList items = new ArrayList<>(z2.n_2.L(refs, 10));
          for(VerseRef ref : (Iterable<VerseRef>)refs) {
             // Each verse gets two URLs, buildEveryAyahUrl first and buildIslamicityUrl second, and
@@ -59,7 +59,7 @@ public final class TutorActionLambda implements K2.a_2 {
          // This acts as a toggle. A list that differs reloads. The same list pauses while playing,
          // resumes when currentPlayer is set, and otherwise reloads. While loading, a tap with the
          // same list does nothing.
-         if(!L2.i_2.a(player.items, items)) {
+         if(!kotlin.jvm.internal.Intrinsics.areEqual(player.items, items)) {
             player.load(items);
          } else if(!player.isLoading()) {
             if(player.isPlaying()) {
@@ -87,7 +87,7 @@ public final class TutorActionLambda implements K2.a_2 {
       }
       case 2: {
          Bookmark bookmark = (Bookmark)this.payload;
-         L2.i_2.f(bookmark, "bookmark");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "bookmark");
          StringBuilder builder = new StringBuilder("\ud83d\udcd6 Quran Reciter Tutor\n\n");
          // For example, surah 2, ayah 255 with surahName "Al-Baqarah" gives "Al-Baqarah · 2:255".
          builder.append(bookmark.surahName + " \u00b7 " + bookmark.surah + ":" + bookmark.ayah);
@@ -110,14 +110,14 @@ public final class TutorActionLambda implements K2.a_2 {
          }
 
          String text = builder.toString();
-         L2.i_2.e(text, "toString(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
          String trimmed = T2.e_2.x0(text).toString();
          QuranScreensKt.shareText((Context)this.target, "Bookmarked verse", trimmed);
          return kotlin.Unit.INSTANCE;
       }
       case 3: {
          SavedResult result = (SavedResult)this.payload;
-         L2.i_2.f(result, "result");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
          StringBuilder builder = new StringBuilder("\ud83d\udcd6 Quran Reciter Tutor\n\n");
          builder.append(result.surah + " \u00b7 Ayah " + result.range);
          builder.append('\n');
@@ -142,7 +142,7 @@ public final class TutorActionLambda implements K2.a_2 {
          }
 
          String text = builder.toString();
-         L2.i_2.e(text, "toString(...)");
+         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
          String trimmed = T2.e_2.x0(text).toString();
          QuranScreensKt.shareText((Context)this.target, "My recitation result", trimmed);
          return kotlin.Unit.INSTANCE;

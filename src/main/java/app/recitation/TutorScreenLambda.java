@@ -55,7 +55,7 @@ public final class TutorScreenLambda implements K2.f_2 {
          q.u_2 scope = (q.u_2)arg1;
          G.o_2 composer = (G.o_2)arg2;
          int changed = ((Number)arg3).intValue();
-         L2.i_2.f(scope, "$this$Card");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
          // The body is skipped only when the 0x11 bits of changed equal 16 and composer.A() holds.
          // For example, changed = 0x10 gives 16 and may skip, while 0x11 gives 17 and always
          // draws.
@@ -87,7 +87,7 @@ public final class TutorScreenLambda implements K2.f_2 {
             n0.i_2 setLocals = n0.j_2.d;
             G.q_2.R(composer, setLocals, cardLocals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if(composer.O_3 || !L2.i_2.a(composer.I(), cardKeyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), cardKeyHash)) {
                A.a_2.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
 
@@ -109,7 +109,7 @@ public final class TutorScreenLambda implements K2.f_2 {
 
             G.q_2.R(composer, setMeasurePolicy, headerPolicy);
             G.q_2.R(composer, setLocals, headerLocals);
-            if(composer.O_3 || !L2.i_2.a(composer.I(), headerKeyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), headerKeyHash)) {
                A.a_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
 
@@ -132,7 +132,7 @@ public final class TutorScreenLambda implements K2.f_2 {
 
             G.q_2.R(composer, setMeasurePolicy, greetingPolicy);
             G.q_2.R(composer, setLocals, greetingLocals);
-            if(composer.O_3 || !L2.i_2.a(composer.I(), greetingKeyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), greetingKeyHash)) {
                A.a_2.r(greetingKeyHash, composer, greetingKeyHash, setKeyHash);
             }
 
@@ -174,7 +174,7 @@ public final class TutorScreenLambda implements K2.f_2 {
 
             G.q_2.R(composer, setMeasurePolicy, statusPolicy);
             G.q_2.R(composer, setLocals, statusLocals);
-            if(composer.O_3 || !L2.i_2.a(composer.I(), statusKeyHash)) {
+            if(composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), statusKeyHash)) {
                A.a_2.r(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
 

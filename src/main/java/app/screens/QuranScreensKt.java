@@ -409,9 +409,9 @@ public abstract class QuranScreensKt {
         // The match stops at the first '>', and a lone '<' with no closing '>' stays in the text.
         // For example, "<i>al</i>-Fatiha" becomes "al-Fatiha" before the final call.
         Pattern tagPattern = Pattern.compile("<[^>]*>");
-        L2.i_2.e(tagPattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
         String result = tagPattern.matcher(html).replaceAll("");
-        L2.i_2.e(result, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
         return T2.e_2.x0(result).toString();
     }
 
@@ -442,8 +442,8 @@ public abstract class QuranScreensKt {
     }
 
     public static final void shareText(Context context, String subject, String text) {
-        L2.i_2.f(context, "context");
-        L2.i_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.SUBJECT", subject);
@@ -466,7 +466,7 @@ public abstract class QuranScreensKt {
 
     // Values that fit in nanoseconds are stored as nanos, others as millis with the low bit set.
     public static final long convertDurationSafely(long value, U2.c_2 unit) {
-        L2.i_2.f(unit, "unit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
         U2.c_2 nanoseconds = U2.c_2.NANOSECONDS;
         // The bound is the largest nanosecond count whose value doubled still fits in a long.
         // Values inside it are stored as nanoseconds and shifted left with the low bit left at 0.
@@ -479,7 +479,7 @@ public abstract class QuranScreensKt {
             return encoded;
         }
         U2.c_2 milliseconds = U2.c_2.MILLISECONDS;
-        L2.i_2.f(milliseconds, "targetUnit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Out-of-range values fall back to milliseconds, clamped to ±4611686018427387903 so that
         // encodeDuration's shift and +1 stay inside a long.
         return encodeDuration(l2.a_2.u(milliseconds.f.convert(value, unit.f), -4611686018427387903L, 4611686018427387903L));
@@ -509,7 +509,7 @@ public abstract class QuranScreensKt {
             q_2.R(composer, n0.j_2.e, rowPolicy);
             q_2.R(composer, n0.j_2.d, localMap);
             n0.i_2 setCompoundHash = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 ComposerHelper.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             ComposerHelper.invokeNode(0, skippableUpdate, new B0_2(composer), composer, 2058660585);
@@ -530,9 +530,9 @@ public abstract class QuranScreensKt {
     }
 
     public static final void DetailScreen(SavedResult savedResult, AudioPlayer basitAudio, int surah, int startAyah, int endAyah, float mistakeFontScale, K2.c_2 onMistakeFontScale, K2.a_2 onBack, o_2 composer, int changed) {
-        L2.i_2.f(basitAudio, "basitAudio");
-        L2.i_2.f(onMistakeFontScale, "onMistakeFontScale");
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basitAudio, "basitAudio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMistakeFontScale, "onMistakeFontScale");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1555065062);
         int dirty = changed | (composer.h(savedResult) ? 4 : 2) | (composer.h(basitAudio) ? 32 : 16) | (composer.d(surah) ? 256 : 128)
                 | (composer.d(startAyah) ? 2048 : 1024) | (composer.d(endAyah) ? 16384 : 8192) | (composer.c(mistakeFontScale) ? 131072 : 65536)
@@ -594,7 +594,7 @@ public abstract class QuranScreensKt {
             n0.i_2 setLocalMap = n0.j_2.d;
             q_2.R(composer, setLocalMap, boxLocalMap);
             n0.i_2 setCompoundHash = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), boxKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 ComposerHelper.updateIfChanged(boxKeyHash, composer, boxKeyHash, setCompoundHash);
             }
             ComposerHelper.invokeNode(0, boxUpdate, new B0_2(composer), composer, 2058660585);
@@ -616,7 +616,7 @@ public abstract class QuranScreensKt {
             }
             q_2.R(composer, setMeasurePolicy, rowPolicy);
             q_2.R(composer, setLocalMap, rowLocalMap);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 ComposerHelper.updateIfChanged(rowKeyHash, composer, rowKeyHash, setCompoundHash);
             }
             ComposerHelper.invokeNode(0, rowUpdate, new B0_2(composer), composer, 2058660585);
@@ -635,7 +635,7 @@ public abstract class QuranScreensKt {
             }
             q_2.R(composer, setMeasurePolicy, columnPolicy);
             q_2.R(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 ComposerHelper.updateIfChanged(columnKeyHash, composer, columnKeyHash, setCompoundHash);
             }
             ComposerHelper.invokeNode(0, columnUpdate, new B0_2(composer), composer, 2058660585);
@@ -685,7 +685,7 @@ public abstract class QuranScreensKt {
             q_2.R(composer, n0.j_2.e, boxPolicy);
             q_2.R(composer, n0.j_2.d, localMap);
             n0.i_2 setCompoundHash = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 ComposerHelper.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             ComposerHelper.invokeNode(0, skippableUpdate, new B0_2(composer), composer, 2058660585);
@@ -725,8 +725,8 @@ public abstract class QuranScreensKt {
     }
 
     public static final void AsrDialog(String status, RecognitionMode asrMode, boolean listening, boolean modelReady, OfflineModelOption offlineModel, K2.a_2 onDismiss, o_2 composer, int changed) {
-        L2.i_2.f(asrMode, "asrMode");
-        L2.i_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asrMode, "asrMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-213525453);
         if (((changed | (composer.f(status) ? 4 : 2) | (composer.f(asrMode) ? 32 : 16) | (composer.g(listening) ? 256 : 128) | (composer.g(modelReady) ? 2048 : 1024)
                 | (composer.f(offlineModel) ? 16384 : 8192) | (composer.h(onDismiss) ? 131072 : 65536)) & 0x12493) == 74898 && composer.A()) {
@@ -745,7 +745,7 @@ public abstract class QuranScreensKt {
     }
 
     public static final void ValueCard(String label, String value, o_2 composer, int changed) {
-        L2.i_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.T(947752956);
         if (((((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.f(value) ? 32 : 16)) & 0x13) == 18 && composer.A()) {
             composer.N();
@@ -770,7 +770,7 @@ public abstract class QuranScreensKt {
     }
 
     public static final void LicenseScreen(K2.a_2 onBack, o_2 composer, int changed) {
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1392487193);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.A()) {
@@ -785,7 +785,7 @@ public abstract class QuranScreensKt {
     }
 
     public static final void CloseButton(K2.a_2 onClose, o_2 composer, int changed) {
-        L2.i_2.f(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(893993705);
         if ((((composer.h(onClose) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
             composer.N();
@@ -804,7 +804,7 @@ public abstract class QuranScreensKt {
     }
 
     public static final void ContentContainer(S.n_2 modifier, K2.f_2 content, o_2 composer, int changed, int defaults) {
-        L2.i_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.T(2006380283);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -839,7 +839,7 @@ public abstract class QuranScreensKt {
             O.a_2 destination5, O.a_2 destination6, O.a_2 destination7, O.a_2 destination8, O.a_2 destination9, O.a_2 destination10,
             O.a_2 destination11, O.a_2 destination12, O.a_2 destination13, O.a_2 destination14, O.a_2 destination15, O.a_2 destination16,
             O.a_2 destination17, O.a_2 destination18, O.a_2 destination19, O.a_2 destination20, o_2 composer, int changed) {
-        L2.i_2.f(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.T(-491442378);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | 0x30;
         S.k_2 usedModifier;
@@ -920,10 +920,10 @@ public abstract class QuranScreensKt {
     }
 
     public static final void SearchScreen(VerseRepository quran, List surahs, K2.e_2 onOpen, K2.a_2 onBack, o_2 composer, int changed) {
-        L2.i_2.f(quran, "quran");
-        L2.i_2.f(surahs, "surahs");
-        L2.i_2.f(onOpen, "onOpen");
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quran, "quran");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahs, "surahs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(2035779946);
         int quranFlags = changed | (composer.h(quran) ? 4 : 2);
         boolean surahsChanged = composer.h(surahs);
@@ -970,13 +970,13 @@ public abstract class QuranScreensKt {
             // composition, so typing the same text again reuses the stored list.
             if (queryChanged || resultsSlot == empty) {
                 String currentQuery = (String) queryState.getValue();
-                L2.i_2.f(currentQuery, "query");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "query");
                 String trimmedQuery = T2.e_2.x0(currentQuery).toString();
                 // Trimmed queries shorter than two characters never scan the verses; they store
                 // z2.t_2.f instead.
                 if (trimmedQuery.length() >= 2) {
                     String lowerQuery = trimmedQuery.toLowerCase(Locale.ROOT);
-                    L2.i_2.e(lowerQuery, "toLowerCase(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerQuery, "toLowerCase(...)");
                     String normalizedQuery = ArabicText.normalizeText(trimmedQuery);
                     ArrayList matches = new ArrayList<>();
                     // Stops after 60 matches across all chapters.
@@ -1052,7 +1052,7 @@ public abstract class QuranScreensKt {
     }
 
     public static final void ScreenScaffold(String title, K2.a_2 onBack, O.a_2 actions, O.a_2 content, o_2 composer, int changed, int defaults) {
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-921257006);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1097,8 +1097,8 @@ public abstract class QuranScreensKt {
     }
 
     public static final void ModalSheet(OfflineModelOption offlineModel, float progress, K2.a_2 onHide, K2.a_2 onCancel, o_2 composer, int changed) {
-        L2.i_2.f(onHide, "onHide");
-        L2.i_2.f(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHide, "onHide");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.T(384898722);
         int dirty = (composer.f(offlineModel) ? 4 : 2) | changed | (composer.c(progress) ? 32 : 16) | (composer.h(onHide) ? 256 : 128)
                 | (composer.h(onCancel) ? 2048 : 1024);

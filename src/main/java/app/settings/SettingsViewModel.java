@@ -45,7 +45,7 @@ import java.util.TreeMap;
 
 import lambdas.BlockLambda;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import queries.QueryFactory;
 
@@ -95,8 +95,8 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlowView uiState;
 
     public SettingsViewModel(PreferencesStore preferencesStore, SavedResultRepository savedResultRepository, BookmarkRepository bookmarkRepository) {
-        Checks.checkParameter(savedResultRepository, "savedResultRepository");
-        Checks.checkParameter(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(savedResultRepository, "savedResultRepository");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
         this.preferencesStore = preferencesStore;
         this.savedResultRepository = savedResultRepository;
         this.bookmarkRepository = bookmarkRepository;
@@ -228,7 +228,7 @@ public final class SettingsViewModel extends ViewModel {
      * Persists the name first, then updates the in-memory state.
      */
     public final void setAsrMode(RecognitionMode value) {
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PreferencesStore store = this.preferencesStore;
         store.getClass();
         ((SharedPreferences) store.preferences).edit().putString("asr_mode", value.name()).apply();
@@ -264,7 +264,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void setOfflineModelKey(String value) {
-        Checks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PreferencesStore store = this.preferencesStore;
         store.getClass();
         ((SharedPreferences) store.preferences).edit().putString("offline_model_key", value).apply();

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.BookmarkRepository;
 import repository.SavedResultRepository;
@@ -20,8 +20,8 @@ public final class SettingsViewModelFactory implements ViewModelProvider.Factory
     public final BookmarkRepository bookmarkRepository;
 
     public SettingsViewModelFactory(PreferencesStore preferencesStore, SavedResultRepository savedResultRepository, BookmarkRepository bookmarkRepository) {
-        Checks.checkParameter(savedResultRepository, "savedResultRepository");
-        Checks.checkParameter(bookmarkRepository, "bookmarkRepository");
+        Intrinsics.checkNotNullParameter(savedResultRepository, "savedResultRepository");
+        Intrinsics.checkNotNullParameter(bookmarkRepository, "bookmarkRepository");
         this.preferencesStore = preferencesStore;
         this.savedResultRepository = savedResultRepository;
         this.bookmarkRepository = bookmarkRepository;

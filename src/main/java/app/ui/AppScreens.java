@@ -146,7 +146,7 @@ public final class AppScreens {
                 }
                 G.q_2.R(body, n0.j_2.e, measurePolicy);
                 G.q_2.R(body, n0.j_2.d, locals);
-                if (body.O_3 || !L2.i_2.a(body.I(), compoundKeyHash)) {
+                if (body.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(body.I(), compoundKeyHash)) {
                     A.a_2.r(compoundKeyHash, body, compoundKeyHash, n0.j_2.f);
                 }
                 A.a_2.s(0, column, new G.B0_2(body), body, 2058660585);
@@ -180,7 +180,7 @@ public final class AppScreens {
 
     /** The "tutorial" route: the tutorial's sections, under the shared scaffold titled "Tutorial". */
     public static final void tutorialScreen(K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1146380417);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.A()) {
@@ -196,7 +196,7 @@ public final class AppScreens {
 
     /** The "privacy" route: the three privacy cards (BooleanSetterLambda's second card page). */
     public static final void privacyScreen(K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1733498318);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.A()) {
@@ -212,7 +212,7 @@ public final class AppScreens {
 
     /** The "disclaimer" route: the three disclaimer cards (BooleanSetterLambda's first card page). */
     public static final void onBackDisclaimer(K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-707437061);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.A()) {

@@ -103,7 +103,7 @@ public final class TutorialPage implements K2.f_2 {
         }
         G.q_2.R(composer, n0.j_2.e, columnPolicy);
         G.q_2.R(composer, n0.j_2.d, locals);
-        if (composer.O_3 || !L2.i_2.a(composer.I(), keyHash)) {
+        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
             A.a_2.r(keyHash, composer, keyHash, n0.j_2.f);
         }
         A.a_2.s(0, columnContent, new G.B0_2(composer), composer, 2058660585);

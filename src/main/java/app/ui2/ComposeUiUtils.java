@@ -45,8 +45,8 @@ public final class ComposeUiUtils {
      * empty state. The top bar carries the reference player's actions for the passage s:f-t.
      */
     public static final void showResultsContent(java.util.List results, app.audio.AudioPlayer player, int surah, int startAyah, int endAyah, K2.c_2 onOpen, K2.c_2 onDelete, K2.a_2 onClearAll, K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(results, "results");
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(results, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-1180946735);
         int dirty = changed | (composer.h(results) ? 4 : 2) | (composer.h(player) ? 32 : 16) | (composer.d(surah) ? 256 : 128) | (composer.d(startAyah) ? 2048 : 1024)
                 | (composer.d(endAyah) ? 16384 : 8192) | (composer.h(onOpen) ? 131072 : 65536) | (composer.h(onDelete) ? 1048576 : 524288)
@@ -107,8 +107,8 @@ public final class ComposeUiUtils {
      * confirm before onDelete runs.
      */
     public static final void SavedResultItem(app.quran.reader.SavedResult result, app.recitation.NullableLongState holder, K2.a_2 onOpen, K2.a_2 onDelete, G.o_2 composer, int changed) {
-        L2.i_2.f(result, "result");
-        L2.i_2.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         composer.T(1797470364);
         int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.h(holder) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | (composer.h(onDelete) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.A()) {
@@ -165,8 +165,8 @@ public final class ComposeUiUtils {
      * confirm button (confirmLabel). Dismissing the dialog runs onDismiss.
      */
     public static final void showConfirmDialog(String title, String message, String confirmLabel, K2.a_2 onConfirm, K2.a_2 onDismiss, String dismissLabel, G.o_2 composer, int changed) {
-        L2.i_2.f(onConfirm, "onConfirm");
-        L2.i_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-205118547);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.f(confirmLabel) ? 256 : 128)
                 | (composer.h(onConfirm) ? 2048 : 1024) | (composer.h(onDismiss) ? 16384 : 8192) | (composer.f(dismissLabel) ? 131072 : 65536);
@@ -188,10 +188,10 @@ public final class ComposeUiUtils {
      * goes to onSelectRange.
      */
     public static final void showSurahsContent(app.quran.VerseRepository quran, java.util.List surahs, app.audio.AudioPlayer player, int surah, int startAyah, int endAyah, K2.f_2 onSelectRange, K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(quran, "quran");
-        L2.i_2.f(surahs, "surahs");
-        L2.i_2.f(player, "player");
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quran, "quran");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahs, "surahs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1338094633);
         int dirty = changed | (composer.h(quran) ? 4 : 2) | (composer.h(surahs) ? 32 : 16) | (composer.h(player) ? 256 : 128) | (composer.d(surah) ? 2048 : 1024)
                 | (composer.d(startAyah) ? 16384 : 8192) | (composer.d(endAyah) ? 131072 : 65536) | (composer.h(onSelectRange) ? 1048576 : 524288)
@@ -351,7 +351,7 @@ public final class ComposeUiUtils {
             }
             G.q_2.R(body, n0.j_2.e, columnPolicy);
             G.q_2.R(body, n0.j_2.d, locals);
-            if (body.O_3 || !L2.i_2.a(body.I(), keyHash)) {
+            if (body.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(body.I(), keyHash)) {
                 A.a_2.r(keyHash, body, keyHash, n0.j_2.f);
             }
             A.a_2.s(0, columnContent, new G.B0_2(body), body, 2058660585);

@@ -45,7 +45,7 @@ public final class ConfirmDialogContent implements K2.e_2 {
             }
             G.q_2.R(composer, n0.j_2.e, columnPolicy);
             G.q_2.R(composer, n0.j_2.d, locals);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 helpers.ComposerHelper.updateKeyHash(keyHash, composer, keyHash, n0.j_2.f);
             }
             helpers.ComposerHelper.invokeSkippable(0, content, new G.B0_2(composer), composer, 2058660585);

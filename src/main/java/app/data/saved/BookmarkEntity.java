@@ -21,8 +21,8 @@ public final /* data */ class BookmarkEntity {
     public final long timestamp;
 
     public BookmarkEntity(long id, int surah, int ayah, String surahName, String arabic, String translation, long timestamp) {
-        L2.i_2.f(surahName, "surahName");
-        L2.i_2.f(arabic, "arabic");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahName, "surahName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arabic, "arabic");
         this.id = id;
         this.surah = surah;
         this.ayah = ayah;
@@ -39,7 +39,7 @@ public final /* data */ class BookmarkEntity {
         BookmarkEntity o = (BookmarkEntity) other;
         // Fields are compared in the same order hashCode folds them; a field added to one must be
         // added to the other.
-        return id == o.id && surah == o.surah && ayah == o.ayah && L2.i_2.a(surahName, o.surahName) && L2.i_2.a(arabic, o.arabic) && L2.i_2.a(translation, o.translation) && timestamp == o.timestamp;
+        return id == o.id && surah == o.surah && ayah == o.ayah && kotlin.jvm.internal.Intrinsics.areEqual(surahName, o.surahName) && kotlin.jvm.internal.Intrinsics.areEqual(arabic, o.arabic) && kotlin.jvm.internal.Intrinsics.areEqual(translation, o.translation) && timestamp == o.timestamp;
     }
 
     @java.lang.Override

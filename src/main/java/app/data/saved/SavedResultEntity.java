@@ -23,16 +23,16 @@ public final /* data */ class SavedResultEntity {
     public final String transcript;
 
     /**
-     * Unlike the four text fields, mistakes is not passed to L2.i_2.f. equals and hashCode call
+     * Unlike the four text fields, mistakes is not passed to Intrinsics.checkNotNullParameter. equals and hashCode call
      * methods on it directly, so both throw on a null list.
      */
     public final ArrayList mistakes;
 
     public SavedResultEntity(long id, String surah, String range, String summary, boolean allClean, long timestamp, String transcript, ArrayList mistakes) {
-        L2.i_2.f(surah, "surah");
-        L2.i_2.f(range, "range");
-        L2.i_2.f(summary, "summary");
-        L2.i_2.f(transcript, "transcript");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surah, "surah");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(summary, "summary");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcript, "transcript");
         this.id = id;
         this.surah = surah;
         this.range = range;
@@ -55,7 +55,7 @@ public final /* data */ class SavedResultEntity {
             }
             SavedResultEntity o = (SavedResultEntity) other;
             // mistakes must match element by element and in order.
-            if (id != o.id || !L2.i_2.a(surah, o.surah) || !L2.i_2.a(range, o.range) || !L2.i_2.a(summary, o.summary) || allClean != o.allClean || timestamp != o.timestamp || !L2.i_2.a(transcript, o.transcript) || !mistakes.equals(o.mistakes)) {
+            if (id != o.id || !kotlin.jvm.internal.Intrinsics.areEqual(surah, o.surah) || !kotlin.jvm.internal.Intrinsics.areEqual(range, o.range) || !kotlin.jvm.internal.Intrinsics.areEqual(summary, o.summary) || allClean != o.allClean || timestamp != o.timestamp || !kotlin.jvm.internal.Intrinsics.areEqual(transcript, o.transcript) || !mistakes.equals(o.mistakes)) {
                 return false;
             }
         }

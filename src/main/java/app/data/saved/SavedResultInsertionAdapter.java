@@ -37,7 +37,7 @@ public final class SavedResultInsertionAdapter extends o1.j_2 {
         // The whole mistakes list goes into column 8 as one JSON array string.
         JSONArray json = new JSONArray(mistakes);
         String text = json.toString();
-        L2.i_2.e(text, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         statement.e(8, text);
     }
 }

@@ -4,7 +4,7 @@ import app.quran.ui.SectionContent;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayHelpers;
 import containers.Arrangements;
 import containers.BoxLayouts;
@@ -100,7 +100,7 @@ public abstract class AboutScreen {
             NodeUpdater.update(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposerHelper.emitContent(0, boxContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -122,7 +122,7 @@ public abstract class AboutScreen {
             }
             NodeUpdater.update(composer, setPolicy, columnPolicy);
             NodeUpdater.update(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerHelper.emitContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -156,7 +156,7 @@ public abstract class AboutScreen {
             }
             NodeUpdater.update(composer, setPolicy, footerPolicy);
             NodeUpdater.update(composer, setLocals, footerLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 ComposerHelper.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             ComposerHelper.emitContent(0, footerContent, new ComposeContentBlock(composer), composer, 2058660585);

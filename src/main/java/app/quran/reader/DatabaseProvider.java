@@ -5,7 +5,7 @@ import android.content.Context;
 import bd.com.softntech.quranrecitertutor.QuranTutorApplication;
 import bd.com.softntech.quranrecitertutor.data.local.QuranTutorDatabase;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Callback;
 import repositories.BookmarksRepository;
 import repositories.SavedResultsRepository;
@@ -46,7 +46,7 @@ public final class DatabaseProvider implements Callback {
                                 // The builder is given the application context, so the singleton
                                 // outlives no shorter-lived context.
                                 Context applicationContext = context.getApplicationContext();
-                                Checks.checkValueNotNull(applicationContext, "getApplicationContext(...)");
+                                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                                 if (StringUtils.isBlank("quran_tutor.db")) {
                                     throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                                 }

@@ -3,7 +3,7 @@ package app.quran.reader;
 import app.bookmarks.Bookmark;
 import compose.MutableState;
 import functions.ComposableFunction1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.recitation.ItemLabelMapper;
 import navigation.AppDataStore;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class DetailSelectLambda implements ComposableFunction1 {
         if (kind == 0) {
             SavedResult it = (SavedResult) param;
             // A null param throws here, before the state is touched.
-            Checks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // The selection is stored before navigating so the detail destination can read it from
             // state when it opens.
             state.setValue(it);
@@ -37,7 +37,7 @@ public final class DetailSelectLambda implements ComposableFunction1 {
             navigator.navigate("result_detail", action);
         } else {
             Bookmark it = (Bookmark) param;
-            Checks.checkNotNullParameter(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             state.setValue(it);
             ItemLabelMapper action = new ItemLabelMapper(15);
             navigator.navigate("bookmark_detail", action);

@@ -18,7 +18,7 @@ import functions.Callback;
 import functions.Composable3;
 
 import app.recitation.TabContent;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MainUiState;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -114,7 +114,7 @@ public final class DrawerSheetContent implements Composable3 {
             ComposeNodeKey setKeyHash = ComposeNodeCallbacks.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs from
             // the current one, so an unchanged hash costs no write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.invokeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);

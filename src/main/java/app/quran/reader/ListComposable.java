@@ -9,7 +9,7 @@ import functions.Composable2;
 import functions.Composable3;
 import app.quran.ui.VerseOfDay;
 import app.quran.ui.WeakVersesScreen;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.quran.VerseRepository;
 import app.settings.SettingsViewModel;
@@ -121,7 +121,7 @@ public final class ListComposable implements Composable2 {
             } else {
                 String locale = (String) argument;
                 // Throws if the locale is null, before any group starts.
-                Checks.checkNotNull(locale);
+                Intrinsics.checkNotNull(locale);
                 
                 c2.startReplaceableGroup(1957619733);
                 boolean changed4 = c2.changed(viewModel);

@@ -2,7 +2,7 @@ package app.quran.reader;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashSupport;
 import helpers.ComposerHelper;
 
@@ -24,10 +24,10 @@ public final class SavedResult {
     public final ArrayList mistakes;
 
     public SavedResult(String surah, String range, String summary, boolean allClean, long timestamp, String transcript, ArrayList mistakes) {
-        Checks.checkParamNotNull(surah, "surah");
-        Checks.checkParamNotNull(range, "range");
-        Checks.checkParamNotNull(summary, "summary");
-        Checks.checkParamNotNull(transcript, "transcript");
+        Intrinsics.checkNotNullParameter(surah, "surah");
+        Intrinsics.checkNotNullParameter(range, "range");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(transcript, "transcript");
         this.surah = surah;
         this.range = range;
         this.summary = summary;
@@ -43,8 +43,8 @@ public final class SavedResult {
             if (o instanceof SavedResult) {
                 SavedResult other = (SavedResult) o;
                 String surah = other.surah;
-                if (Checks.equal(this.surah, surah) && Checks.equal(range, other.range) && Checks.equal(summary, other.summary) && allClean == other.allClean && timestamp == other.timestamp
-                        && Checks.equal(transcript, other.transcript) && mistakes.equals(other.mistakes)) {
+                if (Intrinsics.areEqual(this.surah, surah) && Intrinsics.areEqual(range, other.range) && Intrinsics.areEqual(summary, other.summary) && allClean == other.allClean && timestamp == other.timestamp
+                        && Intrinsics.areEqual(transcript, other.transcript) && mistakes.equals(other.mistakes)) {
                     return true;
                 }
             }

@@ -1,7 +1,7 @@
 package app.quran.reader;
 
 import K2.c_2;
-import L2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import Y2.b0_2;
 import app.data.saved.BookmarkDaoImpl;
 import app.data.saved.RoomQueryCallable;
@@ -42,13 +42,13 @@ public final class SettingsUpdateHandler implements c_2 {
         switch (this.handlerId) {
             case 0: {
                 OfflineModelOption offlineModelOption = (OfflineModelOption) input;
-                i_2.f(offlineModelOption, "it");
+                Intrinsics.checkNotNullParameter(offlineModelOption, "it");
                 settingsViewModel.setOfflineModelKey(offlineModelOption.key);
                 break;
             }
             case 1: {
                 SavedResult savedResult = (SavedResult) input;
-                i_2.f(savedResult, "it");
+                Intrinsics.checkNotNullParameter(savedResult, "it");
                 V2.z.q(androidx.lifecycle.O_2.i(settingsViewModel), null, null, new SaveTimestampJob(settingsViewModel, savedResult.timestamp, null), 3);
                 break;
             }
@@ -67,7 +67,7 @@ public final class SettingsUpdateHandler implements c_2 {
             }
             case 4: {
                 String fontKey = (String) input;
-                i_2.f(fontKey, "it");
+                Intrinsics.checkNotNullParameter(fontKey, "it");
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putString("quran_font_key", fontKey).apply();
                 b0_2 stateFlow = settingsViewModel.mutableUiState;
@@ -111,7 +111,7 @@ public final class SettingsUpdateHandler implements c_2 {
             }
             case 8: {
                 RecognitionMode recognitionMode = (RecognitionMode) input;
-                i_2.f(recognitionMode, "it");
+                Intrinsics.checkNotNullParameter(recognitionMode, "it");
                 settingsViewModel.setAsrMode(recognitionMode);
                 break;
             }
@@ -143,7 +143,7 @@ public final class SettingsUpdateHandler implements c_2 {
             }
             case 11: {
                 OfflineModelOption offlineModelOption = (OfflineModelOption) input;
-                i_2.f(offlineModelOption, "it");
+                Intrinsics.checkNotNullParameter(offlineModelOption, "it");
                 settingsViewModel.setOfflineModelKey(offlineModelOption.key);
                 break;
             }
@@ -161,7 +161,7 @@ public final class SettingsUpdateHandler implements c_2 {
             }
             case 13: {
                 ThemeMode themeMode = (ThemeMode) input;
-                i_2.f(themeMode, "it");
+                Intrinsics.checkNotNullParameter(themeMode, "it");
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putString("theme_mode", themeMode.name()).apply();
                 b0_2 stateFlow = settingsViewModel.mutableUiState;

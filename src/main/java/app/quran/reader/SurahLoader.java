@@ -5,7 +5,7 @@ import app.settings.SettingsViewModel;
 
 import K2.h_2;
 
-import L2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import V2.z;
 
@@ -30,10 +30,10 @@ public final class SurahLoader implements h_2<Integer, Integer, String, Object, 
         int iIntValue2 = num2;
         String str2 = (String) obj;
         String str3 = (String) obj2;
-        // Only str and the first object are passed through i_2.f. The last string reaches
-        // LoadSurahAction unchecked.
-        i_2.f(str, "n");
-        i_2.f(str2, "ar");
+        // Only str and the first object are passed through Intrinsics.checkNotNullParameter. The
+        // last string reaches LoadSurahAction unchecked.
+        Intrinsics.checkNotNullParameter(str, "n");
+        Intrinsics.checkNotNullParameter(str2, "ar");
         SettingsViewModel settingsViewModel = this.viewModel;
         // Returns Unit right after handing the action to z.q. It does not wait for LoadSurahAction
         // to run.

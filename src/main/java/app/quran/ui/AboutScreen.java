@@ -12,7 +12,7 @@ import containers.Arrangements;
 import containers.BoxMeasurePolicy;
 import containers.RowMeasurePolicy;
 import containers.SpacingArrangement;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ComposeLayoutNode;
@@ -60,8 +60,8 @@ public abstract class AboutScreen {
      * leaves a group half open.
      */
     public static final void showAbout(K2.a_2 onBack, K2.a_2 onOpenLicense, Composer composer, int changed) {
-        Checks.checkNotNullParameter(onBack, "onBack");
-        Checks.checkNotNullParameter(onOpenLicense, "onOpenLicense");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenLicense, "onOpenLicense");
         composer.startRestartGroup(-1335581835);
         // Each callback gets its own change bits, merged with the caller's bits. onBack gets 4
         // when changed and 2 when the same; onOpenLicense gets 32 or 16.
@@ -116,7 +116,7 @@ public abstract class AboutScreen {
             ComposeNodeKey setCompositeKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // value, so it is not rewritten on every recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerHelper.ensureCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelper.composeNode(0, composeNode, new ComposeContentBlock(composer), composer, 2058660585);

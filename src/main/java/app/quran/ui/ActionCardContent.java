@@ -30,7 +30,7 @@ public final class ActionCardContent implements K2.f_2 {
          q.U_2 $this$Button = (q.U_2)o;
          G.o_2 buttonComposer = (G.o_2)o1;
          int changed = ((Number)o2).intValue();
-         L2.i_2.f($this$Button, "$this$FilledTonalButton");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Button, "$this$FilledTonalButton");
          // Mask 17 is 16|1. N() runs only when bit 16 is set, bit 1 is clear, and A() holds.
          if ((changed & 17) == 16 && buttonComposer.A()) {
             buttonComposer.N();
@@ -50,7 +50,7 @@ public final class ActionCardContent implements K2.f_2 {
          q.u_2 $this$ProfessionalCard = (q.u_2)o;
          G.o_2 cardComposer = (G.o_2)o1;
          int changed = ((Number)o2).intValue();
-         L2.i_2.f($this$ProfessionalCard, "$this$ProfessionalCard");
+         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ProfessionalCard, "$this$ProfessionalCard");
          if ((changed & 17) == 16 && cardComposer.A()) {
             cardComposer.N();
          } else {

@@ -46,7 +46,7 @@ import app.core.FontFamily;
 import app.core.FontWeight;
 import app.quran.Verse;
 import app.util.StringUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ContentColors;
 import app.res.RoundedShape;
 import app.res.StringResources;
@@ -108,7 +108,7 @@ public final class AyahItem implements Composable2 {
         ComposeUpdater.set(composer, constructorKey2, composerReader);
         ComposeNodeKey constructorKey3 = ComposeNodeCallbacks.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal)) {
             ComposerHelper.updateNode(hashVal, composer, hashVal, constructorKey3);
         }
         ComposeContentBlock layoutNode = new ComposeContentBlock(composer);
@@ -129,7 +129,7 @@ public final class AyahItem implements Composable2 {
         }
         ComposeUpdater.set(composer, constructorKey, rowPolicy);
         ComposeUpdater.set(composer, constructorKey2, composerReader2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal2)) {
             ComposerHelper.updateNode(hashVal2, composer, hashVal2, constructorKey3);
         }
         ComposeContentBlock layoutNode2 = new ComposeContentBlock(composer);

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.Callback;
 import functions.Composable2;
@@ -100,7 +100,7 @@ public final class BookmarkTabsContent implements Composable2 {
             ComposeNodeCallbacks callableReference3 = NodeOperations.localsSetter;
             ComposeUpdater.set(composer2, callableReference3, n);
             ComposeNodeCallbacks callableReference4 = NodeOperations.keyHashSetter;
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ComposerHelper.applyKeyHash(keyHash, composer2, keyHash, callableReference4);
             }
             layoutNodeFactory.invoke(new ComposeContentBlock(composer2), composer2, 0);
@@ -121,7 +121,7 @@ public final class BookmarkTabsContent implements Composable2 {
             }
             ComposeUpdater.set(composer2, callableReference2, a_2);
             ComposeUpdater.set(composer2, callableReference3, n_2);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash_2)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash_2)) {
                 ComposerHelper.applyKeyHash(keyHash_2, composer2, keyHash_2, callableReference4);
             }
             ComposerHelper.renderContent(0, layoutNodeFactory_2, new ComposeContentBlock(composer2), composer2, 2058660585);
@@ -191,7 +191,7 @@ public final class BookmarkTabsContent implements Composable2 {
             }
             ComposeUpdater.set(composer2, callableReference2, a_3);
             ComposeUpdater.set(composer2, callableReference3, n_3);
-            if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash_3)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash_3)) {
                 ComposerHelper.applyKeyHash(keyHash_3, composer2, keyHash_3, callableReference4);
             }
             ComposerHelper.renderContent(0, layoutNodeFactory_3, new ComposeContentBlock(composer2), composer2, 2058660585);

@@ -34,7 +34,7 @@ public final class BookmarksContent implements K2.f_2 {
       q.M_2 pad = (q.M_2)o;
       G.o_2 $composer = (G.o_2)o1;
       int $changed = ((Number)o2).intValue();
-      L2.i_2.f(pad, "pad");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
       // Bits 2 and 4 record the pad argument when neither is set yet.
       if (($changed & 6) == 0) {
          $changed |= $composer.f(pad) ? 4 : 2;

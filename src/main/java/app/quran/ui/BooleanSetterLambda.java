@@ -11,7 +11,7 @@ import graphics.ColorValues;
 import graphics.ShapeDefaults;
 import helpers.ComposerHelper;
 import icons.IconCache;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.ComposeLayoutNode;
 import layout.LayoutNodeFactory;
@@ -168,7 +168,7 @@ public final class BooleanSetterLambda implements Composable3 {
             ComposeNodeKey setHash = ComposeNodeCallbacks.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the remembered value no longer
             // equals the current group. A reused node with an unchanged position skips the write.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerHelper.updateNode(hash, composer, hash, setHash);
             }
             // The three ContentContainer calls that follow are the column's children, in
@@ -299,7 +299,7 @@ public final class BooleanSetterLambda implements Composable3 {
             ComposeUpdater.set(composer, ComposeNodeCallbacks.SetMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeNodeCallbacks.SetLocals, locals);
             ComposeNodeKey setHash = ComposeNodeCallbacks.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 ComposerHelper.updateNode(hash, composer, hash, setHash);
             }
             ComposerHelper.setContent(0, content, new ComposeContentBlock(composer), composer, 2058660585);
@@ -377,7 +377,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         ComposeUpdater.set(composer, ComposeNodeCallbacks.SetMeasurePolicy, rowPolicy);
                         ComposeUpdater.set(composer, ComposeNodeCallbacks.SetLocals, locals);
                         ComposeNodeKey setHash = ComposeNodeCallbacks.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             ComposerHelper.updateNode(hash, composer, hash, setHash);
                         }
                         ComposerHelper.setContent(0, rowContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -431,7 +431,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         ComposeNodeKey setLocals = ComposeNodeCallbacks.SetLocals;
                         ComposeUpdater.set(composer, setLocals, rowLocals);
                         ComposeNodeKey setHash = ComposeNodeCallbacks.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposerHelper.updateNode(rowHash, composer, rowHash, setHash);
                         }
                         ComposerHelper.setContent(0, rowContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -456,7 +456,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposerHelper.updateNode(columnHash, composer, columnHash, setHash);
                         }
                         ComposerHelper.setContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -489,7 +489,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, statsPolicy);
                         ComposeUpdater.set(composer, setLocals, statsLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
                             ComposerHelper.updateNode(statsHash, composer, statsHash, setHash);
                         }
                         // Unlike the other layouts here, this row's content lambda is invoked
@@ -569,7 +569,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         ComposeNodeKey setLocals = ComposeNodeCallbacks.SetLocals;
                         ComposeUpdater.set(composer, setLocals, rowLocals);
                         ComposeNodeKey setHash = ComposeNodeCallbacks.SetCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposerHelper.updateNode(rowHash, composer, rowHash, setHash);
                         }
                         ComposerHelper.setContent(0, rowContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -592,7 +592,7 @@ public final class BooleanSetterLambda implements Composable3 {
                         }
                         ComposeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         ComposeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposerHelper.updateNode(columnHash, composer, columnHash, setHash);
                         }
                         ComposerHelper.setContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);

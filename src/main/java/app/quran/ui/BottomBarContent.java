@@ -8,7 +8,7 @@ import foundation.RowMeasurePolicy;
 import foundation.SpacingArrangement;
 import functions.Composable2;
 import helpers.ComposerHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
 import layout.LayoutNodeFactory;
@@ -80,7 +80,7 @@ public final class BottomBarContent implements Composable2 {
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setMeasurePolicy, measurePolicy);
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setCompositionLocalMap, locals);
                     NodeSetter setKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     materializer.invoke(new ComposeContentBlock(composer), composer, 0);

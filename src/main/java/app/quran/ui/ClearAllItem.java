@@ -20,7 +20,7 @@ public final class ClearAllItem implements K2.f_2 {
       r.b_2 $this$item = (r.b_2)o1;
       G.o_2 $composer = (G.o_2)o2;
       int $dirty = ((Number)o3).intValue();
-      L2.i_2.f($this$item, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
       if (($dirty & 17) == 16 && $composer.A()) {
          $composer.N();
       } else {
@@ -44,7 +44,7 @@ public final class ClearAllItem implements K2.f_2 {
          G.q_2.R($composer, n0.j_2.e, measurePolicy);
          G.q_2.R($composer, n0.j_2.d, locals);
          n0.i_2 setKeyHash = n0.j_2.f;
-         if ($composer.O_3 || !L2.i_2.a($composer.I(), keyHash)) {
+         if ($composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), keyHash)) {
             ComposerHelper.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 

@@ -5,7 +5,7 @@ import app.quran2.QuranUi;
 import app.screens.QuranScreensKt;
 import app.ui.AppScreens;
 import app.ui2.ComposeUiUtils;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import functions.Composable2;
 import graphics.BrushHolder;
@@ -133,7 +133,7 @@ public final class ComposableLambdas implements Composable2 {
                         ComposeNodeCallbacks callableReference4 = NodeOperations.keyHashSetter;
                         // The key hash is written only for a new node or when the stored value
                         // differs.
-                        if (composer_3.inserting || !Checks.areEqual(composer_3.rememberedValue(), keyHash)) {
+                        if (composer_3.inserting || !Intrinsics.areEqual(composer_3.rememberedValue(), keyHash)) {
                             ComposerHelper.applyKeyHash(keyHash, composer_3, keyHash, callableReference4);
                         }
                         ComposerHelper.renderContent(0, lift, new ComposeContentBlock(composer_3), composer_3, 2058660585);

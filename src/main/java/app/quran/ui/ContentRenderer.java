@@ -14,7 +14,7 @@ import containers.BoxPolicy;
 import containers.ColumnMeasurePolicy;
 import containers.SpacingArrangement;
 import functions.Composable2;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.ComposeLayoutNode;
 import layout.LayoutNodeFactory;
@@ -109,7 +109,7 @@ public final class ContentRenderer implements Composable2 {
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelper.ensureCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.composeNode(0, composeNode, new ComposeContentBlock(composer), composer, 2058660585);
@@ -158,7 +158,7 @@ public final class ContentRenderer implements Composable2 {
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setMeasurePolicy, rememberPolicy);
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setLocalMap, currentLocalMap);
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelper.ensureCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.composeNode(0, composeNode, new ComposeContentBlock(composer), composer, 2058660585);
@@ -194,7 +194,7 @@ public final class ContentRenderer implements Composable2 {
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setMeasurePolicy, rememberPolicy);
                     ComposeUpdater.set(composer, ComposeNodeCallbacks.setLocalMap, currentLocalMap);
                     ComposeNodeKey setCompositeKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerHelper.ensureCompositeKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.composeNode(0, composeNode, new ComposeContentBlock(composer), composer, 2058660585);

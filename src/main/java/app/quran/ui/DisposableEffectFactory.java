@@ -1,7 +1,7 @@
 package app.quran.ui;
 
 import app.audio.AudioPlayer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction1;
 import runtime.EffectScope;
 
@@ -25,13 +25,13 @@ public final class DisposableEffectFactory implements ComposableFunction1 {
         switch (kind) {
             case 0:
                 // The scope is checked for null but not otherwise used.
-                Checks.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ServiceStopper(listener, 0);
             case 1:
-                Checks.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ServiceStopper(listener, 1);
             default:
-                Checks.checkParameterNotNull(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 return new ServiceStopper(listener, 2);
         }
     }

@@ -54,7 +54,7 @@ public final class HeaderContent implements K2.e_2 {
             G.q_2.R($changed, n0.j_2.e, measurePolicy);
             G.q_2.R($changed, n0.j_2.d, locals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if ($changed.O_3 || !L2.i_2.a($changed.I(), keyHash)) {
+            if ($changed.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($changed.I(), keyHash)) {
                ComposerHelper.updateKeyHash(keyHash, $changed, keyHash, setKeyHash);
             }
 
@@ -112,7 +112,7 @@ public final class HeaderContent implements K2.e_2 {
             G.q_2.R($changed, n0.j_2.e, measurePolicy);
             G.q_2.R($changed, n0.j_2.d, locals);
             n0.i_2 setKeyHash = n0.j_2.f;
-            if ($changed.O_3 || !L2.i_2.a($changed.I(), keyHash)) {
+            if ($changed.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual($changed.I(), keyHash)) {
                ComposerHelper.updateKeyHash(keyHash, $changed, keyHash, setKeyHash);
             }
 

@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.recitation.StateResetter;
 import cards.Cards;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 import functions.Composable3;
@@ -81,7 +81,7 @@ public final class KhatmTipContent implements Composable3 {
         InnerPadding pad = (InnerPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 1–2 are clear, records 4 when pad changed and 2 otherwise. It then skips only
         // when the flags masked by 0x13 equal 18 (bits 1 and 4 set, bit 0 clear) and the composer
         // allows skipping.
@@ -119,7 +119,7 @@ public final class KhatmTipContent implements Composable3 {
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             ComposeUpdater.setNodeValue(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // The group opened next stays open until the final endLayout at the bottom.
@@ -164,7 +164,7 @@ public final class KhatmTipContent implements Composable3 {
             }
             ComposeUpdater.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             ComposeUpdater.setNodeValue(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);

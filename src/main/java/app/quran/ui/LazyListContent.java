@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.recitation.ItemLabelMapper;
 import app.recitation.NullableLongState;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.ComposableFunction1;
 import lambdas.ComposableLambda;
@@ -35,7 +35,7 @@ public final class LazyListContent implements ComposableFunction1 {
     @Override
     public final Object invoke(Object scopeArg) {
         ListScope listScope = (ListScope) scopeArg;
-        Checks.checkParameterNotNull(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         k1.c_2 progressState = this.progressState;
         // The count is read from the snapshot current when this runs. Entries added later are not
         // declared until it runs again.

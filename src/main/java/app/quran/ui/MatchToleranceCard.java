@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import kotlin.Unit;
 import functions.Composable3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import material.MaterialSlider;
 import material.MaterialText;
@@ -34,7 +34,7 @@ public final class MatchToleranceCard implements Composable3 {
         CardScope scope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(scope, "$this$ProfessionalCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfessionalCard");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

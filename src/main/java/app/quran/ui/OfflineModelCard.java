@@ -9,7 +9,7 @@ import foundation.RowMeasurePolicy;
 import app.functions.Callback;
 import functions.Composable3;
 import helpers.ComposerHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -71,7 +71,7 @@ public final class OfflineModelCard implements Composable3 {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(cardScope, "$this$ProfessionalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ProfessionalCard");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             LocalKey localStyles = ContentLocals.localStyles;
             ConstraintsWriter headingStyle = ((AppColors) composer.consume(localStyles)).heading;
@@ -139,7 +139,7 @@ public final class OfflineModelCard implements Composable3 {
             ComposeUpdater.set(composer, ComposeNodeCallbacks.setMeasurePolicy, measurePolicy);
             ComposeUpdater.set(composer, ComposeNodeCallbacks.setCompositionLocalMap, locals);
             NodeSetter setKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             materializer.invoke(new ComposeContentBlock(composer), composer, 0);

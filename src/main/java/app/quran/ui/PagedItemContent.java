@@ -27,7 +27,7 @@ public final class PagedItemContent implements K2.g_2 {
       int index = ((Number)o1).intValue();
       G.o_2 $composer = (G.o_2)o2;
       int $dirty = ((Number)o3).intValue();
-      L2.i_2.f(scope, "$this$items");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
       int changed;
       // Bits 16 and 32 (mask 48) record the index argument. When neither bit is set, d(index)
       // picks 32 or 16; for example, $dirty 0 with d true gives 32.

@@ -15,7 +15,7 @@ import arrangement.ColumnMeasurePolicy;
 import arrangement.PaddingSpec;
 import arrangement.RowMeasurePolicy;
 import arrangement.SpacingArrangement;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ClassReference;
 import checks.ClassReferences;
 import app.screens.QuranScreensKt;
@@ -168,7 +168,7 @@ public final class PassageContent implements Composable2 {
                     ComposeNodeKey setHash = ComposeNodeCallbacks.setKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a node update on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     ComposerHelper.startContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -250,7 +250,7 @@ public final class PassageContent implements Composable2 {
                     ComposeNodeKey setReader = ComposeNodeCallbacks.setLocals;
                     ComposeUpdater.set(composer2, setReader, composerReader);
                     ComposeNodeKey setHash = ComposeNodeCallbacks.setKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposerHelper.updateKeyHash(keyHash, composer2, keyHash, setHash);
                     }
                     ComposerHelper.startContent(0, columnContent, new ComposeContentBlock(composer2), composer2, 2058660585);
@@ -269,7 +269,7 @@ public final class PassageContent implements Composable2 {
                     }
                     ComposeUpdater.set(composer2, setNode, composeLayoutNode2);
                     ComposeUpdater.set(composer2, setReader, composerReader2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), rowKeyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowKeyHash)) {
                         ComposerHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setHash);
                     }
                     ComposerHelper.startContent(0, rowContent, new ComposeContentBlock(composer2), composer2, 2058660585);
@@ -319,7 +319,7 @@ public final class PassageContent implements Composable2 {
                     ComposeNodeKey setReader2 = ComposeNodeCallbacks.setLocals;
                     ComposeUpdater.set(composer3, setReader2, composerReader3);
                     ComposeNodeKey setHash2 = ComposeNodeCallbacks.setKeyHash;
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), n4)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), n4)) {
                         ComposerHelper.updateKeyHash(n4, composer3, n4, setHash2);
                     }
                     ComposerHelper.startContent(0, modifier8, new ComposeContentBlock(composer3), composer3, 2058660585);
@@ -349,7 +349,7 @@ public final class PassageContent implements Composable2 {
                     }
                     ComposeUpdater.set(composer3, setNode2, composeLayoutNode3);
                     ComposeUpdater.set(composer3, setReader2, composerReader5);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), n6)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), n6)) {
                         ComposerHelper.updateKeyHash(n6, composer3, n6, setHash2);
                     }
                     ComposerHelper.startContent(0, modifier10, new ComposeContentBlock(composer3), composer3, 2058660585);
@@ -367,7 +367,7 @@ public final class PassageContent implements Composable2 {
                     }
                     ComposeUpdater.set(composer3, setNode2, composeLayoutNode4);
                     ComposeUpdater.set(composer3, setReader2, composerReader7);
-                    if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), n8)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), n8)) {
                         ComposerHelper.updateKeyHash(n8, composer3, n8, setHash2);
                     }
                     ComposerHelper.startContent(0, modifier11, new ComposeContentBlock(composer3), composer3, 2058660585);

@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.quran.SurahInfo;
 import app.recitation.FractionProvider;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import draw.ModifierClip;
 import functions.Callback;
@@ -50,7 +50,7 @@ public final class ProgressCardContent implements Composable3 {
         CardScope cardScope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkParameterNotNull(cardScope, "$this$ProfessionalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ProfessionalCard");
         // Skips only when bit 4 is set, bit 0 is clear (0x11 masks to 16) and the composer allows
         // skipping.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {

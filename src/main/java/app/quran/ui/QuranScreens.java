@@ -105,7 +105,7 @@ public abstract class QuranScreens {
             n0.i_2 setCompositeKey = n0.j_2.f;
             // The key is written only when composer.O_3 is true or the value from composer.I()
             // differs, not on every pass.
-            if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 A.a_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A.a_2.s(0, content, new G.B0_2(composer), composer, 2058660585);
@@ -170,30 +170,30 @@ public abstract class QuranScreens {
      * slots.
      */
     public static final void SessionScreen(String transcript, RecognitionMode asrMode, boolean listening, boolean downloadDialogVisible, OfflineModelOption selectedModel, boolean heroVisible, K2.a_2 onDismissHero, String selectionTitle, String selectionSubtitle, String passageTitle, K2.a_2 onOpenSelect, List verses, AudioPlayer basitAudio, List playRefs, boolean offlineWarningVisible, boolean offlineAvailable, boolean modelReady, K2.a_2 onDismissOfflineWarning, String modelLabel, boolean processing, String processingText, K2.a_2 onStopProcessing, int progressValue, int progressTotal, K2.a_2 onToggleRecord, String downloadText, boolean downloading, float downloadProgress, K2.a_2 onHideDownloadDialog, K2.a_2 onShowDownloadDialog, K2.a_2 onCancelDownload, List offlineModelOptions, K2.c_2 onSelectModel, K2.a_2 onRetryDownload, K2.a_2 onOpenDrawer, K2.a_2 onOpenSearch, K2.a_2 onOpenQuran, K2.a_2 onOpenMemorize, K2.a_2 onOpenPractice, K2.a_2 onOpenTutorial, K2.a_2 onOpenSettings, G.o_2 composer, int changed) {
-        L2.i_2.f(asrMode, "asrMode");
-        L2.i_2.f(onDismissHero, "onDismissHero");
-        L2.i_2.f(selectionTitle, "selectionTitle");
-        L2.i_2.f(selectionSubtitle, "selectionSubtitle");
-        L2.i_2.f(passageTitle, "passageTitle");
-        L2.i_2.f(onOpenSelect, "onOpenSelect");
-        L2.i_2.f(basitAudio, "basitAudio");
-        L2.i_2.f(playRefs, "playRefs");
-        L2.i_2.f(onDismissOfflineWarning, "onDismissOfflineWarning");
-        L2.i_2.f(onStopProcessing, "onStopProcessing");
-        L2.i_2.f(onToggleRecord, "onToggleRecord");
-        L2.i_2.f(onHideDownloadDialog, "onHideDownloadDialog");
-        L2.i_2.f(onShowDownloadDialog, "onShowDownloadDialog");
-        L2.i_2.f(onCancelDownload, "onCancelDownload");
-        L2.i_2.f(offlineModelOptions, "offlineModelOptions");
-        L2.i_2.f(onSelectModel, "onSelectModel");
-        L2.i_2.f(onRetryDownload, "onRetryDownload");
-        L2.i_2.f(onOpenDrawer, "onOpenDrawer");
-        L2.i_2.f(onOpenSearch, "onOpenSearch");
-        L2.i_2.f(onOpenQuran, "onOpenQuran");
-        L2.i_2.f(onOpenMemorize, "onOpenMemorize");
-        L2.i_2.f(onOpenPractice, "onOpenPractice");
-        L2.i_2.f(onOpenTutorial, "onOpenTutorial");
-        L2.i_2.f(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(asrMode, "asrMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissHero, "onDismissHero");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionTitle, "selectionTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionSubtitle, "selectionSubtitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageTitle, "passageTitle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSelect, "onOpenSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(basitAudio, "basitAudio");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playRefs, "playRefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissOfflineWarning, "onDismissOfflineWarning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStopProcessing, "onStopProcessing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleRecord, "onToggleRecord");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onHideDownloadDialog, "onHideDownloadDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowDownloadDialog, "onShowDownloadDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancelDownload, "onCancelDownload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offlineModelOptions, "offlineModelOptions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectModel, "onSelectModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRetryDownload, "onRetryDownload");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDrawer, "onOpenDrawer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSearch, "onOpenSearch");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenQuran, "onOpenQuran");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenMemorize, "onOpenMemorize");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenPractice, "onOpenPractice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenTutorial, "onOpenTutorial");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.T(-279408410);
         boolean transcriptChanged = composer.f(transcript);
         int settingsChangedBit = 4;

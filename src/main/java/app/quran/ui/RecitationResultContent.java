@@ -13,7 +13,7 @@ import draw.Clips;
 import drawing.BorderFactory;
 import functions.Composable2;
 import graphics.ColorValues;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -154,7 +154,7 @@ public final class RecitationResultContent implements Composable2 {
             ComposeNodeKey compositeKeyKey = ComposeNodeCallbacks.compositeKeyKey;
             // The composite key hash is written only on insert or when the remembered value
             // differs from the current hash. This avoids a redundant update on each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.syncCompositeKey(columnKeyHash, composer, columnKeyHash, compositeKeyKey);
             }
             ComposerHelper.invokeContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -178,7 +178,7 @@ public final class RecitationResultContent implements Composable2 {
                 }
                 ComposeUpdater.set(composer, measurePolicyKey, checkingPolicy);
                 ComposeUpdater.set(composer, readerKey, checkingLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), checkingKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkingKeyHash)) {
                     ComposerHelper.syncCompositeKey(checkingKeyHash, composer, checkingKeyHash, compositeKeyKey);
                 }
                 ComposerHelper.invokeContent(0, checkingContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -240,7 +240,7 @@ public final class RecitationResultContent implements Composable2 {
                             }
                             ComposeUpdater.set(composer, measurePolicyKey, hintPolicy);
                             ComposeUpdater.set(composer, readerKey, hintLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hintKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
                                 ComposerHelper.syncCompositeKey(hintKeyHash, composer, hintKeyHash, compositeKeyKey);
                             }
                             ComposerHelper.invokeContent(0, hintContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -288,7 +288,7 @@ public final class RecitationResultContent implements Composable2 {
                             }
                             ComposeUpdater.set(composer, measurePolicyKey, feedbackPolicy);
                             ComposeUpdater.set(composer, readerKey, feedbackLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), feedbackKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), feedbackKeyHash)) {
                                 ComposerHelper.syncCompositeKey(feedbackKeyHash, composer, feedbackKeyHash, compositeKeyKey);
                             }
                             ComposerHelper.invokeContent(0, feedbackContent, new ComposeContentBlock(composer), composer, 2058660585);

@@ -5,7 +5,7 @@ import app.quran.LambdaHolder;
 import kotlin.Unit;
 import common.ComposerHelper;
 import functions.Composable3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.CardScope;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
@@ -42,7 +42,7 @@ public final class RecordingLimitsCard implements Composable3 {
         CardScope scope = (CardScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(scope, "$this$ProfessionalCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ProfessionalCard");
         // If the changed flags report no new input and the composer allows skipping, the output
         // from the last composition is reused as is.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {

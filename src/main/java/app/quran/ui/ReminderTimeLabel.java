@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import kotlin.Unit;
 import functions.Composable3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.MaterialText;
 import runtime.Composer;
@@ -27,7 +27,7 @@ public final class ReminderTimeLabel implements Composable3 {
         RowScope scope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

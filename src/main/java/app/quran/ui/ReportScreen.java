@@ -91,7 +91,7 @@ public final class ReportScreen implements K2.f_2 {
                 G.q_2.R(composer, n0.j_2.e, measurePolicy);
                 G.q_2.R(composer, n0.j_2.d, compositionLocalMap);
                 n0.i_2 updateIfChanged = n0.j_2.f;
-                if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                     A.a_2.r(compositeKeyHash, composer, compositeKeyHash, updateIfChanged);
                 }
                 A.a_2.s(0, skippableContent, new G.B0_2(composer), composer, 2058660585);

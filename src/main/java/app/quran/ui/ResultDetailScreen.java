@@ -41,7 +41,7 @@ import app.ui.action.ActionLambda;
 import app.ui.shape.BorderParams;
 import app.ui.shape.ShapeHelper;
 import app.theme.ContentColors;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringUtils;
 import app.res.RoundedShape;
 import app.res.StringResources;
@@ -72,7 +72,7 @@ public final class ResultDetailScreen implements Composable3 {
 
     @Override public Object invoke(Object p1, Object p2, Object p3) {
         PaddingValues pad = (PaddingValues)p1; Composer composer = (Composer)p2; int n2 = ((Number)p3).intValue();
-        Checks.checkNotNullParameter(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // When bit 6 is clear, pad's state is filled in: 4 if it changed, 2 if not. The body is
         // skipped only when the masked value is 18. For example, n2 = 16 with pad unchanged gives
         // 18 and may skip, while n2 = 0 gives 2 and never skips.
@@ -114,7 +114,7 @@ public final class ResultDetailScreen implements Composable3 {
             ComposeUpdater.set(composer, constructorKey2, composerReader);
             ComposeNodeKey constructorKey3 = ComposeNodeCallbacks.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal)) {
                 ComposerHelper.updateNode(hashVal, composer, hashVal, constructorKey3);
             }
             ComposeContentBlock layoutNode = new ComposeContentBlock(composer);
@@ -135,7 +135,7 @@ public final class ResultDetailScreen implements Composable3 {
             }
             ComposeUpdater.set(composer, constructorKey, rowPolicy2);
             ComposeUpdater.set(composer, constructorKey2, composerReader2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal2)) {
                 ComposerHelper.updateNode(hashVal2, composer, hashVal2, constructorKey3);
             }
             ComposeContentBlock layoutNode2 = new ComposeContentBlock(composer);
@@ -168,7 +168,7 @@ public final class ResultDetailScreen implements Composable3 {
             // timestamp is read as epoch milliseconds. The pattern gives the abbreviated month,
             // the day and 24-hour time in the device locale.
             String str2 = new SimpleDateFormat("MMM d, HH:mm", Locale.getDefault()).format(new Date(savedResult.timestamp));
-            Checks.checkNotNullExpressionValue(str2, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
             ConstraintsWriter labelStyle = ((AppColors)composer.consume(colorsKey)).labelStyle;
             MaterialText.text(str2, null, ((AppTypography)composer.consume(schemeKey)).subtitleColor, 0, null, null, 0, null, 0, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(441948204);

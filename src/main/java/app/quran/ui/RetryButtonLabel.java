@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import foundation.BoxMeasurePolicy;
 import functions.Composable3;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.MaterialText;
 import runtime.Composer;
@@ -24,7 +24,7 @@ public final class RetryButtonLabel implements Composable3 {
         BoxMeasurePolicy rowScope = (BoxMeasurePolicy) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             // reinstall takes priority over the error. With no reinstall, a null error gives
             // "Download" and a non-null one gives "Retry". For example, reinstall=false with

@@ -70,7 +70,7 @@ public final class RevealProgressContent implements functions.Composable3 {
             node.NodeSetter setKeyHash = node.ComposeNodeCallbacks.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant node update on each recomposition.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             helpers.ComposerHelper.invokeSkippable(0, content, new runtime.ComposeContentBlock(composer), composer, 2058660585);
@@ -99,7 +99,7 @@ public final class RevealProgressContent implements functions.Composable3 {
             }
             runtime.ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             runtime.ComposeUpdater.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 helpers.ComposerHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             helpers.ComposerHelper.invokeSkippable(0, headerContent, new runtime.ComposeContentBlock(composer), composer, 2058660585);

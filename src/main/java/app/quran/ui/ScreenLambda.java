@@ -37,7 +37,7 @@ public final class ScreenLambda implements K2.c_2 {
         switch (this.kind) {
             case 0: {
                 r.e_2 scope = (r.e_2) arg;
-                L2.i_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = JuzTable.juzStarts;
                 ItemLabelMapper labelMapper = new ItemLabelMapper(10);
                 int size = list.size();
@@ -55,7 +55,7 @@ public final class ScreenLambda implements K2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2:
-                L2.i_2.f((G.F_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((G.F_2) arg, "$this$DisposableEffect");
                 return new PlayerDisposable((AudioPlayer) this.target, 10, (G.Y_2) this.extra);
             case 3: {
                 int position = (Integer) arg;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements K2.c_2 {
             }
             default: {
                 String name = (String) arg;
-                L2.i_2.f(name, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 preferencesStore.getClass();

@@ -10,7 +10,7 @@ import foundation.RowMeasurePolicy;
 import foundation.SpacedArrangement;
 import functions.Composable3;
 import helpers.ComposerHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class SpeechSettingsCard implements Composable3 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // Fails fast if the card scope is null, before anything is emitted.
-        Checks.checkNotNullParameter(cardScope, "$this$ProfessionalCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ProfessionalCard");
         // When the masked change bits equal 16 and the composer is skipping, nothing relevant
         // changed, so the whole body is skipped. Otherwise it is emitted again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class SpeechSettingsCard implements Composable3 {
             NodeSetter setKeyHash = ComposeNodeCallbacks.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update each pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.invokeMaterializer(0, materializer, new ComposeContentBlock(composer), composer, 2058660585);
@@ -136,7 +136,7 @@ public final class SpeechSettingsCard implements Composable3 {
             }
             ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             ComposeUpdater.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowMaterializer.invoke(new ComposeContentBlock(composer), composer, 0);

@@ -41,7 +41,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.VerticalAlignment;
 import app.util.ArrayUtil;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.res.RoundedShape;
 import app.res.StringResources;
 import app.theme.ContentColors;
@@ -124,7 +124,7 @@ public final class SurahSelectContent implements Composable2 {
         ComposeNodeKey constructorKey3 = ComposeNodeCallbacks.setCompositeKeyHash;
         // The key hash is written only on insert, or when it differs from the remembered one, so
         // unchanged recompositions skip the write.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal)) {
             ComposerHelper.updateNode(hashVal, composer, hashVal, constructorKey3);
         }
         ComposeContentBlock layoutNode = new ComposeContentBlock(composer);
@@ -145,7 +145,7 @@ public final class SurahSelectContent implements Composable2 {
         }
         ComposeUpdater.set(composer, constructorKey, composeLayoutNode2);
         ComposeUpdater.set(composer, constructorKey2, composerReader2);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal2)) {
             ComposerHelper.updateNode(hashVal2, composer, hashVal2, constructorKey3);
         }
         ComposeContentBlock layoutNode2 = new ComposeContentBlock(composer);
@@ -237,7 +237,7 @@ public final class SurahSelectContent implements Composable2 {
         ComposeUpdater.set(composer, ComposeNodeCallbacks.setMeasurePolicy, columnPolicy);
         ComposeUpdater.set(composer, ComposeNodeCallbacks.setDensity, composerReader2);
         ComposeNodeKey compositeKey = ComposeNodeCallbacks.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashVal2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashVal2)) {
             ComposerHelper.updateNode(hashVal2, composer, hashVal2, compositeKey);
         }
         ComposerHelper.emitContent(0, content, new ComposeContentBlock(composer), composer, 2058660585);

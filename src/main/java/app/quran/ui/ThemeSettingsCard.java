@@ -74,7 +74,7 @@ public final class ThemeSettingsCard implements K2.f_2 {
             n0.i_2 setCompositionLocals = n0.j_2.d;
             G.q_2.R(composer, setCompositionLocals, compositionLocalMap);
             n0.i_2 updateIfChanged = n0.j_2.f;
-            if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 A.a_2.r(compositeKeyHash, composer, compositeKeyHash, updateIfChanged);
             }
             skippableContent.i(new G.B0_2(composer), composer, 0);
@@ -104,7 +104,7 @@ public final class ThemeSettingsCard implements K2.f_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, measurePolicy2);
             G.q_2.R(composer, setCompositionLocals, compositionLocalMap2);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash2))) {
                 A.a_2.r(compositeKeyHash2, composer, compositeKeyHash2, updateIfChanged);
             }
             A.a_2.s(0, skippableContent2, new G.B0_2(composer), composer, 2058660585);
@@ -168,7 +168,7 @@ public final class ThemeSettingsCard implements K2.f_2 {
             }
             G.q_2.R(composer, setMeasurePolicy, measurePolicy3);
             G.q_2.R(composer, setCompositionLocals, compositionLocalMap3);
-            if (composer.O_3 || !L2.i_2.a(composer.I(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKeyHash3))) {
                 A.a_2.r(compositeKeyHash3, composer, compositeKeyHash3, updateIfChanged);
             }
             A.a_2.s(0, skippableContent3, new G.B0_2(composer), composer, 2058660585);

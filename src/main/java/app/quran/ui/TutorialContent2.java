@@ -8,7 +8,7 @@ import app.screens.QuranScreensKt;
 import app.ui.AppScreens;
 import app.ui2.ComposeUiUtils;
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Composable3;
 import graphics.BrushHolder;
 import graphics.ColorValues;
@@ -112,7 +112,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 0: CardScope $this$TutorialSection = (CardScope) p0;
                     Composer $composer = (Composer) p1;
                     int $changed = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TutorialSection, "$this$TutorialSection");
+                    Intrinsics.checkNotNullParameter($this$TutorialSection, "$this$TutorialSection");
                     // The body is skipped only when the masked flags equal exactly 16 and the
                     // composer is skipping. For example, $changed = 16 gives 16 & 17 = 16, so the
                     // body may skip. $changed = 17 gives 17, so the body always runs.
@@ -132,7 +132,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 1: CardScope $this$TutorialSection2 = (CardScope) p0;
                     Composer $composer2 = (Composer) p1;
                     int $changed2 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TutorialSection2, "$this$TutorialSection");
+                    Intrinsics.checkNotNullParameter($this$TutorialSection2, "$this$TutorialSection");
                     if (($changed2 & 17) != 16 || !$composer2.skipping()) {
 
                         AppScreens.showLabel("Open Practice to see the verses you've slipped on most often, gathered automatically from your saved results and ranked by how many sessions they appeared in.", $composer2, 6);
@@ -144,7 +144,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 2: CardScope $this$TutorialSection3 = (CardScope) p0;
                     Composer $composer3 = (Composer) p1;
                     int $changed3 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TutorialSection3, "$this$TutorialSection");
+                    Intrinsics.checkNotNullParameter($this$TutorialSection3, "$this$TutorialSection");
                     if (($changed3 & 17) != 16 || !$composer3.skipping()) {
 
                         AppScreens.showLabel("Tap the search icon in the Home header to find any word across the Arabic text (vowel-marks are ignored) or the English translation. Tap a result to open the Quran page at that exact verse.", $composer3, 6);
@@ -155,7 +155,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 3: CardScope $this$TutorialSection4 = (CardScope) p0;
                     Composer $composer4 = (Composer) p1;
                     int $changed4 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TutorialSection4, "$this$TutorialSection");
+                    Intrinsics.checkNotNullParameter($this$TutorialSection4, "$this$TutorialSection");
                     if (($changed4 & 17) != 16 || !$composer4.skipping()) {
 
                         AppScreens.showLabel("Open Juz to see all 30 parts with the surah and ayah each one starts at. Tap a Juz to open the Quran reading page scrolled to its beginning.", $composer4, 6);
@@ -166,7 +166,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 4: BoxMeasurePolicy $this$Button = (BoxMeasurePolicy) p0;
                     Composer $composer5 = (Composer) p1;
                     int $changed5 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$Button, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                     if (($changed5 & 17) != 16 || !$composer5.skipping()) {
 
                         MaterialText.text("Update progress", null, ColorValues.primary, 0L, FontWeightSpec.italic, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 196998, 0, 131034);
@@ -177,7 +177,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 5: BoxMeasurePolicy $this$OutlinedButton = (BoxMeasurePolicy) p0;
                     Composer $composer6 = (Composer) p1;
                     int $changed6 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                     if (($changed6 & 17) != 16 || !$composer6.skipping()) {
 
                         MaterialText.text("Mark complete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 6, 0, 131070);
@@ -188,7 +188,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 6: BoxMeasurePolicy $this$OutlinedButton2 = (BoxMeasurePolicy) p0;
                     Composer $composer7 = (Composer) p1;
                     int $changed7 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton2, "$this$OutlinedButton");
                     if (($changed7 & 17) != 16 || !$composer7.skipping()) {
 
                         MaterialText.text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
@@ -199,7 +199,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 7: CardScope $this$ProfessionalCard = (CardScope) p0;
                     Composer $composer8 = (Composer) p1;
                     int $changed8 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$ProfessionalCard, "$this$ProfessionalCard");
+                    Intrinsics.checkNotNullParameter($this$ProfessionalCard, "$this$ProfessionalCard");
                     if (($changed8 & 17) != 16 || !$composer8.skipping()) {
                         HorizontalAlignment alignment = Alignments.start;
                         ArrangementSpec arrangement = Arrangements.standard;
@@ -231,7 +231,7 @@ public final class TutorialContent2 implements Composable3 {
                         ComposeNodeKey setCompositeKeyHash = ComposeNodeCallbacks.updateKey;
                         // The composite key is written only for a new node or when the stored hash
                         // differs, so an unchanged node avoids the write.
-                        if ($composer8.inserting || !Checks.areEqual($composer8.rememberedValue(), Integer.valueOf(hash))) {
+                        if ($composer8.inserting || !Intrinsics.areEqual($composer8.rememberedValue(), Integer.valueOf(hash))) {
                             ComposerHelper.updateCompositeKey(hash, $composer8, hash, setCompositeKeyHash);
                         }
                         // Everything composed from here until endComposeNode becomes a child of
@@ -255,7 +255,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 8: CardScope $this$ProfessionalCard2 = (CardScope) p0;
                     Composer $composer9 = (Composer) p1;
                     int $changed9 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$ProfessionalCard2, "$this$ProfessionalCard");
+                    Intrinsics.checkNotNullParameter($this$ProfessionalCard2, "$this$ProfessionalCard");
                     if (($changed9 & 17) != 16 || !$composer9.skipping()) {
                         TextStyle textStyle3 = ((AppColors) $composer9.consume(ContentLocals.appColors)).headingStyle;
                         MaterialText.text("What you can do", null, ContentColors.headingColor($composer9), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, $composer9, 6, 0, 65530);
@@ -270,7 +270,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 9: CardScope $this$ProfessionalCard3 = (CardScope) p0;
                     Composer $composer10 = (Composer) p1;
                     int $changed10 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$ProfessionalCard3, "$this$ProfessionalCard");
+                    Intrinsics.checkNotNullParameter($this$ProfessionalCard3, "$this$ProfessionalCard");
                     if (($changed10 & 17) != 16 || !$composer10.skipping()) {
                         TextStyle textStyle4 = ((AppColors) $composer10.consume(ContentLocals.appColors)).headingStyle;
                         MaterialText.text("Support is optional", null, ContentColors.headingColor($composer10), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, $composer10, 6, 0, 65530);
@@ -286,7 +286,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 10: CardScope $this$ProfessionalCard4 = (CardScope) p0;
                     Composer $composer11 = (Composer) p1;
                     int $changed11 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$ProfessionalCard4, "$this$ProfessionalCard");
+                    Intrinsics.checkNotNullParameter($this$ProfessionalCard4, "$this$ProfessionalCard");
                     if (($changed11 & 17) != 16 || !$composer11.skipping()) {
                         TextStyle textStyle6 = ((AppColors) $composer11.consume(ContentLocals.appColors)).headingStyle;
                         MaterialText.text("No warranty", null, ContentColors.headingColor($composer11), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle6, $composer11, 6, 0, 65530);
@@ -302,7 +302,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 11: PaddingValues pad = (PaddingValues) p0;
                     Composer $composer12 = (Composer) p1;
                     int $changed12 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter(pad, "pad");
+                    Intrinsics.checkNotNullParameter(pad, "pad");
                     // This branch adds its own check for pad before the skip test. If bits 1 and 2
                     // are clear, it sets 4 when pad changed and 2 when it did not. Skipping then
                     // needs exactly 18 under mask 19. For example, $changed = 16 with pad
@@ -332,7 +332,7 @@ public final class TutorialContent2 implements Composable3 {
                         ComposeUpdater.set($composer12, ComposeNodeCallbacks.setMeasurePolicy, rememberPolicy);
                         ComposeUpdater.set($composer12, ComposeNodeCallbacks.setCompositionLocals, currentReader3);
                         ComposeNodeKey setCompositeKeyHash3 = ComposeNodeCallbacks.updateKey;
-                        if ($composer12.inserting || !Checks.areEqual($composer12.rememberedValue(), Integer.valueOf(hash3))) {
+                        if ($composer12.inserting || !Intrinsics.areEqual($composer12.rememberedValue(), Integer.valueOf(hash3))) {
                             ComposerHelper.updateCompositeKey(hash3, $composer12, hash3, setCompositeKeyHash3);
                         }
                         // The four ContentContainer calls below become children of this column, in
@@ -353,7 +353,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 12: BoxMeasurePolicy $this$OutlinedButton3 = (BoxMeasurePolicy) p0;
                     Composer $composer13 = (Composer) p1;
                     int $changed13 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton3, "$this$OutlinedButton");
                     if (($changed13 & 17) != 16 || !$composer13.skipping()) {
                         // Build the VisibilityOff icon once and cache it
                         ImageVectorHolder iconVec = ComposeUiUtils.settingsIcon;
@@ -429,7 +429,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 13: BoxMeasurePolicy $this$OutlinedButton4 = (BoxMeasurePolicy) p0;
                     Composer $composer14 = (Composer) p1;
                     int $changed14 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton4, "$this$OutlinedButton");
                     if (($changed14 & 17) != 16 || !$composer14.skipping()) {
 
                         // Reveal all and Next word share the visibility icon from QuranScreensKt.
@@ -443,7 +443,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 14: BoxMeasurePolicy $this$OutlinedButton5 = (BoxMeasurePolicy) p0;
                     Composer $composer15 = (Composer) p1;
                     int $changed15 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter($this$OutlinedButton5, "$this$OutlinedButton");
                     if (($changed15 & 17) != 16 || !$composer15.skipping()) {
 
                         MaterialText.text("Next ayah", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer15, 6, 0, 131070);
@@ -454,7 +454,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 15: BoxMeasurePolicy $this$Button2 = (BoxMeasurePolicy) p0;
                     Composer $composer16 = (Composer) p1;
                     int $changed16 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$Button2, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                     if (($changed16 & 17) != 16 || !$composer16.skipping()) {
 
                         ActionButton.show(QuranScreensKt.getVisibilityIcon(), null, SizeKt.k(EmptyModifier.INSTANCE, 18), 0L, $composer16, 432, 8);
@@ -468,7 +468,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 16: ItemScope $this$item = (ItemScope) p0;
                     Composer $composer17 = (Composer) p1;
                     int $changed17 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed17 & 17) != 16 || !$composer17.skipping()) {
                         TextStyle smallStyle = ((AppColors) $composer17.consume(ContentLocals.appColors)).smallStyle;
                         long secondaryColor = ((AppTypography) $composer17.consume(ColorSchemeKey.INSTANCE)).secondaryColor;
@@ -482,7 +482,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 17: BoxMeasurePolicy $this$Button3 = (BoxMeasurePolicy) p0;
                     Composer $composer18 = (Composer) p1;
                     int $changed18 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$Button3, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button3, "$this$Button");
                     if (($changed18 & 17) != 16 || !$composer18.skipping()) {
                         MaterialText.text("Practice", null, ColorValues.primary, 0L, FontWeightSpec.italic, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 196998, 0, 131034);
                     } else {
@@ -492,7 +492,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 18: BoxMeasurePolicy $this$Button4 = (BoxMeasurePolicy) p0;
                     Composer $composer19 = (Composer) p1;
                     int $changed19 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$Button4, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button4, "$this$Button");
                     if (($changed19 & 17) != 16 || !$composer19.skipping()) {
                         // The icon here is 20 in size, larger than the 18 used by the visibility
                         // buttons.
@@ -508,7 +508,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 19: BoxMeasurePolicy $this$TextButton = (BoxMeasurePolicy) p0;
                     Composer $composer20 = (Composer) p1;
                     int $changed20 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                     if (($changed20 & 17) != 16 || !$composer20.skipping()) {
                         MaterialText.text("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0, 131070);
                     } else {
@@ -518,7 +518,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 20: CardScope $this$ProfessionalCard5 = (CardScope) p0;
                     Composer $composer21 = (Composer) p1;
                     int $changed21 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$ProfessionalCard5, "$this$ProfessionalCard");
+                    Intrinsics.checkNotNullParameter($this$ProfessionalCard5, "$this$ProfessionalCard");
                     if (($changed21 & 17) != 16 || !$composer21.skipping()) {
                         TextStyle textStyle8 = ((AppColors) $composer21.consume(ContentLocals.appColors)).headingStyle;
                         MaterialText.text("About", null, ContentColors.headingColor($composer21), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle8, $composer21, 6, 0, 65530);
@@ -533,7 +533,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 21: BoxMeasurePolicy $this$TextButton2 = (BoxMeasurePolicy) p0;
                     Composer $composer22 = (Composer) p1;
                     int $changed22 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                     if (($changed22 & 17) != 16 || !$composer22.skipping()) {
                         MaterialText.text("Set", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer22, 6, 0, 131070);
                     } else {
@@ -543,7 +543,7 @@ public final class TutorialContent2 implements Composable3 {
                 case 22: BoxMeasurePolicy $this$TextButton3 = (BoxMeasurePolicy) p0;
                     Composer $composer23 = (Composer) p1;
                     int $changed23 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$TextButton3, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                     if (($changed23 & 17) != 16 || !$composer23.skipping()) {
                         MaterialText.text("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer23, 6, 0, 131070);
                     } else {
@@ -555,7 +555,7 @@ public final class TutorialContent2 implements Composable3 {
                 default: BoxMeasurePolicy $this$Button5 = (BoxMeasurePolicy) p0;
                     Composer $composer24 = (Composer) p1;
                     int $changed24 = ((Number) p2).intValue();
-                    Checks.checkNotNullParameter($this$Button5, "$this$Button");
+                    Intrinsics.checkNotNullParameter($this$Button5, "$this$Button");
                     if (($changed24 & 17) != 16 || !$composer24.skipping()) {
                         ActionButton.show(QuranScreensKt.getMicIcon(), null, SizeKt.k(EmptyModifier.INSTANCE, 20), 0L, $composer24, 432, 8);
                         // The label is drawn in the primary colour with FontWeightSpec.italic,

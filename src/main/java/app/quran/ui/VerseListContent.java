@@ -23,7 +23,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import functions.Composable3;
 import graphics.Shapes;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ColumnMeasurePolicy;
@@ -148,7 +148,7 @@ public final class VerseListContent implements Composable3 {
         PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkNotNullParameter(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller has not reported the padding's state, it is compared directly. The body
         // is skipped only if nothing has changed and the composer allows skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
@@ -179,7 +179,7 @@ public final class VerseListContent implements Composable3 {
             ComposeNodeKey readerKey = ComposeNodeCallbacks.readerKey;
             ComposeUpdater.set(composer, readerKey, boxLocals);
             ComposeNodeKey compositeKeyKey = ComposeNodeCallbacks.compositeKeyKey;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerHelper.syncCompositeKey(boxKeyHash, composer, boxKeyHash, compositeKeyKey);
             }
             ComposerHelper.invokeContent(0, boxContent, new ComposeContentBlock(composer), composer, 2058660585);
@@ -197,7 +197,7 @@ public final class VerseListContent implements Composable3 {
             }
             ComposeUpdater.set(composer, measurePolicyKey, columnPolicy);
             ComposeUpdater.set(composer, readerKey, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerHelper.syncCompositeKey(columnKeyHash, composer, columnKeyHash, compositeKeyKey);
             }
             ComposerHelper.invokeContent(0, columnContent, new ComposeContentBlock(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.quran.ui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 import helpers.ComposerHelper;
 
@@ -17,7 +17,7 @@ public final class VerseOfDay {
     public VerseOfDay(int surahId, int ayah, String surahName, String arabic, String translation) {
         // Only surahName is checked for null. The arabic and translation fields may be null, and
         // equals, hashCode and toString all accept null there.
-        Checks.checkNotNullParameter(surahName, "surahName");
+        Intrinsics.checkNotNullParameter(surahName, "surahName");
         this.surahId = surahId;
         this.surahName = surahName;
         this.ayah = ayah;
@@ -41,16 +41,16 @@ public final class VerseOfDay {
         if (surahId != other.surahId) {
             return false;
         }
-        if (!Checks.areEqual(surahName, other.surahName)) {
+        if (!Intrinsics.areEqual(surahName, other.surahName)) {
             return false;
         }
         if (ayah != other.ayah) {
             return false;
         }
-        if (!Checks.areEqual(arabic, other.arabic)) {
+        if (!Intrinsics.areEqual(arabic, other.arabic)) {
             return false;
         }
-        if (!Checks.areEqual(translation, other.translation)) {
+        if (!Intrinsics.areEqual(translation, other.translation)) {
             return false;
         }
         return true;

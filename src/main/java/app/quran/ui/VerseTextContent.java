@@ -2,7 +2,7 @@ package app.quran.ui;
 
 import app.bookmarks.Bookmark;
 import app.quran.components.NumberBadgeContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Composable2;
 import helpers.ComposeHelpers;
@@ -89,7 +89,7 @@ public final class VerseTextContent implements Composable2 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is written on first insertion, or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
@@ -116,7 +116,7 @@ public final class VerseTextContent implements Composable2 {
             }
             ComposeUpdater.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeUpdater.setNodeValue(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);

@@ -19,7 +19,7 @@ public final class WeakVerse {
      * Swapping ayah and sessions still compiles, since both are int.
      */
     public WeakVerse(int surahId, int ayah, int sessions, String surahName) {
-        L2.i_2.f(surahName, "surahName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahName, "surahName");
         this.surahId = surahId;
         this.surahName = surahName;
         this.ayah = ayah;
@@ -37,7 +37,7 @@ public final class WeakVerse {
             return false;
         }
         WeakVerse weakVerse = (WeakVerse) other;
-        return this.surahId == weakVerse.surahId && L2.i_2.a(this.surahName, weakVerse.surahName) && this.ayah == weakVerse.ayah && this.sessions == weakVerse.sessions;
+        return this.surahId == weakVerse.surahId && kotlin.jvm.internal.Intrinsics.areEqual(this.surahName, weakVerse.surahName) && this.ayah == weakVerse.ayah && this.sessions == weakVerse.sessions;
     }
 
     public final int hashCode() {

@@ -85,7 +85,7 @@ public abstract class WeakVersesScreen {
                                             int length = digits.length();
                                             if (length != 0) {
                                                 char first = digits.charAt(0);
-                                                int firstVsZero = intrinsics.Checks.compare(first, 48);
+                                                int firstVsZero = kotlin.jvm.internal.Intrinsics.compare(first, 48);
                                                 int limit = -2147483647;
                                                 int position;
                                                 int negative;

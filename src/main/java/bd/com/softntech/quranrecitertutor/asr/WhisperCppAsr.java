@@ -4,7 +4,7 @@ import companions.AsrCompanion;
 
 import kotlin.coroutines.Continuation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.DefaultConstructorMarker;
 
 import text.StringUtils;
@@ -24,8 +24,8 @@ public final class WhisperCppAsr {
     public static final int $stable = 8;
 
     public WhisperCppAsr(String modelPath, String language) {
-        Checks.checkNotNullParameter(modelPath, "modelPath");
-        Checks.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(modelPath, "modelPath");
+        Intrinsics.checkNotNullParameter(language, "language");
         this.modelPath = modelPath;
         this.language = language;
     }

@@ -1,6 +1,6 @@
 package bd.com.softntech.quranrecitertutor.notify;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import notifications.NotificationBuilder;
 import notifications.NotificationManagerCompat;
@@ -31,8 +31,8 @@ import app.ui2.ComposeUiUtils;
 public final class ReminderReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("qrt_store", 0);
         String action = intent.getAction();
         // After a reboot only the daily alarm is re-armed; otherwise the reminder is shown first.
@@ -75,7 +75,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         notificationBuilder.contentIntent = pi;
         notificationBuilder.priority = 0;
         Notification notification = notificationBuilder.build();
-        Checks.checkNotNullExpressionValue(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         // A failure to post is reported instead of thrown, so the re-arming below still runs.
         try {
             new NotificationManagerCompat(context).notify(4711, notification);

@@ -3,7 +3,7 @@ package bd.com.softntech.quranrecitertutor.data.local;
 import app.data.saved.BookmarksDao;
 import app.data.saved.SavedResultDaoImpl;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 import android.os.Looper;
@@ -64,7 +64,7 @@ public abstract class QuranTutorDatabase {
         // The map is wrapped so that single reads and writes from different threads are
         // serialized.
         Map synchronizedMap = Collections.synchronizedMap(new LinkedHashMap());
-        Checks.checkNotNullExpressionValue(synchronizedMap, "synchronizedMap(mutableMapOf())");
+        Intrinsics.checkNotNullExpressionValue(synchronizedMap, "synchronizedMap(mutableMapOf())");
         this.daoCache = synchronizedMap;
         this.daoRegistry = new LinkedHashMap();
     }
@@ -95,7 +95,7 @@ public abstract class QuranTutorDatabase {
     public abstract SupportOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration);
 
     public List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        Checks.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         return EmptyLists.INSTANCE;
     }
 
@@ -130,7 +130,7 @@ public abstract class QuranTutorDatabase {
                 // executor must be set by this point.
                 QueryExecutor executor = tracker.database.queryExecutor;
                 if (executor == null) {
-                    Checks.throwUninitializedPropertyAccessException("internalQueryExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                     throw null;
                 }
                 executor.execute(tracker.refreshRunnable);
@@ -143,7 +143,7 @@ public abstract class QuranTutorDatabase {
         SupportOpenHelper supportOpenHelper = this.openHelper;
         // The open helper must be assigned before any database access, otherwise this throws.
         if (supportOpenHelper == null) {
-            Checks.throwUninitializedPropertyAccessException("internalOpenHelper");
+            Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
             throw null;
         }
         return supportOpenHelper;

@@ -221,8 +221,8 @@ public class A_2 {
      * behind it runs onRemove.
      */
     public static void e(app.bookmarks.Bookmark bookmark, int position, app.recitation.NullableLongState holder, K2.a_2 onOpen, K2.a_2 onRemove, G.o_2 composer, int changed) {
-        L2.i_2.f(bookmark, "bookmark");
-        L2.i_2.f(holder, "holder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(holder, "holder");
         composer.T(-1963412337);
         int dirty = changed | (composer.h(bookmark) ? 4 : 2) | (composer.d(position) ? 32 : 16) | (composer.h(holder) ? 256 : 128)
                 | (composer.h(onOpen) ? 2048 : 1024) | (composer.h(onRemove) ? 16384 : 8192);
@@ -243,8 +243,8 @@ public class A_2 {
      * an empty state; a "Clear all (n)" item at the end that asks first.
      */
     public static void f(kotlinx.coroutines.flow.Flow bookmarks, int count, K2.c_2 onOpen, K2.c_2 onDelete, K2.a_2 onClearAll, K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(bookmarks, "bookmarks");
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bookmarks, "bookmarks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(-611409914);
         int dirty = changed | (composer.h(bookmarks) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128)
                 | (composer.h(onDelete) ? 2048 : 1024) | (composer.h(onClearAll) ? 16384 : 8192) | (composer.h(onBack) ? 131072 : 65536);
@@ -304,8 +304,8 @@ public class A_2 {
      * last surah and ayah read, handed to onSetPosition as a verse count), Mark complete and Reset.
      */
     public static void i(int progress, int count, int totalVerses, java.util.List surahs, K2.c_2 onSetPosition, K2.a_2 onFinish, K2.a_2 onReset, K2.a_2 onBack, G.o_2 composer, int changed) {
-        L2.i_2.f(surahs, "surahs");
-        L2.i_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surahs, "surahs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.T(1424893040);
         int dirty = changed | (composer.d(progress) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.d(totalVerses) ? 256 : 128) | (composer.h(surahs) ? 2048 : 1024)
                 | (composer.h(onSetPosition) ? 16384 : 8192) | (composer.h(onFinish) ? 131072 : 65536) | (composer.h(onReset) ? 1048576 : 524288)
