@@ -14,12 +14,7 @@ public final class y_2 {
     }
 
     // mapOf(vararg pairs)
-    public static Map<Object, Object> J(y2.g_2[] pairs) {
-        @SuppressWarnings("unchecked")
-        kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            real[i] = new kotlin.Pair<>(pairs[i].f, pairs[i].g);
-        }
-        return MapsKt.mapOf(real);
+    public static Map<Object, Object> J(kotlin.Pair<Object, Object>[] pairs) {
+        return MapsKt.mapOf(pairs);
     }
 }

@@ -123,11 +123,11 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                     int size = placements.size();
                     while (index < size) {
                         // Each entry pairs a placeable with its position.
-                        y2.g_2 pair = (y2.g_2) placements.get(index);
-                        N_2 placeable = (N_2) pair.f;
+                        kotlin.Pair pair = (kotlin.Pair) placements.get(index);
+                        N_2 placeable = (N_2) pair.getFirst();
                         // Positions are read per entry, so each child lands where its pair says
                         // rather than at 0,0.
-                        long position = ((H0.i_2) pair.g).a;
+                        long position = ((H0.i_2) pair.getSecond()).a;
                         M_2.f(scope, placeable, position);
                         index++;
                     }

@@ -190,7 +190,7 @@ class DelegateHolder {
         val expectedNorm = tokens.map { it.token }
 
         // 2) Align expected vs spoken and group the matched index pairs into contiguous runs.
-        val raw = IndexMatching.matchingIndexPairs(expectedNorm, spokenTokens).map { (it as app.base.Pair).first as Int to it.second as Int }
+        val raw = IndexMatching.matchingIndexPairs(expectedNorm, spokenTokens).map { (it as Pair<*, *>).first as Int to it.second as Int }
         val runs = ArrayList<Triple<Int, Int, Int>>()
         var runLength = 0
         var runExpected = -1

@@ -90,7 +90,7 @@ public abstract class ArabicText {
         ignoredChars = z.M(union, '\u0640');
         // Yeh with hamza (U+0626) folds to yeh (U+064A), the same target as alef maksura, so all
         // three spellings compare equal after normalization.
-        letterVariants = y_2.J(new y2.g_2[]{new y2.g_2('\u0622', '\u0627'), new y2.g_2('\u0623', '\u0627'), new y2.g_2('\u0625', '\u0627'), new y2.g_2('\u0671', '\u0627'), new y2.g_2('\u0649', '\u064a'), new y2.g_2('\u0629', '\u0647'), new y2.g_2('\u0624', '\u0648'), new y2.g_2('\u0626', '\u064a')});
+        letterVariants = y_2.J(new kotlin.Pair[]{new kotlin.Pair('\u0622', '\u0627'), new kotlin.Pair('\u0623', '\u0627'), new kotlin.Pair('\u0625', '\u0627'), new kotlin.Pair('\u0671', '\u0627'), new kotlin.Pair('\u0649', '\u064a'), new kotlin.Pair('\u0629', '\u0647'), new kotlin.Pair('\u0624', '\u0648'), new kotlin.Pair('\u0626', '\u064a')});
         Set<Character> hamza = Collections.singleton('\u0621');
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hamza, "singleton(...)");
         standaloneHamza = hamza;

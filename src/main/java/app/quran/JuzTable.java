@@ -89,7 +89,7 @@ public abstract class JuzTable {
             // 14 at 15:1), maxAyah becomes 0 and that surah adds nothing.
             if (end != null && surah == end.surah) maxAyah = end.ayah - 1;
             while (ayah <= maxAyah) {
-                out.add(new y2.g_2(surah, ayah));
+                out.add(new kotlin.Pair(surah, ayah));
                 ayah = ayah + 1;
             }
         }

@@ -68,8 +68,8 @@ public final class VerseRepository {
         ArrayList out = new ArrayList(z2.n_2.L(pairs, 10));
         // Each pair holds a surah number then an ayah number; a pair naming an absent surah throws
         // from getVerse.
-        for (y2.g_2 pair : (Iterable<y2.g_2>) pairs) {
-            out.add(this.getVerse(((Number) pair.f).intValue(), ((Number) pair.g).intValue()));
+        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+            out.add(this.getVerse(((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()));
         }
         return out;
     }

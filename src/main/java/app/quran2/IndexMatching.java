@@ -1,6 +1,6 @@
 package app.quran2;
 
-import app.base.Pair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.quran2;
 
 import app.audio.AudioPlayer;
 
-import app.base.Pair;
+import kotlin.Pair;
 import app.base.Results;
 import kotlin.Unit;
 
@@ -585,7 +585,7 @@ public abstract class QuranUi {
             composer.endGroup(false);
             // number is 1-based into items. An out-of-range number gives a null selection instead
             // of throwing.
-            y2.g_2 selectedItem = (y2.g_2) ListUtils.getOrNull(number - 1, items);
+            Pair selectedItem = (Pair) ListUtils.getOrNull(number - 1, items);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceableGroup(-55232040);
             Object stateSetterCached = composer.rememberedValue();

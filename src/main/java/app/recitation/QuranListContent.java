@@ -5,7 +5,7 @@ import app.audio.VerseRef;
 import app.quran.ui.ContentRenderer;
 import app.quran.ui.VerseOfDay;
 import collections.CollectionsSize;
-import core.SurahAyah;
+import kotlin.Pair;
 import kotlin.Unit;
 import direction.FontFamilyHolder;
 import app.core.FontWeightSpec;
@@ -167,16 +167,16 @@ public final class QuranListContent implements Composable2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    SurahAyah surahAyah = (SurahAyah) obj4;
-                    Object numValueOf = surahAyah.first;
-                    // The name map is looked up by surahAyah.first. A missing entry falls back to
+                    Pair surahAyah = (Pair) obj4;
+                    Object numValueOf = surahAyah.getFirst();
+                    // The name map is looked up by surahAyah.getFirst(). A missing entry falls back to
                     // "Surah N", so surah 2 ayah 255 with no name shows "Surah 2 2:255", with the
                     // number appearing twice.
                     String str2 = (String) ((Map) obj3).get(numValueOf);
                     if (str2 == null) {
                         str2 = "Surah " + numValueOf;
                     }
-                    MaterialText.text(str2 + " " + numValueOf + ":" + surahAyah.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    MaterialText.text(str2 + " " + numValueOf + ":" + surahAyah.getSecond(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -420,8 +420,8 @@ public final class RangePickerContent implements K2.e_2 {
                         ComposerHelper.endLayout(composer, false, true, false, false);
 
                         // Summary of the selected juz verse range (start -> end).
-                        y2.g_2 startEntry = (y2.g_2) z2.l_2.T(juzFromState.g() - 1, juzVerses);
-                        y2.g_2 endEntry = (y2.g_2) z2.l_2.T(juzToState.g() - 1, juzVerses);
+                        kotlin.Pair startEntry = (kotlin.Pair) z2.l_2.T(juzFromState.g() - 1, juzVerses);
+                        kotlin.Pair endEntry = (kotlin.Pair) z2.l_2.T(juzToState.g() - 1, juzVerses);
                         // The group is opened before the null check, so it exists whether or not
                         // the summary is drawn; the r(false) below closes it either way.
                         composer.S(-995129161);
@@ -430,19 +430,19 @@ public final class RangePickerContent implements K2.e_2 {
                             // such as 7 to 3, the result -3 is clamped to 0.
                             int span = juzToState.g() - juzFromState.g() + 1;
                             int total = span < 0 ? 0 : span;
-                            Object startSurah = startEntry.f;
+                            Object startSurah = startEntry.getFirst();
                             String startSurahName = (String) surahNames.get(startSurah);
                             // A surah missing from surahNames falls back to "Surah " plus its
                             // number.
                             String resolvedStart = startSurahName == null ? "Surah " + startSurah : startSurahName;
-                            Object endSurah = endEntry.f;
+                            Object endSurah = endEntry.getFirst();
                             String endSurahName = (String) surahNames.get(endSurah);
                             String resolvedEnd = endSurahName == null ? "Surah " + endSurah : endSurahName;
                             // The surah number is printed after the name, so the fallback repeats
                             // it. Surah 2, verses 5 to 9, with no name gives "Surah 2 2:5  —
                             // Surah 2 2:9   ·   5 verse(s)".
-                            String summary = resolvedStart + " " + startSurah + ":" + startEntry.g + "  \u2014  "
-                                    + resolvedEnd + " " + endSurah + ":" + endEntry.g + "   \u00b7   " + total
+                            String summary = resolvedStart + " " + startSurah + ":" + startEntry.getSecond() + "  \u2014  "
+                                    + resolvedEnd + " " + endSurah + ":" + endEntry.getSecond() + "   \u00b7   " + total
                                     + " verse(s)";
                             v0.x_2 summaryStyle = ((u4) composer.k(typographyLocal)).n;
                             long summaryColor = ContentColors.primaryColor(composer);

@@ -39,10 +39,10 @@ public final class ResultsContent implements K2.f_2 {
     }
 
     /**
-     * For kind 0, val$selectedResult is a y2.g_2 pair or null, val$selectedResultLabel a String,
+     * For kind 0, val$selectedResult is a kotlin.Pair or null, val$selectedResultLabel a String,
      * and val$extra the label Map passed on to the picker content.
      */
-    public ResultsContent(y2.g_2 selected, String label, G.Y_2 mutableState, List list, K2.c_2 onSelect, Map labels) {
+    public ResultsContent(kotlin.Pair selected, String label, G.Y_2 mutableState, List list, K2.c_2 onSelect, Map labels) {
         this.kind = 0;
         this.val$selectedResult = selected;
         this.val$selectedResultLabel = label;
@@ -71,10 +71,10 @@ public final class ResultsContent implements K2.f_2 {
                     composer.N();
                     break;
                 } else {
-                    y2.g_2 pair = (y2.g_2) this.val$selectedResult;
+                    kotlin.Pair pair = (kotlin.Pair) this.val$selectedResult;
                     // The label joins the pair's two parts with a colon, so 2 and 255 give
                     // "2:255". With no pair an em dash is shown.
-                    String str = pair == null ? null : pair.f + ":" + pair.g;
+                    String str = pair == null ? null : pair.getFirst() + ":" + pair.getSecond();
                     if (str == null) {
                         str = "\u2014";
                     }

@@ -159,7 +159,7 @@ public abstract class WeakVersesScreen {
                         // result count once for that result.
                         for (Number number : (Set<Number>) collections.CollectionUtils.toSet(ayahs)) {
                             Integer ayahNumber = number.intValue();
-                            core.Pair key = new core.Pair(surahId, ayahNumber);
+                            kotlin.Pair key = new kotlin.Pair(surahId, ayahNumber);
                             Integer previous = (Integer) counts.get(key);
                             int count;
                             if (previous != null) {
@@ -187,12 +187,12 @@ public abstract class WeakVersesScreen {
                 int listCapacity = collections.CollectionsSize.sizeOrDefault(countIterable, 10);
                 ArrayList collected = new ArrayList<>(listCapacity);
                 for (Map.Entry entry : (Iterable<Map.Entry>) countIterable) {
-                    int surahIdValue = ((Number) ((core.Pair) entry.getKey()).first).intValue();
-                    String surahName = (String) idToName.get(((core.Pair) entry.getKey()).first);
+                    int surahIdValue = ((Number) ((kotlin.Pair) entry.getKey()).getFirst()).intValue();
+                    String surahName = (String) idToName.get(((kotlin.Pair) entry.getKey()).getFirst());
                     if (surahName == null) {
-                        surahName = "Surah " + ((core.Pair) entry.getKey()).first;
+                        surahName = "Surah " + ((kotlin.Pair) entry.getKey()).getFirst();
                     }
-                    int ayahValue = ((Number) ((core.Pair) entry.getKey()).second).intValue();
+                    int ayahValue = ((Number) ((kotlin.Pair) entry.getKey()).getSecond()).intValue();
                     Object value = entry.getValue();
                     int errorCount = ((Number) value).intValue();
                     collected.add(new WeakVerse(surahIdValue, ayahValue, errorCount, surahName));
