@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.ArraysKt.asList (renamed collections.ArrayHelpers); hands on to z2.k_2.
+// Stands in for kotlin.collections.ArraysKt.asList (renamed collections.ArrayHelpers); hands on to the real ArraysKt.
 package collections;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ArrayHelpers {
     }
 
     public static <T> List<T> asList(T[] elements) {
-        return z2.k_2.f0(elements);
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

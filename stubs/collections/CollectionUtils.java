@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt (renamed collections.CollectionUtils); hands on to z2.l_2.
+// Stands in for kotlin.collections.CollectionsKt (renamed collections.CollectionUtils); hands on to the real CollectionsKt.
 package collections;
 
 import java.util.Comparator;
@@ -10,14 +10,14 @@ public final class CollectionUtils {
     }
 
     public static Object getOrNull(int index, List<?> list) {
-        return z2.l_2.T(index, list);
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
-        return z2.l_2.l0(items);
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return z2.l_2.e0(items, comparator);
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt.mapCapacity (renamed collections.Maps); hands on to z2.y_2.
+// Stands in for kotlin.collections.MapsKt.mapCapacity (renamed collections.Maps); hands on to the real MapsKt.
 package collections;
 
 public final class Maps {
@@ -6,6 +6,6 @@ public final class Maps {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return z2.y_2.I(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

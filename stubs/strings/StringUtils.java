@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed strings.StringUtils); hands on to T2.e_2 and the real StringsKt.
+// Stands in for kotlin.text.StringsKt (renamed strings.StringUtils); hands on to the real StringsKt.
 package strings;
 
 public final class StringUtils {
@@ -6,7 +6,7 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return T2.e_2.o0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static String trimEnd(String text, char trimmed) {

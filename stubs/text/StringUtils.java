@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed text.StringUtils); hands on to T2.e_2.
+// Stands in for kotlin.text.StringsKt (renamed text.StringUtils); hands on to the real StringsKt.
 package text;
 
 public final class StringUtils {
@@ -6,10 +6,10 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return T2.e_2.o0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return T2.e_2.x0(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

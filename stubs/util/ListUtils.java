@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.sortedWith (renamed util.ListUtils); hands on to z2.l_2.
+// Stands in for kotlin.collections.CollectionsKt.sortedWith (renamed util.ListUtils); hands on to the real CollectionsKt.
 package util;
 
 import java.util.Comparator;
@@ -9,6 +9,6 @@ public final class ListUtils {
     }
 
     public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return z2.l_2.e0(items, comparator);
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

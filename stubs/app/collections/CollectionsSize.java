@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed app.collections.CollectionsSize); hands on to z2.n_2.
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (renamed app.collections.CollectionsSize); hands on to the real CollectionsKt.
 package app.collections;
 
 public final class CollectionsSize {
@@ -6,6 +6,6 @@ public final class CollectionsSize {
     }
 
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
-        return z2.n_2.L(items, defaultSize);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 }

@@ -9,11 +9,11 @@ public final class ListUtils {
 
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
-        return z2.m_2.I(elements);
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static Object getOrNull(int index, List<?> list) {
-        return z2.l_2.T(index, list);
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
     public static <T> T first(List<T> list) {

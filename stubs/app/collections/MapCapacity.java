@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt.mapCapacity (renamed app.collections.MapCapacity); hands on to z2.y_2.
+// Stands in for kotlin.collections.MapsKt.mapCapacity (renamed app.collections.MapCapacity); hands on to the real MapsKt.
 package app.collections;
 
 public final class MapCapacity {
@@ -6,6 +6,6 @@ public final class MapCapacity {
     }
 
     public static int forSize(int expectedSize) {
-        return z2.y_2.I(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

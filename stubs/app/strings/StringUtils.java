@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (renamed app.strings.StringUtils); hands on to T2.e_2 and the real StringsKt.
+// Stands in for kotlin.text.StringsKt (renamed app.strings.StringUtils); hands on to the real StringsKt.
 package app.strings;
 
 public final class StringUtils {
@@ -6,11 +6,11 @@ public final class StringUtils {
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return T2.e_2.j0(text, other, ignoreCase);
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static CharSequence trim(CharSequence text) {
-        return T2.e_2.x0(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 
     // indexOf$default(text, char, startIndex, mask): ignoreCase stays false
@@ -19,6 +19,6 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return T2.e_2.o0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.trim (renamed app.text.StringUtils); hands on to T2.e_2.
+// Stands in for kotlin.text.StringsKt.trim (renamed app.text.StringUtils); hands on to the real StringsKt.
 package app.text;
 
 public final class StringUtils {
@@ -6,6 +6,6 @@ public final class StringUtils {
     }
 
     public static CharSequence trim(CharSequence text) {
-        return T2.e_2.x0(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 }

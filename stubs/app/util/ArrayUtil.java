@@ -12,6 +12,6 @@ public final class ArrayUtil {
     }
 
     public static int lastIndex(List<?> list) {
-        return z2.m_2.H(list);
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }

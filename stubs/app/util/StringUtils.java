@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.isBlank (renamed app.util.StringUtils); hands on to T2.e_2.
+// Stands in for kotlin.text.StringsKt.isBlank (renamed app.util.StringUtils); hands on to the real StringsKt.
 package app.util;
 
 public final class StringUtils {
@@ -6,6 +6,6 @@ public final class StringUtils {
     }
 
     public static boolean isBlank(CharSequence text) {
-        return T2.e_2.o0(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -8,7 +8,6 @@ import l0.N_2;
 
 import kotlin.Unit;
 
-import z2.m_2;
 
 /**
  * g selects the placement variant; every branch except 6 places each child at offset 0,0, in list
@@ -37,7 +36,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
                 ArrayList placeables = h;
                 // Bounded inclusively by m_2.H's result, whereas cases 1, 3, 4, 5 and the default
                 // are bounded by size().
-                int lastIndex = m_2.H(placeables);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                 int index = 0;
                 while (index <= lastIndex) {
                     N_2 placeable = (N_2) placeables.get(index);
@@ -63,7 +62,7 @@ public final class h_2 extends L2.j_2 implements K2.c_2 {
             case 2: {
                 M_2 scope = (M_2) arg;
                 ArrayList placeables = h;
-                int lastIndex = m_2.H(placeables);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                 int index = 0;
                 while (index <= lastIndex) {
                     N_2 placeable = (N_2) placeables.get(index);

@@ -11,7 +11,6 @@ import l0.G_2;
 import l0.H_2;
 import l0.N_2;
 
-import z2.m_2;
 import z2.u_2;
 
 /** Sizes to the largest child and places every child at the origin. */
@@ -33,7 +32,7 @@ public final class i_2 implements F_2 {
                     // sizes are compared.
                     placeables.add(((E_2) measurables.get(index)).b(constraints));
                 }
-                int lastIndex = m_2.H(placeables);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(placeables);
                 int maxHeight = 0;
                 int index = 0;
                 while (index <= lastIndex) {

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import z2.l_2;
 
 /**
  * Routes billing results to the manager. A result code of 0 counts as success everywhere.
@@ -71,7 +70,7 @@ public final class BillingCallbacks {
          }
 
          // Sorted with SortComparator kind 0, which compares amountMicros.
-         List tiers = l_2.e0(found, new SortComparator(0));
+         List tiers = kotlin.collections.CollectionsKt.sortedWith(found, new SortComparator(0));
          this.manager.tiers.setValue(tiers);
          // Reads back the published list so that an empty result also posts the message.
          if (((List)this.manager.tiers.getValue()).isEmpty()) {

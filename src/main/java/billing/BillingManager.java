@@ -24,7 +24,6 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import z2.n_2;
 import z2.t_2;
 
 /**
@@ -111,7 +110,7 @@ public final class BillingManager {
    public final void queryProducts() {
       O1.g_2 paramsBuilder = new O1.g_2();
       Iterable productIds = SupportProducts.productIds;
-      ArrayList productList = new ArrayList(n_2.L(productIds, 10));
+      ArrayList productList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(productIds, 10));
 
       for (String s : (Iterable<String>)productIds) {
          O1.d_2 productBuilder = new O1.d_2(1);

@@ -2,12 +2,11 @@ package billing;
 
 import java.util.List;
 
-import z2.m_2;
 
 public abstract class SupportProducts {
    /**
     * Ids queried by queryProducts. The list must be non-empty and hold no null, or that query
     * throws.
     */
-   public static final List productIds = m_2.I(new String[]{"support_10", "support_20", "support_50", "support_100"});
+   public static final List productIds = kotlin.collections.CollectionsKt.listOf(new String[]{"support_10", "support_20", "support_50", "support_100"});
 }

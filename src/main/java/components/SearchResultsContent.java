@@ -80,7 +80,7 @@ public final class SearchResultsContent implements K2.f_2 {
         });
         D.l2_2.a(query, onQueryChange, androidx.compose.foundation.layout.c_2.d(S.k_2.a, 1.0F), false, false, null, label, null, null, null,
                 null, null, null, true, 0, 0, null, null, null, composer, 1572864, 24576);
-        if (this.results.isEmpty() && T2.e_2.x0(query).toString().length() >= 2) {
+        if (this.results.isEmpty() && kotlin.text.StringsKt.trim(query).toString().length() >= 2) {
             D.M3.b("No verses found.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
         composer.S(-2085197781);

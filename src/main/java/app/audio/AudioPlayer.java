@@ -25,8 +25,6 @@ import app.screens.ReciterUrls;
 
 import app.ui2.ComposeUiUtils;
 
-import z2.k_2;
-import z2.n_2;
 import z2.t_2;
 import z2.x_2;
 
@@ -57,7 +55,7 @@ public final class AudioPlayer {
         this.surahState = q_2.I(0);
         this.speed = q_2.H(1f);
         this.repeat = q_2.J(bool, T_2.j);
-        this.speeds = k_2.f0(new Float[]{0.75f, 1.0f, 1.25f, 1.5f});
+        this.speeds = kotlin.collections.ArraysKt.asList(new Float[]{0.75f, 1.0f, 1.25f, 1.5f});
     }
 
     /**
@@ -66,11 +64,11 @@ public final class AudioPlayer {
      */
     public static ArrayList buildItems(int surah, int fromAyah, int toAyah) {
         b_2 range = new d_2(fromAyah, toAyah, 1);
-        ArrayList items = new ArrayList(n_2.L(range, 10));
+        ArrayList items = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((c_2) iterator).h) {
             int ayah = ((x_2) iterator).a();
-            List urls = k_2.f0(new String[]{ReciterUrls.buildEveryAyahUrl(surah, ayah), ReciterUrls.buildIslamicityUrl(surah, ayah)});
+            List urls = kotlin.collections.ArraysKt.asList(new String[]{ReciterUrls.buildEveryAyahUrl(surah, ayah), ReciterUrls.buildIslamicityUrl(surah, ayah)});
             items.add(new AudioItem(surah, ayah, urls));
         }
         return items;

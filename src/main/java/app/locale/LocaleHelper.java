@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import z2.n_2;
 
 /**
  * Builds an Android LocaleList from a list of locales, either wrapped in a
@@ -27,7 +26,7 @@ public final class LocaleHelper {
      * empty LocaleList. LocaleList throws on a null or duplicate locale.
      */
     public final Object createLocaleSpan(b_2 spec) {
-        ArrayList list = new ArrayList<>(n_2.L(spec, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(spec, 10));
         for (a_2 item : (List<a_2>) spec.f) {
             list.add((Locale) item.a.a_3);
         }
@@ -42,7 +41,7 @@ public final class LocaleHelper {
      * instead of wrapping it.
      */
     public final void applyTextLocales(e_2 target, b_2 spec) {
-        ArrayList list = new ArrayList<>(n_2.L(spec, 10));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(spec, 10));
         for (a_2 item : (List<a_2>) spec.f) {
             list.add((Locale) item.a.a_3);
         }

@@ -11,11 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import z2.r_2;
 import z2.t_2;
 import z2.x_2;
-import z2.y_2;
-import z2.z;
 
 /**
  * Utilities for normalizing Arabic text.
@@ -45,28 +42,28 @@ public abstract class ArabicText {
         Q2.d_2 harakatRange = new Q2.d_2(1611, 1631, 1);
         ArrayList codePoints;
         if ((Object) signRange instanceof Collection) {
-            codePoints = z2.l_2.b0((Collection) (Object) signRange, harakatRange);
+            codePoints = (ArrayList) kotlin.collections.CollectionsKt.plus((Collection) (Object) signRange, harakatRange);
         } else {
             codePoints = new ArrayList<>();
-            r_2.N(codePoints, signRange);
-            r_2.N(codePoints, harakatRange);
+            kotlin.collections.CollectionsKt.addAll(codePoints, signRange);
+            kotlin.collections.CollectionsKt.addAll(codePoints, harakatRange);
         }
         // 1648 is U+0670, superscript alef, appended after the two ranges.
-        ArrayList allCodePoints = z2.l_2.b0(codePoints, W0.j_2.C(1648));
-        ArrayList diacriticChars = new ArrayList<>(z2.n_2.L(allCodePoints, 10));
+        ArrayList allCodePoints = (ArrayList) kotlin.collections.CollectionsKt.plus(codePoints, W0.j_2.C(1648));
+        ArrayList diacriticChars = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allCodePoints, 10));
         int size = allCodePoints.size();
         for (int i = 0; i < size; i++) {
             diacriticChars.add(Character.valueOf((char) ((Number) allCodePoints.get(i)).intValue()));
         }
-        diacritics = z2.l_2.l0(diacriticChars);
+        diacritics = kotlin.collections.CollectionsKt.toSet(diacriticChars);
         // 1750-1773 is U+06D6-U+06ED, the Quranic annotation marks, both ends inclusive.
         Q2.b_2 markRange = new Q2.d_2(1750, 1773, 1);
-        ArrayList markChars = new ArrayList<>(z2.n_2.L(markRange, 10));
+        ArrayList markChars = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(markRange, 10));
         Iterator iterator = markRange.iterator();
         while (((Q2.c_2) iterator).h) {
             markChars.add(Character.valueOf((char) ((x_2) iterator).a()));
         }
-        Set<Character> quranicMarks = z2.l_2.l0(markChars);
+        Set<Character> quranicMarks = kotlin.collections.CollectionsKt.toSet(markChars);
         Set diacriticSet = diacritics;
         Iterable marks = (Iterable) quranicMarks;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(diacriticSet, "<this>");
@@ -84,13 +81,13 @@ public abstract class ArabicText {
         } else {
             expectedSize = diacriticSet.size() * 2;
         }
-        LinkedHashSet union = new LinkedHashSet<>(y_2.I(expectedSize));
+        LinkedHashSet union = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(expectedSize));
         union.addAll((Collection) diacriticSet);
-        r_2.N(union, marks);
-        ignoredChars = z.M(union, '\u0640');
+        kotlin.collections.CollectionsKt.addAll(union, marks);
+        ignoredChars = (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(union, '\u0640');
         // Yeh with hamza (U+0626) folds to yeh (U+064A), the same target as alef maksura, so all
         // three spellings compare equal after normalization.
-        letterVariants = y_2.J(new kotlin.Pair[]{new kotlin.Pair('\u0622', '\u0627'), new kotlin.Pair('\u0623', '\u0627'), new kotlin.Pair('\u0625', '\u0627'), new kotlin.Pair('\u0671', '\u0627'), new kotlin.Pair('\u0649', '\u064a'), new kotlin.Pair('\u0629', '\u0647'), new kotlin.Pair('\u0624', '\u0648'), new kotlin.Pair('\u0626', '\u064a')});
+        letterVariants = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair('\u0622', '\u0627'), new kotlin.Pair('\u0623', '\u0627'), new kotlin.Pair('\u0625', '\u0627'), new kotlin.Pair('\u0671', '\u0627'), new kotlin.Pair('\u0649', '\u064a'), new kotlin.Pair('\u0629', '\u0647'), new kotlin.Pair('\u0624', '\u0648'), new kotlin.Pair('\u0626', '\u064a')});
         Set<Character> hamza = Collections.singleton('\u0621');
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(hamza, "singleton(...)");
         standaloneHamza = hamza;
@@ -105,13 +102,13 @@ public abstract class ArabicText {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
         String collapsed = whitespace.matcher(text).replaceAll(" ");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(collapsed, "replaceAll(...)");
-        String stripped = T2.e_2.x0(collapsed).toString();
+        String stripped = kotlin.text.StringsKt.trim(collapsed).toString();
         // Input that is empty after whitespace collapsing returns "" without tokenizing.
         if (stripped.length() == 0) {
             return "";
         }
-        Iterable words = T2.e_2.t0(stripped, new String[]{" "});
-        ArrayList tokens = new ArrayList<>(z2.n_2.L(words, 10));
+        Iterable words = kotlin.text.StringsKt.split(stripped, new String[]{" "}, false, 0);
+        ArrayList tokens = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
         for (Object word : words) {
             tokens.add(normalizeToken((String) word));
         }
@@ -125,7 +122,7 @@ public abstract class ArabicText {
                 nonEmpty.add(element);
             }
         }
-        return z2.l_2.X(nonEmpty, " ", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(nonEmpty, " ", "", "", -1, "...", null);
     }
 
     /**
@@ -183,6 +180,6 @@ public abstract class ArabicText {
         if (normalized.length() == 0) {
             return t_2.f;
         }
-        return T2.e_2.t0(normalized, new String[]{" "});
+        return kotlin.text.StringsKt.split(normalized, new String[]{" "}, false, 0);
     }
 }

@@ -48,7 +48,7 @@ public abstract class JuzTable {
         JuzStart juz28 = new JuzStart(28, 58, 1);
         JuzStart juz29 = new JuzStart(29, 67, 1);
         JuzStart juz30 = new JuzStart(30, 78, 1);
-        juzStarts = z2.m_2.I(new JuzStart[]{juz1, juz2, juz3, juz4, juz5, juz6, juz7, juz8, juz9, juz10, juz11, juz12, juz13, juz14, juz15, juz16, juz17, juz18, juz19, juz20, juz21, juz22, juz23, juz24, juz25, juz26, juz27, juz28, juz29, juz30});
+        juzStarts = kotlin.collections.CollectionsKt.listOf(new JuzStart[]{juz1, juz2, juz3, juz4, juz5, juz6, juz7, juz8, juz9, juz10, juz11, juz12, juz13, juz14, juz15, juz16, juz17, juz18, juz19, juz20, juz21, juz22, juz23, juz24, juz25, juz26, juz27, juz28, juz29, juz30});
     }
 
     /**

@@ -26,7 +26,7 @@ public final class VerseRepository {
             throw new IllegalArgumentException("Ayah range " + fromAyah + "-" + toAyah + " is invalid for surah " + surah + " (it has " + ch.verseCount + " ayahs).");
         } else {
             Q2.b_2 range = new Q2.d_2(fromAyah, toAyah, 1);
-            ArrayList out = new ArrayList(z2.n_2.L(range, 10));
+            ArrayList out = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((Q2.c_2) it).h) {
                 // Each verse goes through getVerse, so the same number-then-position lookup
@@ -65,7 +65,7 @@ public final class VerseRepository {
 
     public final ArrayList getSurahVerses(int juz) {
         Iterable pairs = JuzTable.versesOfJuz(juz, new LambdaHolder(0, this));
-        ArrayList out = new ArrayList(z2.n_2.L(pairs, 10));
+        ArrayList out = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pairs, 10));
         // Each pair holds a surah number then an ayah number; a pair naming an absent surah throws
         // from getVerse.
         for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {

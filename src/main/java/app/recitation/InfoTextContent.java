@@ -194,10 +194,10 @@ public final class InfoTextContent implements K2.e_2 {
             A0.x_2 fontWeight = A0.x_2.l;
             M3.b("Current selection", null, labelColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
             String selection = this.primaryText;
-            // If T2.e_2.o0 returns true for primaryText, "Select a passage" is shown in its place;
+            // If StringsKt.isBlank returns true for primaryText, "Select a passage" is shown in its place;
             // otherwise primaryText is shown unchanged. This text passes 0L as its color, where
             // its neighbours pass a looked-up color.
-            M3.b(T2.e_2.o0(selection) ? "Select a passage" : selection, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((u4)composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
+            M3.b(kotlin.text.StringsKt.isBlank(selection) ? "Select a passage" : selection, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, ((u4)composer.k(typographyLocal)).h, composer, 196608, 0, 65502);
             v0.x_2 detailStyle = ((u4)composer.k(typographyLocal)).l;
             long detailColor = ((D.y0_2)composer.k(D.A0_2.a)).s;
             M3.b(this.secondaryText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);

@@ -31,7 +31,7 @@ public final class MistakeMessages {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             AyahResult ayahResult = (AyahResult) it.next();
-            String string = T2.e_2.x0(ayahResult.text).toString();
+            String string = kotlin.text.StringsKt.trim(ayahResult.text).toString();
             Pattern patternCompile = Pattern.compile("\\s+");
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "input");
@@ -59,7 +59,7 @@ public final class MistakeMessages {
                 String str;
                 // Prefers the recited word at wordIndex. Falls back to expected when the index
                 // is null or yields no word.
-                if (number == null || (str = (String) z2.l_2.T(number.intValue(), words)) == null) {
+                if (number == null || (str = (String) kotlin.collections.CollectionsKt.getOrNull(words, number.intValue())) == null) {
                     str = ayahNote.expected;
                 }
                 // Ordinal 0 gives no message, 1 a mismatch, 2 a skip and 3 an extra word. Any

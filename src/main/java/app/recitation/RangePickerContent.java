@@ -420,8 +420,8 @@ public final class RangePickerContent implements K2.e_2 {
                         ComposerHelper.endLayout(composer, false, true, false, false);
 
                         // Summary of the selected juz verse range (start -> end).
-                        kotlin.Pair startEntry = (kotlin.Pair) z2.l_2.T(juzFromState.g() - 1, juzVerses);
-                        kotlin.Pair endEntry = (kotlin.Pair) z2.l_2.T(juzToState.g() - 1, juzVerses);
+                        kotlin.Pair startEntry = (kotlin.Pair) kotlin.collections.CollectionsKt.getOrNull(juzVerses, juzFromState.g() - 1);
+                        kotlin.Pair endEntry = (kotlin.Pair) kotlin.collections.CollectionsKt.getOrNull(juzVerses, juzToState.g() - 1);
                         // The group is opened before the null check, so it exists whether or not
                         // the summary is drawn; the r(false) below closes it either way.
                         composer.S(-995129161);

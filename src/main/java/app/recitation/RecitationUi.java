@@ -95,7 +95,7 @@ public abstract class RecitationUi {
                 }
                 T2.c_2 groupValues = (T2.c_2) match.h;
                 kotlin.jvm.internal.Intrinsics.checkNotNull(groupValues);
-                str = (String) z2.l_2.T(1, groupValues);
+                str = (String) kotlin.collections.CollectionsKt.getOrNull(groupValues, 1);
             } else {
                 str = null;
             }

@@ -43,7 +43,7 @@ public final class TutorActionLambda implements K2.a_2 {
          player.getClass();
          Iterable refs = (List)this.payload;
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refs, "refs");
-         ArrayList items = new ArrayList<>(z2.n_2.L(refs, 10));
+         ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(refs, 10));
          for(VerseRef ref : (Iterable<VerseRef>)refs) {
             // Each verse gets two URLs, buildEveryAyahUrl first and buildIslamicityUrl second, and
             // the list keeps that order.
@@ -52,7 +52,7 @@ public final class TutorActionLambda implements K2.a_2 {
             int ayah = ref.ayah;
             urls[0] = ReciterUrls.buildEveryAyahUrl(surah, ayah);
             urls[1] = ReciterUrls.buildIslamicityUrl(ref.surah, ayah);
-            List sources = z2.k_2.f0(urls);
+            List sources = kotlin.collections.ArraysKt.asList(urls);
             items.add(new AudioItem(surah, ayah, sources));
          }
 
@@ -92,26 +92,26 @@ public final class TutorActionLambda implements K2.a_2 {
          // For example, surah 2, ayah 255 with surahName "Al-Baqarah" gives "Al-Baqarah · 2:255".
          builder.append(bookmark.surahName + " \u00b7 " + bookmark.surah + ":" + bookmark.ayah);
          builder.append('\n');
-         builder.append(T2.e_2.x0(bookmark.arabic).toString());
+         builder.append(kotlin.text.StringsKt.trim(bookmark.arabic).toString());
          builder.append('\n');
          String translation = bookmark.translation;
          // The translation, preceded by a blank line, is added only when it is non-null and
-         // T2.e_2.o0 returns false for it.
+         // StringsKt.isBlank returns false for it.
          if(translation != null) {
-            if(T2.e_2.o0(translation)) {
+            if(kotlin.text.StringsKt.isBlank(translation)) {
                translation = null;
             }
 
             if(translation != null) {
                builder.append('\n');
-               builder.append(T2.e_2.x0(translation).toString());
+               builder.append(kotlin.text.StringsKt.trim(translation).toString());
                builder.append('\n');
             }
          }
 
          String text = builder.toString();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-         String trimmed = T2.e_2.x0(text).toString();
+         String trimmed = kotlin.text.StringsKt.trim(text).toString();
          QuranScreensKt.shareText((Context)this.target, "Bookmarked verse", trimmed);
          return kotlin.Unit.INSTANCE;
       }
@@ -122,7 +122,7 @@ public final class TutorActionLambda implements K2.a_2 {
          builder.append(result.surah + " \u00b7 Ayah " + result.range);
          builder.append('\n');
          String transcript = result.transcript;
-         if(!T2.e_2.o0(transcript)) {
+         if(!kotlin.text.StringsKt.isBlank(transcript)) {
             builder.append(transcript);
             builder.append("\n\n");
          }
@@ -143,12 +143,12 @@ public final class TutorActionLambda implements K2.a_2 {
 
          String text = builder.toString();
          kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-         String trimmed = T2.e_2.x0(text).toString();
+         String trimmed = kotlin.text.StringsKt.trim(text).toString();
          QuranScreensKt.shareText((Context)this.target, "My recitation result", trimmed);
          return kotlin.Unit.INSTANCE;
       }
       case 4: {
-         String value = T2.e_2.x0((String)((G.Y_2)this.payload).getValue()).toString();
+         String value = kotlin.text.StringsKt.trim((String)((G.Y_2)this.payload).getValue()).toString();
          ((K2.c_2)this.target).m(value);
          return kotlin.Unit.INSTANCE;
       }

@@ -139,9 +139,9 @@ public final class TutorScreenLambda implements K2.f_2 {
             A.a_2.s(0, greetingContent, new G.B0_2(composer), composer, 2058660585);
             String name = this.userName;
             String greeting;
-            // A userName for which T2.e_2.o0 returns true drops the name and comma. A name N gives
+            // A userName for which StringsKt.isBlank returns true drops the name and comma. A name N gives
             // "Assalamu alaykum, N".
-            if(T2.e_2.o0(name)) {
+            if(kotlin.text.StringsKt.isBlank(name)) {
                greeting = "Assalamu alaykum";
             } else {
                greeting = "Assalamu alaykum, ".concat(name);

@@ -117,8 +117,6 @@ import theme.ThemeColors;
 
 import v0.x_2;
 
-import z2.l_2;
-import z2.y_2;
 
 public abstract class QuranScreensKt {
     public static c0.f_2 checkIcon;
@@ -412,7 +410,7 @@ public abstract class QuranScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(tagPattern, "compile(...)");
         String result = tagPattern.matcher(html).replaceAll("");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "replaceAll(...)");
-        return T2.e_2.x0(result).toString();
+        return kotlin.text.StringsKt.trim(result).toString();
     }
 
     public static final void pushIntArgument(A_2 operations, int index, int value) {
@@ -461,7 +459,7 @@ public abstract class QuranScreensKt {
             // Arabic-Indic digits. For example, 305 becomes U+0663 U+0660 U+0665.
             arabicDigits.add(Character.valueOf((char) (digits.charAt(i) + 1584)));
         }
-        return l_2.X(arabicDigits, "", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(arabicDigits, "", "", "", -1, "...", null);
     }
 
     // Values that fit in nanoseconds are stored as nanos, others as millis with the low bit set.
@@ -574,7 +572,7 @@ public abstract class QuranScreensKt {
             long endColor = D_2.c(4279464780L);
             gradientColors[2] = new s_2(endColor);
             S.n_2 headerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(fillWidth,
-                    g2.f_2.l(z2.k_2.f0(gradientColors))), 20);
+                    g2.f_2.l(kotlin.collections.ArraysKt.asList(gradientColors))), 20);
             composer.S(733328855);
             F_2 boxPolicy = q.o_2.c(S.b_2.f, false, composer);
             composer.S(-1323940314);
@@ -643,9 +641,9 @@ public abstract class QuranScreensKt {
             x_2 titleStyle = ((u4) composer.k(typographyLocal)).h;
             long white = s_2.c;
             M3.b("Quran Reciter Tutor", null, white, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer, 390, 3072, 57338);
-            // The subtitle switches on T2.e_2.o0(account); otherwise it reads "Signed in as "
+            // The subtitle switches on StringsKt.isBlank(account); otherwise it reads "Signed in as "
             // followed by the account.
-            String subtitle = T2.e_2.o0(account) ? "Professional recitation practice" : "Signed in as ".concat(account);
+            String subtitle = kotlin.text.StringsKt.isBlank(account) ? "Professional recitation practice" : "Signed in as ".concat(account);
             x_2 subtitleStyle = ((u4) composer.k(typographyLocal)).l;
             M3.b(subtitle, null, s_2.b(0.82f, white), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, subtitleStyle, composer, 384, 3072, 57338);
             // One endNode per node opened above (box, row, column), closed innermost first. Adding
@@ -940,7 +938,7 @@ public abstract class QuranScreensKt {
             // entries share an id, the later name overwrites the earlier one while keeping the
             // first insertion position.
             if (listChanged || namesSlot == empty) {
-                int mapCapacity = y_2.I(z2.n_2.L(surahs, 10));
+                int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(surahs, 10));
                 // The map capacity is never below 16.
                 int capacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
                 LinkedHashMap names = new LinkedHashMap<>(capacity);
@@ -971,7 +969,7 @@ public abstract class QuranScreensKt {
             if (queryChanged || resultsSlot == empty) {
                 String currentQuery = (String) queryState.getValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentQuery, "query");
-                String trimmedQuery = T2.e_2.x0(currentQuery).toString();
+                String trimmedQuery = kotlin.text.StringsKt.trim(currentQuery).toString();
                 // Trimmed queries shorter than two characters never scan the verses; they store
                 // z2.t_2.f instead.
                 if (trimmedQuery.length() >= 2) {
@@ -980,7 +978,7 @@ public abstract class QuranScreensKt {
                     String normalizedQuery = ArabicText.normalizeText(trimmedQuery);
                     ArrayList matches = new ArrayList<>();
                     // Stops after 60 matches across all chapters.
-                    chapters: for (Chapter chapter : (List<Chapter>) l_2.e0((Iterable) quran.chapters.values(), new SortComparator(1))) {
+                    chapters: for (Chapter chapter : (List<Chapter>) kotlin.collections.CollectionsKt.sortedWith((Iterable) quran.chapters.values(), new SortComparator(1))) {
                         ArrayList verses = chapter.verses;
                         int size = verses.size();
                         int index = 0;
@@ -995,7 +993,7 @@ public abstract class QuranScreensKt {
                             int translationMatch;
                             // A verse without a translation can still match through its Arabic
                             // text.
-                            if (translation != null && T2.e_2.j0(translation, lowerQuery, true)) {
+                            if (translation != null && kotlin.text.StringsKt.contains(translation, lowerQuery, true)) {
                                 translationMatch = 1;
                             } else {
                                 translationMatch = 0;
@@ -1007,7 +1005,7 @@ public abstract class QuranScreensKt {
                             // and only the translation can produce a match.
                             if (normalizedLength > 0) {
                                 Set characters = ArabicText.ignoredChars;
-                                if (T2.e_2.j0(ArabicText.normalizeText(arabic), normalizedQuery, false)) {
+                                if (kotlin.text.StringsKt.contains(ArabicText.normalizeText(arabic), normalizedQuery, false)) {
                                     arabicMatch = 1;
                                 } else {
                                     arabicMatch = 0;

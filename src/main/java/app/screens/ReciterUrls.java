@@ -9,10 +9,10 @@ public final class ReciterUrls {
     }
 
     public static final String buildEveryAyahUrl(int surah, int ayah) {
-        return System.getProperty("quran.audio.everyayah", "https://everyayah.com/data/Abdul_Basit_Murattal_64kbps/") + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
+        return System.getProperty("quran.audio.everyayah", "https://everyayah.com/data/Abdul_Basit_Murattal_64kbps/") + kotlin.text.StringsKt.padStart(String.valueOf(surah), 3, '0') + kotlin.text.StringsKt.padStart(String.valueOf(ayah), 3, '0') + ".mp3";
     }
 
     public static final String buildIslamicityUrl(int surah, int ayah) {
-        return System.getProperty("quran.audio.islamicity", "https://www.islamicity.org/mediaassets/MP3/basit/") + T2.e_2.q0(String.valueOf(surah)) + T2.e_2.q0(String.valueOf(ayah)) + ".mp3";
+        return System.getProperty("quran.audio.islamicity", "https://www.islamicity.org/mediaassets/MP3/basit/") + kotlin.text.StringsKt.padStart(String.valueOf(surah), 3, '0') + kotlin.text.StringsKt.padStart(String.valueOf(ayah), 3, '0') + ".mp3";
     }
 }

@@ -100,7 +100,7 @@ public final class ReportScreen implements K2.f_2 {
                 ArrayList ayahs;
                 // One PageAyah is built per AyahResult, in report order, so the highlighted list
                 // lines up with sessionReport.ayahs.
-                ArrayList pageAyahs = new ArrayList<>(z2.n_2.L(ayahs = sessionReport.ayahs, 10));
+                ArrayList pageAyahs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ayahs = sessionReport.ayahs, 10));
                 int size = ayahs.size();
                 int index = 0;
                 while (index < size) {
@@ -123,7 +123,7 @@ public final class ReportScreen implements K2.f_2 {
                         }
                     }
                     // Converting to a set collapses repeated word indexes into one entry.
-                    Set wordIndexSet = z2.l_2.l0(wordIndexes);
+                    Set wordIndexSet = kotlin.collections.CollectionsKt.toSet(wordIndexes);
                     pageAyahs.add(new PageAyah(ayah, ayahResult.text, wordIndexSet));
                 }
                 com.google.android.gms.internal.play_billing.A_2.k(pageAyahs, null, false, this.audioPlayer.ayahState.g(), null, composer, 0, 22);
