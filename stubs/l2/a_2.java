@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (l2.a_2): a material icon getter and its cache (UI toolkit part); kotlin.ranges coerceIn, compareValues and kotlin.time unit conversion (stdlib helper part)
+// Stand-in for R8-merged statics (l2.a_2): a material icon getter and its cache (UI toolkit part); kotlin.time unit conversion (stdlib helper part)
 package l2;
 
 public class a_2 {
@@ -13,27 +13,6 @@ public class a_2 {
     /** Icons.Filled.Check */
     public static c0.f_2 H() {
         return host.Icons.named("Check");
-    }
-
-    /** kotlin.ranges.coerceIn(Float) */
-    public static float s(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** kotlin.ranges.coerceIn(Int) */
-    public static int t(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** kotlin.ranges.coerceIn(Long) */
-    public static long u(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** kotlin.comparisons.compareValues */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static int w(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     /** kotlin.time.convertDurationUnit(value, sourceUnit, targetUnit) */

@@ -7,7 +7,7 @@ public final class Comparisons {
 
     @SuppressWarnings("rawtypes")
     public static int compareValues(Comparable first, Comparable second) {
-        return l2.a_2.w(first, second);
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
     public static int checkRadix(int radix) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.math / kotlin.ranges helpers (renamed app.math.MathUtils); hands on to N2.a_2, l2.a_2 and MathKt.
+// Stands in for kotlin.math / kotlin.ranges helpers (renamed app.math.MathUtils); hands on to N2.a_2, RangesKt and MathKt.
 package app.math;
 
 public final class MathUtils {
@@ -6,7 +6,7 @@ public final class MathUtils {
     }
 
     public static float clamp(float value, float minimum, float maximum) {
-        return l2.a_2.s(value, minimum, maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static int roundToInt(double value) {

@@ -20,16 +20,16 @@ public final class SortComparator implements Comparator {
       int result;
       switch(this.kind) {
       case 0:
-         result = l2.a_2.w(((SupportTier)a).amountMicros, ((SupportTier)b).amountMicros);
+         result = kotlin.comparisons.ComparisonsKt.compareValues(((SupportTier)a).amountMicros, ((SupportTier)b).amountMicros);
          break;
       case 1:
-         result = l2.a_2.w(((Chapter)a).id, ((Chapter)b).id);
+         result = kotlin.comparisons.ComparisonsKt.compareValues(((Chapter)a).id, ((Chapter)b).id);
          break;
       case 2:
-         result = l2.a_2.w(((Chapter)a).id, ((Chapter)b).id);
+         result = kotlin.comparisons.ComparisonsKt.compareValues(((Chapter)a).id, ((Chapter)b).id);
          break;
       default:
-         result = l2.a_2.w(((v0.d_2)a).b, ((v0.d_2)b).b);
+         result = kotlin.comparisons.ComparisonsKt.compareValues(((v0.d_2)a).b, ((v0.d_2)b).b);
       }
 
       return result;

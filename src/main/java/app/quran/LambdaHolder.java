@@ -153,7 +153,7 @@ public final class LambdaHolder implements K2.c_2 {
             case 4: {   // minutes clamped to 1-10, passed on as seconds
                 // The cast truncates toward zero before the clamp and the multiplication by 60, so
                 // an input of 3.7 is treated as 3.
-                Integer seconds = l2.a_2.t((int) ((Float) input).floatValue(), 1, 10) * 60;
+                Integer seconds = kotlin.ranges.RangesKt.coerceIn((int) ((Float) input).floatValue(), 1, 10) * 60;
                 ((K2.c_2) captured).m(seconds);
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class GestureMoveHandler implements K2.e_2 {
         // Nothing is known before the duration and the track width are.
         if (this.duration.getIntValue() > 0 && width > 0) {
             float x = X.e_2.d(((pointer.PointerChange) change).position);
-            this.dragPosition.i(l2.a_2.s(x / width, 0.0F, 1.0F) * this.duration.getIntValue());
+            this.dragPosition.i(kotlin.ranges.RangesKt.coerceIn(x / width, 0.0F, 1.0F) * this.duration.getIntValue());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -207,7 +207,7 @@ public final class PageRow implements K2.e_2 {
             // A zero or negative total leaves progress at 0 instead of dividing. For example, 50
             // of 200 gives 0.25, and 250 of 200 is clamped to 1.
             if (total > 0.0F) {
-                progress = l2.a_2.s(this.positionMs / total, 0.0F, 1.0F);
+                progress = kotlin.ranges.RangesKt.coerceIn(this.positionMs / total, 0.0F, 1.0F);
             }
             S.n_2 trackModifier = c_2.e(c_2.d(companion, 1.0F), 6);
             float pillRadius = 999;

@@ -480,7 +480,7 @@ public abstract class QuranScreensKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Out-of-range values fall back to milliseconds, clamped to ±4611686018427387903 so that
         // encodeDuration's shift and +1 stay inside a long.
-        return encodeDuration(l2.a_2.u(milliseconds.f.convert(value, unit.f), -4611686018427387903L, 4611686018427387903L));
+        return encodeDuration(kotlin.ranges.RangesKt.coerceIn(milliseconds.f.convert(value, unit.f), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final void SectionHeader(String title, o_2 composer, int changed) {
@@ -1103,9 +1103,9 @@ public abstract class QuranScreensKt {
         if ((dirty & 0x493) == 1170 && composer.A()) {
             composer.N();
         } else {
-            // progress passes through l2.a_2.s with bounds 0 and 1 before it reaches the sheet.
+            // progress passes through coerceIn with bounds 0 and 1 before it reaches the sheet.
             // The restart lambda below keeps the raw value.
-            float clampedProgress = l2.a_2.s(progress, 0.0f, 1.0f);
+            float clampedProgress = kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f);
             com.google.android.gms.internal.play_billing.A_2.g(onHide, null,
                     O.f_2.b(composer, -160770695, new MistakesSection(clampedProgress, onHide, offlineModel, onCancel)), composer, dirty >> 6 & 0xe | 0x180, 2);
         }

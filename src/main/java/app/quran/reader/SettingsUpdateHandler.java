@@ -80,23 +80,23 @@ public final class SettingsUpdateHandler implements c_2 {
             case 5: {
                 float arabicScale = (Float) input;
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
-                ((SharedPreferences) preferencesStore.prefs).edit().putFloat("arabic_font_scale", l2.a_2.s(arabicScale, 0.8f, 1.6f)).apply();
+                ((SharedPreferences) preferencesStore.prefs).edit().putFloat("arabic_font_scale", kotlin.ranges.RangesKt.coerceIn(arabicScale, 0.8f, 1.6f)).apply();
                 b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, 0, null, null, null, l2.a_2.s(((SharedPreferences) preferencesStore.prefs).getFloat("arabic_font_scale", 1.0f), 0.8f, 1.6f), 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 523775)));
+                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, 0, null, null, null, kotlin.ranges.RangesKt.coerceIn(((SharedPreferences) preferencesStore.prefs).getFloat("arabic_font_scale", 1.0f), 0.8f, 1.6f), 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 523775)));
                 break;
             }
             case 6: {
                 float translationScale = (Float) input;
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
-                ((SharedPreferences) preferencesStore.prefs).edit().putFloat("translation_font_scale", l2.a_2.s(translationScale, 0.8f, 1.6f)).apply();
+                ((SharedPreferences) preferencesStore.prefs).edit().putFloat("translation_font_scale", kotlin.ranges.RangesKt.coerceIn(translationScale, 0.8f, 1.6f)).apply();
                 b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, 0, null, null, null, 0.0f, l2.a_2.s(((SharedPreferences) preferencesStore.prefs).getFloat("translation_font_scale", 1.0f), 0.8f, 1.6f), null, 0, 0, 0.0f, false, false, 0, 0, 523263)));
+                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, 0, null, null, null, 0.0f, kotlin.ranges.RangesKt.coerceIn(((SharedPreferences) preferencesStore.prefs).getFloat("translation_font_scale", 1.0f), 0.8f, 1.6f), null, 0, 0, 0.0f, false, false, 0, 0, 523263)));
                 break;
             }
             case 7: {
@@ -118,27 +118,27 @@ public final class SettingsUpdateHandler implements c_2 {
             case 9: {
                 // 15 and 300 are applied both when writing and when reading back, with 90 as the
                 // read fallback. The mask clears bit 4.
-                int onlineLimit = l2.a_2.t((Integer) input, 15, 300);
+                int onlineLimit = kotlin.ranges.RangesKt.coerceIn(((Integer) input).intValue(), 15, 300);
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putInt("online_limit_seconds", onlineLimit).apply();
                 b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, l2.a_2.t(((SharedPreferences) preferencesStore.prefs).getInt("online_limit_seconds", 90), 15, 300), 0, null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 524271)));
+                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, kotlin.ranges.RangesKt.coerceIn(((SharedPreferences) preferencesStore.prefs).getInt("online_limit_seconds", 90), 15, 300), 0, null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 524271)));
                 break;
             }
             case 10: {
                 // Same as the online limit, but with 60 and 600 and a 120 fallback. The mask
                 // clears bit 5.
-                int offlineLimit = l2.a_2.t((Integer) input, 60, 600);
+                int offlineLimit = kotlin.ranges.RangesKt.coerceIn(((Integer) input).intValue(), 60, 600);
                 PreferencesStore preferencesStore = settingsViewModel.preferencesStore;
                 ((SharedPreferences) preferencesStore.prefs).edit().putInt("offline_limit_seconds", offlineLimit).apply();
                 b0_2 stateFlow = settingsViewModel.mutableUiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, l2.a_2.t(((SharedPreferences) preferencesStore.prefs).getInt("offline_limit_seconds", 120), 60, 600), null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 524255)));
+                } while (!stateFlow.l(value, MainUiState.copy((MainUiState) value, null, false, 0.0f, null, 0, kotlin.ranges.RangesKt.coerceIn(((SharedPreferences) preferencesStore.prefs).getInt("offline_limit_seconds", 120), 60, 600), null, null, null, 0.0f, 0.0f, null, 0, 0, 0.0f, false, false, 0, 0, 524255)));
                 break;
             }
             case 11: {

@@ -151,7 +151,7 @@ public abstract class QuranScreens {
         // and bit 0 is clear.
         if (((changed | (composer.f(title) ? 4 : 2) | (composer.c(progress) ? 32 : 16) | (composer.h(onCancel) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024)) & 0x493) != 1170 || !composer.A()) {
             // The int cast truncates toward zero, so a progress of 0.456 shows 45, not 46.
-            int percent = (int) (l2.a_2.s(progress, 0.0f, 1.0f) * 100);
+            int percent = (int) (kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f) * 100);
             v.d_2 shape = v.e_2.a(16);
             long cardColor = ContentColors.card(composer);
             n.q_2 border = W1.a_2.b(1, Y.s_2.b(0.25f, ContentColors.accent(composer)));

@@ -66,7 +66,7 @@ public final class ScreenLambda implements K2.c_2 {
                     total += chapter.verseCount;
                 }
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.target;
-                int clamped = l2.a_2.t(position, 0, total);
+                int clamped = kotlin.ranges.RangesKt.coerceIn(position, 0, total);
                 // The preference is written once, before the state loop, so retries in the loop do
                 // not rewrite it.
                 settingsViewModel.preferencesStore.setPosition(clamped);

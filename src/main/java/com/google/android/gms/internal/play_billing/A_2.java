@@ -323,7 +323,7 @@ public class A_2 {
             runtime.MutableState showDialog = (runtime.MutableState) dialog;
             composer.r(false);
             // 3000 of 6236 verses gives 0.481 and 48%.
-            float fraction = totalVerses > 0 ? l2.a_2.s((float) progress / totalVerses, 0.0f, 1.0f) : 0.0f;
+            float fraction = totalVerses > 0 ? kotlin.ranges.RangesKt.coerceIn((float) progress / totalVerses, 0.0f, 1.0f) : 0.0f;
             int percent = (int) (fraction * 100);
             app.screens.QuranScreensKt.ScreenScaffold("Khatm tracker", onBack, null,
                     O.f_2.b(composer, -1226315146, new app.quran.ui.KhatmTipContent(percent, fraction, progress, totalVerses, surahs, count, showDialog, onFinish, onReset)),
@@ -496,7 +496,7 @@ public class A_2 {
                 composer.e0(pulse);
             }
             composer.r(false);
-            float fraction = totalSeconds > 0 ? l2.a_2.s(elapsedSeconds / (float) totalSeconds, 0.0F, 1.0F) : 0.0F;
+            float fraction = totalSeconds > 0 ? kotlin.ranges.RangesKt.coerceIn(elapsedSeconds / (float) totalSeconds, 0.0F, 1.0F) : 0.0F;
             composer.S(-1093415277);
             boolean fractionChanged = composer.c(fraction);
             Object progress = composer.I();
