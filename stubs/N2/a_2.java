@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (N2.a_2): a material icon getter and the icon caches (UI toolkit part); kotlin.math roundToInt and TextUnit packing (stdlib helper part)
+// Stand-in for R8-merged statics (N2.a_2): a material icon getter and the icon caches (UI toolkit part); TextUnit packing
 package N2;
 
 public class a_2 {
@@ -10,11 +10,6 @@ public class a_2 {
     /** Icons.Filled.CheckCircle */
     public static c0.f_2 D() {
         return host.Icons.named("CheckCircle");
-    }
-
-    /** kotlin.math.roundToInt(Float) */
-    public static int b0(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** TextUnit packing: the unit type in the high bits, the value's float bits in the low 32 */

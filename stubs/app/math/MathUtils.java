@@ -1,4 +1,4 @@
-// Stands in for kotlin.math / kotlin.ranges helpers (renamed app.math.MathUtils); hands on to N2.a_2, RangesKt and MathKt.
+// Stands in for kotlin.math / kotlin.ranges helpers (renamed app.math.MathUtils); hands on to RangesKt and MathKt.
 package app.math;
 
 public final class MathUtils {
@@ -14,6 +14,6 @@ public final class MathUtils {
     }
 
     public static int roundFloatToInt(float value) {
-        return N2.a_2.b0(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -28,7 +28,7 @@ public final class d_2 extends L2.j_2 implements K2.c_2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNull(parent);
                 long size = parent.v();
                 long position = parent.p(X.e_2.b);
-                H0.j_2 bounds = S2.i_2.h(A_2.h(N2.a_2.b0(X.e_2.d(position)), N2.a_2.b0(X.e_2.e(position))), size);
+                H0.j_2 bounds = S2.i_2.h(A_2.h(kotlin.math.MathKt.roundToInt(X.e_2.d(position)), kotlin.math.MathKt.roundToInt(X.e_2.e(position))), size);
                 k_2 owner = this.h;
                 // Both branches write their state before calling owner.i().
                 owner.t.setValue(bounds);

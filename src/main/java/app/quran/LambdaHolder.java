@@ -148,7 +148,7 @@ public final class LambdaHolder implements K2.c_2 {
             }
             case 3: {   // horizontal offset from the captured animated value
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H0.b_2) input, "$this$offset");
-                return new H0.i_2(A_2.h(N2.a_2.b0(((Number) ((m.c_2) captured).d()).floatValue()), 0));
+                return new H0.i_2(A_2.h(kotlin.math.MathKt.roundToInt(((Number) ((m.c_2) captured).d()).floatValue()), 0));
             }
             case 4: {   // minutes clamped to 1-10, passed on as seconds
                 // The cast truncates toward zero before the clamp and the multiplication by 60, so

@@ -358,7 +358,7 @@ public final class AppScreens {
 
     /** kotlin.math.roundToInt(Float) */
     public static int roundFloatToInt(float value) {
-        return N2.a_2.b0(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /**
