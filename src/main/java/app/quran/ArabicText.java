@@ -84,7 +84,7 @@ public abstract class ArabicText {
         LinkedHashSet union = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(expectedSize));
         union.addAll((Collection) diacriticSet);
         kotlin.collections.CollectionsKt.addAll(union, marks);
-        ignoredChars = (java.util.LinkedHashSet) kotlin.collections.SetsKt.plus(union, '\u0640');
+        ignoredChars = (LinkedHashSet) kotlin.collections.SetsKt.plus(union, '\u0640');
         // Yeh with hamza (U+0626) folds to yeh (U+064A), the same target as alef maksura, so all
         // three spellings compare equal after normalization.
         letterVariants = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair('\u0622', '\u0627'), new kotlin.Pair('\u0623', '\u0627'), new kotlin.Pair('\u0625', '\u0627'), new kotlin.Pair('\u0671', '\u0627'), new kotlin.Pair('\u0649', '\u064a'), new kotlin.Pair('\u0629', '\u0647'), new kotlin.Pair('\u0624', '\u0648'), new kotlin.Pair('\u0626', '\u064a')});
