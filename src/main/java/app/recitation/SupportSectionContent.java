@@ -31,7 +31,7 @@ public final class SupportSectionContent {
             composer.S(-1537296240);
             Object offsetSlot = composer.I();
             if (offsetSlot == empty) {
-                offsetSlot = new Animatable<Float, AnimationVector1D>(0.0f);
+                offsetSlot = new m.c_2(0.0f);
                 composer.e0(offsetSlot);
             }
             Animatable<Float, AnimationVector1D> offset = (Animatable<Float, AnimationVector1D>) offsetSlot;
@@ -42,11 +42,14 @@ public final class SupportSectionContent {
             FadeOutJob closeJob = new FadeOutJob(selectedHolder, id, offset);
             K2.e_2 closeEffect = (scope, continuation) -> closeJob.invoke((CoroutineScope) scope, (Continuation) continuation);
             G.q_2.launchedEffect(selected, id, closeEffect, composer);
-            // A finished drag settles the row open (selected) or shut.
+            // A drag moves the row by its x change, within -revealWidth..0; a finished drag settles
+            // the row open (selected) or shut.
             FadeOutAndClearJob settleJob = new FadeOutAndClearJob(offset, revealWidth, selectedHolder, id);
             K2.e_2 dragInput = (scope, continuation) -> {
-                CoroutineScope gestureScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(((Continuation<?>) continuation).getContext());
-                o.V_2.f((i0.A_2) scope, new o.K_2(null, null, new SettleOnDragEnd(settleJob, gestureScope), null, null));
+                a3.e_2 gestureScope = new a3.e_2(((Continuation<?>) continuation).getContext());
+                LaunchScrollOnChange onDelta = new LaunchScrollOnChange(gestureScope, (m.c_2) offset, revealWidth);
+                K2.e_2 onDrag = (change, amount) -> onDelta.m(X.e_2.d(((pointer.PointerChange) change).position) - X.e_2.d(((pointer.PointerChange) change).previousPosition));
+                o.V_2.f((i0.A_2) scope, new o.K_2(null, onDrag, new SettleOnDragEnd(settleJob, gestureScope), null, null));
                 return kotlin.Unit.INSTANCE;
             };
             S.n_2 rowModifier = i0.v_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), id, dragInput);
@@ -80,7 +83,28 @@ public final class SupportSectionContent {
             composer.r(false);
             // The delete action behind the row, then the row's content over it.
             D.H0_2.m(onDelete, null, true, null, null, null, null, ButtonContents.secondaryLabel, composer, 805306368, 510);
+            // The row's content is moved aside by the offset, uncovering the delete action.
+            S.n_2 contentModifier = androidx.compose.foundation.layout.OffsetKt.offset(S.k_2.a, (K2.c_2) density -> (long) Math.round(offset.getValue()) << 32);
+            composer.S(733328855);
+            l0.F_2 contentPolicy = q.o_2.c(S.b_2.h, false, composer);
+            composer.S(-1323940314);
+            int contentKeyHash = composer.P;
+            G.j0_2 contentLocals = composer.n();
+            O.a_2 contentBox = l0.U_2.h(contentModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            G.q_2.R(composer, n0.j_2.e, contentPolicy);
+            G.q_2.R(composer, n0.j_2.d, contentLocals);
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), contentKeyHash)) {
+                helpers.ComposerHelper.updateKeyHash(contentKeyHash, composer, contentKeyHash, n0.j_2.f);
+            }
+            helpers.ComposerHelper.invokeSkippable(0, contentBox, new G.B0_2(composer), composer, 2058660585);
             content.k(composer, 6 & dirty >> 15);
+            helpers.ComposerHelper.endGroups(composer, false, true, false, false);
             helpers.ComposerHelper.endGroups(composer, false, true, false, false);
         }
         G.p0 scope = composer.u();

@@ -213,7 +213,8 @@ public final class AyahItem implements Composable2 {
                 MaterialText.text(translation, null, footnoteColor, footnoteSize, null, null, 0, null, lineHeight, 0, false, 0, 0, null, composer, 0, 0, 130034);
             }
         }
-        // Closes the column opened for the whole item.
+        // The first false closes the translation group above; the rest, with the endReplaceGroup
+        // below, close the column opened for the whole item.
         ComposerHelper.endNode(composer, false, false, true, false);
         composer.endReplaceGroup(false);
         return Unit.INSTANCE;
